@@ -1,0 +1,12 @@
+package com.bradetra.restaurant.food
+
+class AddProductContextCoroutine(private val viewModel: NewMainViewModel,private val itemid:Int) {
+
+  /**
+   * Builds the retry dialog for an add-product call, using the view model's context.
+   */
+  operator fun invoke():AddProductNoNetworkDialog{
+
+      return AddProductNoNetworkDialog(viewModel,itemid,viewModel.context)
+  }
+}

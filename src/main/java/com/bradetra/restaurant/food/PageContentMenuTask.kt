@@ -1,0 +1,38 @@
+package com.bradetra.restaurant.food
+
+import com.bradetra.restaurant.food.extensions.log
+import com.bradetra.restaurant.food.fragments.restaurent.entity.PageContentMenuRsp
+import com.bradetra.restaurant.food.restrurentDetails.ContentInput
+import com.bradetra.restaurant.food.util.NoInternetException
+
+class PageContentMenuTask(
+    private val viewModel: NewMainViewModel, private val contentInput: ContentInput,
+    private val ssip: String
+) {
+
+    /**
+     * Fetches menu page content; a null result leaves the current popup value untouched.
+     */
+    suspend fun execute() {
+        try {
+
+            val respResult = viewModel.repo.getPageContentMenu(contentInput, ssip)
+            // The nullable cast accepts null, but a non-null value of another type throws and is
+            // only logged.
+            val resp = respResult as PageContentMenuRsp?
+            if (resp != null) {
+                viewModel.pageContentMenuPopup.postValue(resp)
+            }
+
+        } catch (e: NoInternetException) {
+            // No connection: the menu popup is simply not updated
+        } catch (e: Exception) {
+            e.printStackTrace()
+
+            val exceptionValue = e.message
+            "exception".log(exceptionValue.toString())
+
+
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.bradetra.restaurant.food.adapters

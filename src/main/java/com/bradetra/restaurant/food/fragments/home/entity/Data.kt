@@ -1,0 +1,55 @@
+package com.bradetra.restaurant.food.fragments.home.entity
+
+/**
+ * One home-screen entry; every field but the last two is non-null and has no default, so a source
+ * missing any of them cannot fill it. isBookmared and isClosed are the only mutable fields and
+ * default to false. Both take part in equals, hashCode and copy, so toggling one changes the
+ * instance's hash while it sits in a hashed collection.
+ */
+public data class Data (val client_Id:Int,
+                        val common_cuisine_Icon:String,
+public val common_cuisine_Name: String,
+public val common_cuisine_Id: Int,
+public val desc:String,
+public val dineorder_slideshow_Image:String,
+public val store_Slide_Logo:String,
+public val img:String,
+public val imgLn:String,
+public val lnk:String,
+public val lnktxt:String,
+val is_popular:Int,
+public val product_Id:Int,
+public val store_Banner:String,
+public val store_Banner_Image:String,
+public val store_Banner_Image_Err:String,
+public val store_Collection:String,
+public val store_Collection_Time:String,
+val store_Config:StoreConfig,
+public val store_Cuisines_Name:String,
+public val store_Delivery:String,
+public val store_Delivery_Time:String,
+public val store_Distance:String,
+public val store_Holiday:String,
+public val store_Id:Int,
+public val store_Logo:String,
+public val store_Logo_Err:String,
+public val store_Name:String,
+public val store_Offer_Color:String,
+public val store_Offer_Text:String,
+public val store_Open_Collection:Int,
+public val store_Open_Collection_Time:String,
+public val store_Open_Delivery:Int,
+public val store_Open_Delivery_Time:String,
+public val store_Open_Status:String,
+public val store_Open_Time:String,
+public val store_Preorder:String,
+public val store_Rating_Counter:String,
+public val store_Server_Ip:String,
+public val store_Slug:String,
+public val store_Website:String,
+val store_data_Id:Int,
+public val title:String,
+public val store_Distance_Unit:String,
+public val store_Time_Unit:String,
+var isBookmared: Boolean=false, var isClosed: Boolean=false) {
+}

@@ -1,0 +1,30 @@
+package com.bradetra.restaurant.food.models.group
+
+data class Groupitem(
+    val inventory_component_Description: String,
+    val inventory_component_Icon_Image: String,
+    val inventory_component_Id: Int,
+    var inventory_component_Name: String,
+    val inventory_component_Thumbnail_Image: String,
+    val inventory_groups_Default_Selection_Collection_Price: String,
+    val inventory_groups_Default_Selection_Delivery_Price: String,
+    val inventory_groups_Default_Selection_Limit: Int,
+    val inventory_groups_Default_Selection_Restaurant_Price: String,
+    val inventory_groups_Default_Selection_Waiting_Price: String,
+    val inventory_groups_Heading: String,
+    val inventory_groups_Id: Int,
+    val inventory_groups_Type: String,
+    val inventory_groupsline_Collection_Price: String,
+    val inventory_groupsline_Delivery_Price: String,
+    val inventory_groupsline_Id: Int,
+    val inventory_groupsline_Order: Int,
+    val inventory_groupsline_Restaurant_Price: String,
+    val inventory_groupsline_Selection_Type: String,
+    val inventory_groupsline_Waiting_Price: String,
+    val labels: ArrayList<Label>,
+    var label_price: String = "0.0",
+    @Transient var label_prev_price: String = "0.0",
+    @Transient var isChecked: Boolean = false,
+    @Transient var counter: Int = 0,
+    @Transient var selected_label_Name:String?
+)

@@ -1,0 +1,9 @@
+package com.bradetra.restaurant.food.models.group
+
+/**
+ * Same label id and name as Label, without the group link or order.
+ */
+data class StaticLabel(
+    val inventory_label_Id: Int,
+    val inventory_label_Name: String
+)

@@ -1,0 +1,8 @@
+package com.bradetra.restaurant.food.restrurentDetails
+
+/**
+ * Wraps a single Page.
+ */
+data class ContentInput (
+    val inputData : Page
+)

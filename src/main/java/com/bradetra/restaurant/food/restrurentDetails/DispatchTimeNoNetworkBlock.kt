@@ -1,0 +1,8 @@
+package com.bradetra.restaurant.food.restrurentDetails
+
+class DispatchTimeNoNetworkBlock(private val viewModel: RestaurantDetailActivityViewModel, private val dt: String) {
+    /**
+     * Builds a retry dialog that repeats the dispatch-time request with the same date.
+     */
+    suspend operator fun invoke() = DispatchTimeRetryDialog(viewModel, dt, viewModel.context)
+}

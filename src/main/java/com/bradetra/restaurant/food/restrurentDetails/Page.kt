@@ -1,0 +1,8 @@
+package com.bradetra.restaurant.food.restrurentDetails
+
+/**
+ * Holds one page value as a plain string.
+ */
+data class Page (
+    val page : String
+)
