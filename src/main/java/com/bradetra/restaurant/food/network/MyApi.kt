@@ -1,5 +1,6 @@
 package com.bradetra.restaurant.food.network
 
+import com.bradetra.restaurant.food.BuildConfig
 import com.bradetra.restaurant.food.fragments.about.entity.aboutBlogs.AboutBlogsRsp
 import com.bradetra.restaurant.food.fragments.about.entity.bookTable.BookTableResp
 import com.bradetra.restaurant.food.fragments.about.entity.pageContentBlogs.PageContentBlogs
@@ -144,7 +145,7 @@ interface MyApi {
             // annotations would drop it while the others would keep it.
             return Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://android.restaurant-api.example")
+                .baseUrl(BuildConfig.BASE_URL)
 
 
 
