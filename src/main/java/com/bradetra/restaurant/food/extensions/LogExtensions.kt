@@ -1,0 +1,14 @@
+package com.bradetra.restaurant.food.extensions
+
+import android.util.Log
+
+/**
+ * Debug log under the given tag.
+ */
+fun log(tag: String, message: String) {
+    Log.d(tag, message)
+}
+
+fun log(message: String) {
+    Log.d("App", message)
+}
