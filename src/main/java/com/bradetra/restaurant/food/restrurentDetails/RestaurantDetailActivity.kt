@@ -32,7 +32,7 @@ import com.bradetra.restaurant.food.dialog.CommonDialog
 import com.bradetra.restaurant.food.dialog.FreeItemMenuDialogFragment
 import com.bradetra.restaurant.food.extensions.arrayDefaultImage
 import com.bradetra.restaurant.food.extensions.roundOffDecimal
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.checkoutoption.entity.Coupon
 import com.bradetra.restaurant.food.models.basicdata.RootBasicData

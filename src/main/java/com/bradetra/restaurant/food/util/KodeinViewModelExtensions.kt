@@ -50,7 +50,8 @@ inline fun <reified VM : ViewModel, reified T> T.provideViewModelWithActivity() 
 
 /**
  * The tag is the simple class name, so two ViewModels with the same simple name in different
- * packages collide on one binding.
+ * packages collide on one binding. A tag given by the caller must be that same name, since
+ * ViewModelFactory looks the binding up by it.
  */
-inline fun <reified T : ViewModel> Kodein.Builder.bindViewModel(overrides: Boolean? = null): Kodein.Builder.TypeBinder<T> =
-    bind(tag = T::class.java.simpleName, overrides = overrides)
+inline fun <reified T : ViewModel> Kodein.Builder.bindViewModel(tag: String = T::class.java.simpleName, overrides: Boolean? = null): Kodein.Builder.TypeBinder<T> =
+    bind<T>(tag = tag, overrides = overrides)

@@ -1,6 +1,6 @@
 package com.bradetra.restaurant.food.util
 
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 
 /**
  * Gson fills this by field name, so renaming a property breaks parsing of the response.

@@ -12,6 +12,7 @@ import com.bradetra.restaurant.food.fragments.search.SearchRepository
 import com.bradetra.restaurant.food.fragments.wallet.WalletRepository
 import com.bradetra.restaurant.food.restrurentDetails.ReviewsRepository
 import org.kodein.di.Kodein
+import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
 

@@ -36,7 +36,7 @@ import com.bradetra.restaurant.food.extensions.getAppVersion
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.extensions.showSnackBar
 import com.bradetra.restaurant.food.fragments.WhichFragment
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.help.Contents
 import com.bradetra.restaurant.food.fragments.home.entity.Data

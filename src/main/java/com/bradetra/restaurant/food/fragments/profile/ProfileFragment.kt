@@ -24,7 +24,7 @@ import com.bradetra.restaurant.food.databinding.FragmentProfileBinding
 import com.bradetra.restaurant.food.extensions.shareAndEarn
 import com.bradetra.restaurant.food.extensions.showSnackBar
 import com.bradetra.restaurant.food.fragments.WhichFragment
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.profile.entity.PageContentResponse
 import com.bradetra.restaurant.food.dialog.CommonDeleteDialog

@@ -9,7 +9,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.dialog.NoNetworkDialog
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.extensions.showToast
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.util.NoInternetException
 import com.bradetra.restaurant.food.util.StringResource
 import com.google.gson.Gson

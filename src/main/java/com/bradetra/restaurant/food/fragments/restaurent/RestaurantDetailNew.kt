@@ -34,7 +34,7 @@ import com.bradetra.restaurant.food.dialog.FreeItemMenuDialogFragment
 import com.bradetra.restaurant.food.extensions.arrayDefaultImage
 import com.bradetra.restaurant.food.extensions.roundOffDecimal
 import com.bradetra.restaurant.food.fragments.WhichFragment
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.models.basicdata.RootBasicData
 import com.bradetra.restaurant.food.models.cartbasket.BasketData

@@ -23,7 +23,7 @@ import com.bradetra.restaurant.food.databinding.FragmentSearchBinding
 import com.bradetra.restaurant.food.extensions.hideSoftKeyboard
 import com.bradetra.restaurant.food.extensions.showSnackBar
 import com.bradetra.restaurant.food.fragments.WhichFragment
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.help.Contents
 import com.bradetra.restaurant.food.fragments.home.HomeListioner
 import com.bradetra.restaurant.food.fragments.home.entity.Data

@@ -24,7 +24,7 @@ import com.bradetra.restaurant.food.extensions.arrayDefaultImage
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.extensions.showSnackBar
 import com.bradetra.restaurant.food.fragments.WhichFragment
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.home.entity.Data
 import com.bradetra.restaurant.food.fragments.search.SearchViewModel
 import com.bradetra.restaurant.food.fragments.search.entity.FilterResponse

@@ -11,7 +11,7 @@ import com.bradetra.restaurant.food.dialog.CommonDialog
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.extensions.showSnackBar
 import com.bradetra.restaurant.food.fragments.auth.login.entity.CommonCustomerAddress
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.profile.manageAddress.addEditAddress.AddUpdateAddressListioner
 import com.bradetra.restaurant.food.fragments.profile.manageAddress.addEditAddress.AddUpdateAddressViewModel

@@ -10,7 +10,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.databinding.FragmentShowBankCardsBinding
 import com.bradetra.restaurant.food.dialog.CommonDialog
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.profile.entity.CommonCustomerCard
 import com.bradetra.restaurant.food.models.inserProductResponse.CartConfig

@@ -9,7 +9,7 @@ import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.databinding.FragmentShowBookmarksBinding
 import com.bradetra.restaurant.food.dialog.CommonDialog
 import com.bradetra.restaurant.food.extensions.log
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.profile.entity.BookmarkStore
 import com.bradetra.restaurant.food.providers.BindFragment

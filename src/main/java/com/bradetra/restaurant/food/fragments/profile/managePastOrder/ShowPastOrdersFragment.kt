@@ -11,7 +11,7 @@ import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.databinding.FragmentShowPastOrdersBinding
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.extensions.showSnackBar
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.profile.managePastOrder.entity.Order
 import com.bradetra.restaurant.food.fragments.profile.managePastOrder.entity.PastOrdersResponse
 import com.bradetra.restaurant.food.fragments.trackOrder.TrackOrderActivity

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bradetra.restaurant.food.dialog.NoNetworkDialog
 import com.bradetra.restaurant.food.extensions.log
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.auth.login.entity.LoginResponce
 import com.bradetra.restaurant.food.util.NoInternetException

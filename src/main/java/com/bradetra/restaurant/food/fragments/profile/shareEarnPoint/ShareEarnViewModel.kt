@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.dialog.NoNetworkDialog
 import com.bradetra.restaurant.food.extensions.log
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.profile.ContentInput
 import com.bradetra.restaurant.food.fragments.profile.Page
 import com.bradetra.restaurant.food.fragments.profile.entity.PageContentResponse

@@ -21,7 +21,7 @@ import com.bradetra.restaurant.food.extensions.hideSoftKeyboard
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.extensions.showSnackBar
 import com.bradetra.restaurant.food.extensions.showToast
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.providers.BindFragment
 import com.bradetra.restaurant.food.rx.RxBus
 import com.bradetra.restaurant.food.util.Permission

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.LoginResponce
 import com.bradetra.restaurant.food.fragments.profile.manageAddress.AddressRepository
 import com.bradetra.restaurant.food.models.inserProductResponse.Basket
