@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.PopupMenu
 import android.widget.Toast
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
@@ -26,8 +27,17 @@ fun Fragment.showToast(messageResId: Int, duration: Int = Toast.LENGTH_LONG) {
     requireActivity().showToast(messageResId, duration)
 }
 
+fun showToast(fragment: Fragment, message: String) {
+    fragment.showToast(message)
+}
+
 fun Fragment.showSnackBar(message: String, view: View) {
     Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
+}
+
+@JvmName("showSnackBarOf")
+fun showSnackBar(fragment: Fragment, message: String, view: View) {
+    fragment.showSnackBar(message, view)
 }
 
 /**
@@ -42,6 +52,11 @@ fun Fragment.hideSoftKeyboard() {
             InputMethodManager::class.java
         )?.hideSoftInputFromWindow(requireActivity().currentFocus!!.windowToken, 0)
     }
+}
+
+@JvmName("hideSoftKeyboardOf")
+fun hideSoftKeyboard(fragment: Fragment) {
+    fragment.hideSoftKeyboard()
 }
 
 /**
@@ -71,6 +86,12 @@ fun Fragment.getColor(@ColorRes resId: Int): Int {
     return requireContext().getColorCompat(resId)
 }
 
+@ColorInt
+@JvmName("getColorOf")
+fun getColor(fragment: Fragment, @ColorRes resId: Int): Int {
+    return fragment.getColor(resId)
+}
+
 /**
  * Open List Dialog
  */
@@ -87,4 +108,17 @@ fun Fragment.showListDialog(
     }
     dialogBuilder.show()
 
+}
+
+/**
+ * Popup menu of the items under the anchor; the tapped item goes to onSelect.
+ */
+fun showPopUp(anchor: View, items: List<String>, onSelect: (item: String) -> Unit) {
+    val popupMenu = PopupMenu(anchor.context, anchor)
+    items.forEachIndexed { index, item -> popupMenu.menu.add(0, index, index, item) }
+    popupMenu.setOnMenuItemClickListener { menuItem ->
+        onSelect(items[menuItem.itemId])
+        true
+    }
+    popupMenu.show()
 }

@@ -53,4 +53,4 @@ inline fun <reified VM : ViewModel, reified T> T.provideViewModelWithActivity() 
  * packages collide on one binding.
  */
 inline fun <reified T : ViewModel> Kodein.Builder.bindViewModel(overrides: Boolean? = null): Kodein.Builder.TypeBinder<T> =
-    bind(tag = T::class.java.simpleName, overrides = overrides)
+    bind<T>(tag = T::class.java.simpleName, overrides = overrides)

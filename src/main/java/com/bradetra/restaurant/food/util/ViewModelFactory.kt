@@ -15,7 +15,7 @@ class ViewModelFactory(private val injector: DKodein) :
      * through to newInstance.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Bindings must be tagged with the simple class name, so two view models sharing a name in
         // different packages would collide.
         val typeTag = modelClass.simpleName

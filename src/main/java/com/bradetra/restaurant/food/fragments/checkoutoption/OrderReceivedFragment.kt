@@ -8,7 +8,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.databinding.OrderReceivedLayoutBinding
 import com.bradetra.restaurant.food.providers.BindFragment
-import com.bradetra.restaurant.food.providers.provideViewModelWithActivity
+import com.bradetra.restaurant.food.util.provideViewModelWithActivity
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
 

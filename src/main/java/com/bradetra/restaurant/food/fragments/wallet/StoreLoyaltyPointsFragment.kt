@@ -135,10 +135,10 @@ class StoreLoyaltyPointsFragment : AbstractFragment(), KodeinAware {
                     viewModel.getStoreLoyaltyPoints(args.storePoint.product_Id, currentPage, totalPage)
                 }
 
-                override val isLastPage: Boolean
-                    get() = this@StoreLoyaltyPointsFragment.isLastPage
-                override val isLoading: Boolean
-                    get() = this@StoreLoyaltyPointsFragment.isLoading
+                override fun isLastPage(): Boolean
+                    = this@StoreLoyaltyPointsFragment.isLastPage
+                override fun isLoading(): Boolean
+                    = this@StoreLoyaltyPointsFragment.isLoading
             })
         }
     }
