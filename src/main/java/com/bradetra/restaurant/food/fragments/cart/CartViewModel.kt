@@ -59,7 +59,7 @@ class CartViewModel(
                                 PreferenceUtilityRem.saveString("CART_CONFIG", json)
                             }
                             response.basket?.let { basket ->
-                                Util.setBasket(basket)
+                                Util.basket = basket
                             }
                         }
                         // postValue is used because this runs on the IO dispatcher. A null
@@ -102,7 +102,7 @@ class CartViewModel(
                                 PreferenceUtilityRem.saveString("CART_CONFIG", json)
                             }
                             response.basket?.let { basket ->
-                                Util.setBasket(basket)
+                                Util.basket = basket
                             }
                         }
                         insertProductResponse.postValue(response)
@@ -136,7 +136,7 @@ class CartViewModel(
                                 PreferenceUtilityRem.saveString("CART_CONFIG", json)
                             }
                             response.basket?.let { basket ->
-                                Util.setBasket(basket)
+                                Util.basket = basket
                             }
                         }
                         insertProductResponse.postValue(response)

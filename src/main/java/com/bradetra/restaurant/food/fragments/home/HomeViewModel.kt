@@ -71,12 +71,9 @@ class HomeViewModel(
         }
     }
 
-    /**
-     * Parameters are passed on in a different order (lat, lon, postcode) than declared here.
-     */
     fun getHomePageContentData(postcode: String = "", search_lat: String = "", search_Lon: String = "")
          { viewModelScope.launch {
-            loadHomePageContent(search_lat,search_Lon,postcode,this@HomeViewModel)
+            fetchHomePageContent(postcode, search_lat, search_Lon)
 
         }
     }
@@ -111,7 +108,7 @@ class HomeViewModel(
     fun getBasicdinedata_2() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadBasicDineData(this@HomeViewModel)
+                loadBasicDineData()
             }
         }
     }
@@ -119,7 +116,7 @@ class HomeViewModel(
     fun updateBookmark(productId: String, ssip: String, userId: String) {
         val bookmarkInput = BookmarkInput(
             BookMarkInputData(
-                productId = productId
+                product_Id = productId
             )
         )
         viewModelScope.launch {
@@ -133,7 +130,7 @@ class HomeViewModel(
     fun getLiveOrdersData() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadLiveOrders(this@HomeViewModel)
+                pollLiveOrders(this)
             }
         }
     }
@@ -144,7 +141,7 @@ class HomeViewModel(
         val input: String = "{\"inputData\":{\"key\":\"" + key + "\",\"value\":" + value + "}}"
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                updateAppSettingsIo(this@HomeViewModel, input, key, value)
+                performAppSettingsUpdate(input, key, value)
             }
         }
 
@@ -153,7 +150,7 @@ class HomeViewModel(
     fun getRecentCoupon() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadRecentCoupon(this@HomeViewModel)
+                fetchRecentCoupon()
             }
         }
     }

@@ -29,7 +29,7 @@ internal suspend fun HomeViewModel.loadHomePageContent(postcode: String?="", sea
                         .forEach {
                             it.data.forEach {
                                 if (userDetails.common_customer_Bookmark.contains(it.product_Id.toString())) {
-                                    it.bookmared = true
+                                    it.isBookmared = true
                                 }
                             }
                         }
@@ -71,7 +71,7 @@ fun ArrayList<DineorderDataview>.toMediatorMutableLiveDataList(): ArrayList<Home
         result.add(HomeItem(it, null))
         if (it.dineorder_dataview_Key == "5") {
             it.data.forEach { data ->
-                data.closed = it.dineorder_dataview_Type == "Closed"
+                data.isClosed = it.dineorder_dataview_Type == "Closed"
                 result.add(HomeItem(null, data))
             }
         }

@@ -191,7 +191,7 @@ class HomeNewViewModel (
             }
             // Two lines of the same inventory product add up, e.g. quantities 2 and 1 give a map
             // entry of 3.
-            Util.basketproduct_map.put(product.getInventory_product_Id(),count + product.getPos_basketproduct_Quantity())
+            Util.basketproduct_map.put(product.inventory_product_Id,count + product.pos_basketproduct_Quantity)
         }
         // postValue because callers run on the IO dispatcher.
         basketlivedata.postValue(basket)

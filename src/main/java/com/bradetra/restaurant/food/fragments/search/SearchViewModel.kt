@@ -121,7 +121,7 @@ class SearchViewModel(
                                     // userDetails is initialised here; it holds the bookmark list
                                     // loaded in init and is not refreshed by updateBookmark.
                                     if (userDetails.common_customer_Bookmark.contains(it.product_Id.toString())) {
-                                        it.bookmared = true
+                                        it.isBookmared = true
                                     }
                                 }
                             }
@@ -196,7 +196,7 @@ class SearchViewModel(
     }
 
     fun updateBookmark(productId: String) {
-        val data = BookmarkInput(inputData = BookMarkInputData(productId = productId))
+        val data = BookmarkInput(inputData = BookMarkInputData(product_Id = productId))
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {

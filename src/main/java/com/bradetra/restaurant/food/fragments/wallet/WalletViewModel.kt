@@ -72,7 +72,7 @@ class WalletViewModel(val repository: WalletRepository) : ViewModel() {
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     mloadingStatus.postValue(false)
-                    "exception".log(ex.message.toString())
+                    log("exception", ex.message.toString())
                 }
             }
         }
@@ -101,7 +101,7 @@ class WalletViewModel(val repository: WalletRepository) : ViewModel() {
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     mloadingStatus.postValue(false)
-                    "exception".log(ex.message.toString())
+                    log("exception", ex.message.toString())
                 }
             }
         }
@@ -132,7 +132,7 @@ class WalletViewModel(val repository: WalletRepository) : ViewModel() {
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     mloadingStatus.postValue(false)
-                    "exception".log(ex.message.toString())
+                    log("exception", ex.message.toString())
                 }
             }
         }
@@ -164,7 +164,7 @@ class WalletViewModel(val repository: WalletRepository) : ViewModel() {
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     mloadingStatus.postValue(false)
-                    "exception".log(ex.message.toString())
+                    log("exception", ex.message.toString())
                 }
             }
         }
@@ -217,7 +217,7 @@ class WalletViewModel(val repository: WalletRepository) : ViewModel() {
              } catch (ex: Exception) {
                  mloadingStatus.postValue(false)
                  ex.printStackTrace()
-                 "exception".log(ex.message.toString())
+                 log("exception", ex.message.toString())
              }
          }
      }

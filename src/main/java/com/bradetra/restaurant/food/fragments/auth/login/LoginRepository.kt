@@ -37,7 +37,7 @@ class LoginRepository(private val api: MyLoginApi, private val myapi: MyApi) :
             val json = gson.toJson(requestBody)
             myapi.updateCartBasicDetails(
                 getHeader(json),
-                basicDetailrequestBody = requestBody
+                jsonBody = requestBody
             )
         }
     }

@@ -88,8 +88,8 @@ class LoginViewModel(private val repository: LoginRepository) : ViewModel() {
                     // is safe to call from the IO thread.
                     withContext(Dispatchers.Main) {
                         listioner?.onLoginSuccess(
-                            responce = responce,
-                            requestBody = requestBody
+                            loginResponce = responce,
+                            loginInput = requestBody
                         )
                     }
                     mLoadingStatus.postValue(false)

@@ -102,7 +102,7 @@ class VerifyOtpViewModel(
                     val responce = repository.doLogin(requestBody)
                     if (responce.status.equals("success", true)) {
                         if (mode == "verify") {
-                            val cartId = Util.getBasket()
+                            val cartId = Util.basket
                             // Profile saving and basket update happen only when the response
                             // carries a first name and a non-empty basket exists. Otherwise only
                             // onLoginSuccess fires, and no login flag is stored here.
@@ -116,9 +116,9 @@ class VerifyOtpViewModel(
                                 val commonCustomerEmail = responce.customer.common_customer_Email
                                 val deliveryDetails = UpdateDetailsRequest(
                                     InputData(
-                                        common_customer_Email = commonCustomerEmail,
-                                        common_customer_First_Name = commonCustomerFirstName,
-                                        common_customer_Telephone = commonCustomerTelephone
+                                        pos_basket_Customer_Email = commonCustomerEmail,
+                                        pos_basket_Customer_First_Name = commonCustomerFirstName,
+                                        pos_basket_Customer_Telephone = commonCustomerTelephone
                                     )
                                 )
                                 val details = repository.updateBusketDetails(deliveryDetails)
@@ -141,7 +141,7 @@ class VerifyOtpViewModel(
                                 // A null cart page response leaves the previously stored cart
                                 // content untouched.
                                 pageCart?.let {
-                                    Util.setPageContentCart(it)
+                                    Util.pageContentCart = it
                                 }
                             }
                         }

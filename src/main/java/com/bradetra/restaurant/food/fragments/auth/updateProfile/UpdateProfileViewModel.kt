@@ -81,10 +81,10 @@ class UpdateProfileViewModel (
 
                         // The basket is read after the new user info is saved, and coupons are
                         // stored only when the response carries at least one.
-                        val basket = Util.getBasket()
+                        val basket = Util.basket
                         val coupons = responce.customer.common_coupon
                         if (!coupons.isNullOrEmpty()) {
-                            Util.setCoupons(coupons)
+                            Util.coupons = coupons
                         }
                         // Fill in the customer details of a non-empty basket that has none yet
                         if (responce.customer.common_customer_First_Name.isNotEmpty() && basket != null) {
@@ -93,9 +93,9 @@ class UpdateProfileViewModel (
                             if (!basket.basketProducts.isNullOrEmpty() && basket.pos_basket_Customer_First_Name.isNullOrEmpty()) {
                                 val request= UpdateDetailsRequest(
                                     InputData(
-                                        emailNewletter = responce.customer.common_customer_Email,
-                                        firstName = responce.customer.common_customer_First_Name,
-                                        mobile = responce.customer.common_customer_Telephone
+                                        pos_basket_Customer_Email = responce.customer.common_customer_Email,
+                                        pos_basket_Customer_First_Name = responce.customer.common_customer_First_Name,
+                                        pos_basket_Customer_Telephone = responce.customer.common_customer_Telephone
                                     )
                                 )
                                 val rspDetails = repository.updateBusketDetails(request)

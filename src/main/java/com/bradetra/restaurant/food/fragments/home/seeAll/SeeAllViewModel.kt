@@ -59,7 +59,7 @@ class SeeAllViewModel (private val repository: HomeRepository) : ViewModel() {
                                     // string, so the stored bookmark list must hold ids in that
                                     // text form.
                                     if (userDetails.common_customer_Bookmark.contains(kebabdata.product_Id.toString())) {
-                                        kebabdata.bookmared = true
+                                        kebabdata.isBookmared = true
                                     }
                                 }
                             }
@@ -78,7 +78,7 @@ class SeeAllViewModel (private val repository: HomeRepository) : ViewModel() {
                                     // Every product in a section whose type is "Closed" is flagged
                                     // closed, and the flag is reset to false for products in any
                                     // other section.
-                                    kebabdata.closed = data.dineorder_dataview_Type.equals("Closed")
+                                    kebabdata.isClosed = data.dineorder_dataview_Type.equals("Closed")
                                     tempList.add(HomeItem(null,kebabdata))
                                 }
                             }

@@ -125,7 +125,7 @@ class CardViewModel(private val repository: CardRepository) : ViewModel() {
                             )
                         }
                         if (response.basket != null) {
-                            Util.setBasket(response.basket)
+                            Util.basket = response.basket
                         }
                     }
                     // Posted after the preference and basket are updated, so observers see them

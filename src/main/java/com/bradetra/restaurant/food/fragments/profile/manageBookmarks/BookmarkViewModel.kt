@@ -53,7 +53,7 @@ class BookmarkViewModel(private val repository: BookmarkRepository) : ViewModel(
                 } catch (e: Exception) {
                     e.printStackTrace()
                     mloadingStatus.postValue(false)
-                    "exception".log(e.message.toString())
+                    log("exception", e.message.toString())
                 }
             }
         }

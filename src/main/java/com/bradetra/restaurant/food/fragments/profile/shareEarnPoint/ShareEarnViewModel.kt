@@ -45,7 +45,7 @@ class ShareEarnViewModel(private val repository: ShareEarnRepository) : ViewMode
     var mPageContentData = MutableLiveData<PageContentResponse?>()
 
      fun getPageContentData() {
-        val input=ContentInput(page = Page("Profile"))
+        val input=ContentInput(inputData = Page("Profile"))
         viewModelScope.launch {
             log("CONTEXT",
                 StringResource(

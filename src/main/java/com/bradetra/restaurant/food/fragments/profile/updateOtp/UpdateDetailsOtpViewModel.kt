@@ -268,7 +268,7 @@ class UpdateDetailsOtpViewModel( private val repository: UserDetailsRepository) 
      * values of the first attempt.
      */
     fun getOtpForUpdateDetailsForBusket(name: String, email: String, ph:String) {
-        val request = UpdateDetailsRequest(InputData(email = email, firstName = name, telephone =  ph))
+        val request = UpdateDetailsRequest(InputData(pos_basket_Customer_Email = email, pos_basket_Customer_First_Name = name, pos_basket_Customer_Telephone =  ph))
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
