@@ -6,7 +6,7 @@
  *
  * Errors: a non-2xx status with {"status":"error","msg":"..."} (the msg/status pair of the app's
  * BaseResp). 410 on /api means "log out" to the app, so it is never used for anything else.
- * Headers read: ssip (store), cartconfig (the CartConfig JSON the app stores), Authentication-Token.
+ * Headers read: ssip (store), cartconfig (the CartConfig JSON the app stores), usrid (the customer).
  */
 package stubs.backend;
 
@@ -76,7 +76,7 @@ public final class StubBackend {
     private final Map<Integer, JsonObject> menuItems = new HashMap<>();
     private final Map<Integer, JsonObject> storeOfItem = new HashMap<>();
     private final Map<Integer, JsonObject> baskets = new HashMap<>();
-    private final Map<String, JsonObject> customersByToken = new HashMap<>();
+    private final Map<String, JsonObject> customersByUsrId = new HashMap<>();
     private final Map<String, JsonObject> devices = new LinkedHashMap<>();
     private final List<JsonObject> orders = new ArrayList<>();
     private int nextBasketId = 7001;
@@ -93,7 +93,7 @@ public final class StubBackend {
             }
         }
         for (JsonElement e : seed.getAsJsonArray("customers")) {
-            customersByToken.put(str(e.getAsJsonObject(), "token"), e.getAsJsonObject());
+            customersByUsrId.put(str(e.getAsJsonObject(), "usrId"), e.getAsJsonObject());
         }
 
         route("GET", "/api/product/basicdata", this::basicData);
@@ -307,10 +307,10 @@ public final class StubBackend {
         return store.getAsJsonObject("details");
     }
 
-    /** The customer record behind the Authentication-Token header, or null for a guest. */
+    /** The customer record behind the usrid header, or null for a guest. */
     JsonObject customerRecord(Req r) {
-        String token = r.header("Authentication-Token");
-        return token == null ? null : customersByToken.get(token);
+        String usrId = r.header("usrid");
+        return usrId == null ? null : customersByUsrId.get(usrId);
     }
 
     JsonObject requireCustomer(Req r) {
@@ -618,7 +618,7 @@ public final class StubBackend {
     }
 
     /**
-     * GET api/product/basicdinedata — headers cartconfig, ssip, Authentication-Token (all optional).
+     * GET api/product/basicdinedata — headers cartconfig, ssip, usrid (all optional).
      * The store is the cart's, else the ssip one, else the first store; customer only when logged in.
      */
     private JsonObject basicDineData(Req r) {
