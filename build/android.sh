@@ -10,7 +10,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 # The sources less build/excluded.txt (a path a line, then "# why")
 rm -rf "$target/app-src" && cp -a src/main/java "$target/app-src"
 awk '{ sub(/ *#.*/, "") } NF' build/excluded.txt | (cd "$target/app-src" && xargs -r rm)
-mkdir -p "$gen" "$target/classes" "$target/assets" "$target/test-classes/com/android/tools"
+mkdir -p "$gen" "$target/aar" "$target/classes" "$target/assets" "$target/test-classes/com/android/tools"
 
 res_args=(-S src/main/res) packages=()
 for file in "$target"/aar-files/*.aar; do
