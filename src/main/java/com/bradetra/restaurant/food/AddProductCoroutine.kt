@@ -39,7 +39,7 @@ class AddProductCoroutine(private val viewModel: NewMainViewModel, private val i
             } catch (e: Exception) {
                 // Any other failure is only logged, and insertProductResponse is not updated.
                 e.printStackTrace()
-                "exception".log(e.message.toString())
+                log("exception", e.message.toString())
             }
         }
     }

@@ -27,7 +27,7 @@ class AddProductJob(private val viewModel: NewMainViewModel,
                     }
 
                     this.basket?.let {
-                        Util.setBasket(it)
+                        Util.basket = it
                     }
                 }
                 // Posts even when the response is null, so observers must handle null.

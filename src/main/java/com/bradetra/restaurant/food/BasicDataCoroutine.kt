@@ -77,7 +77,7 @@ class BasicDataCoroutine(private val viewModel: NewMainViewModel, private val ss
         } catch (e: Exception) {
             // Other failures are logged only, and basicdata keeps its previous value.
             e.printStackTrace()
-            "exception".log(e.message.toString())
+            log("exception", e.message.toString())
         }
 
     }

@@ -18,7 +18,7 @@ class ComplexGroupRequest(
             // The dialog is built on the main thread; constructing it shows it and it retries this
             // group id.
             withContext(Dispatchers.Main) {
-                ComplexGroupNoNetworkDialog(viewModel, id, viewModel.context)
+                ComplexGroupRetryDialog(viewModel, id, viewModel.context)
             }
         } catch (e: Exception) {
             e.printStackTrace()

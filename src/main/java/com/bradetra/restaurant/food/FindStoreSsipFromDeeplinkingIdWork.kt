@@ -21,7 +21,7 @@ internal suspend fun NewMainViewModel.findStoreSsipFromDeeplinkingIdWork(
             }
         } catch (ex: NoInternetException) {
             withContext(Dispatchers.Main) {
-                findStoreSsipMain(storeId)
+                FindStoreRetryFactory.create(this@findStoreSsipFromDeeplinkingIdWork, storeId)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -69,7 +69,7 @@ class GiveFeedBackTask(
             // is posted.
             val exceptionValue = e.message
             viewModel.mLoading.postValue(false)
-            "exception".log(exceptionValue.toString())
+            log("exception", exceptionValue.toString())
 
         }
     }

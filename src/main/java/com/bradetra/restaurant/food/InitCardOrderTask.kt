@@ -56,7 +56,7 @@ class InitCardOrderTask(
             // Unexpected errors clear loading and log, but post no response.
             val exceptionValue = e.message
             viewModel.mLoading.postValue(false)
-            "exception".log(exceptionValue.toString())
+            log("exception", exceptionValue.toString())
 
 
         }

@@ -20,7 +20,7 @@ suspend fun NewMainViewModel.insertComplexProductRequest(
     product: Product, adapter: FoodAdapter?, position: Int
 ) {
     try {
-        val response = repo.getInsertComplexProductResponse(id, complexProductList)
+        val response = repo.getInsertComplexProductResponse(id, complexProductList!!)
         val cartConfig = response.cartConfig
         // Only a non-null config overwrites the stored value, so a response without one keeps the
         // previous "CART_CONFIG".
@@ -33,7 +33,7 @@ suspend fun NewMainViewModel.insertComplexProductRequest(
             createUtil(basket)
             // The loading flag is cleared only when a basket comes back; otherwise the row keeps
             // showing loading.
-            product.setAdd_to_cart_loading(false)
+            product.add_to_cart_loading = false
             // Adapter changes must run on the main thread, so the notify is switched there.
             withContext(Dispatchers.Main) { adapter?.notifyItemChanged(position) }
         }
@@ -45,7 +45,7 @@ suspend fun NewMainViewModel.insertComplexProductRequest(
                 override fun onTryAgain() {
                     // Retry the same insert request
                     makeapicall_insertComplexProduct(
-                        product, adapter, id, complexProductList, position
+                        product, adapter!!, id, complexProductList!!, position
                     )
                 }
             }

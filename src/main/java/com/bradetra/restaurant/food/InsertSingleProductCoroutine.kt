@@ -56,7 +56,7 @@ class InsertSingleProductCoroutine(private val model: NewMainViewModel,
                     override fun onTryAgain() {
                         // Retries with the same product, group, adapter and position through the
                         // view model.
-                        model.makeapicall_insertSingleProduct(product,adapter,position, rootGroup)
+                        model.makeapicall_insertSingleProduct(product,adapter!!,position, rootGroup)
                     }
 
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Looks up the address for a latitude and longitude and shows a retry dialog when offline
  */
-private class LatLngRequestCoroutine(
+internal class LatLngRequestCoroutine(
     private val viewModel: NewMainViewModel,
     private val latLngInput: LatLngInputData
 ) {
@@ -38,6 +38,6 @@ private class LatLngRequestCoroutine(
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.mLoading.postValue(false)
-        "exception".log(e.message.toString())
+        log("exception", e.message.toString())
     }
 }

@@ -71,7 +71,7 @@ import kotlinx.coroutines.withContext
  * work in viewModelScope, so the work is cancelled when the ViewModel is cleared. Results come
  * back through the LiveData fields below.
  */
-class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
+class NewMainViewModel(internal val repo: MainRepository) : ViewModel() {
     val liveOrdersLivedata = MutableLiveData<LiveOrdersResponse>()
     /**
      * Must be assigned before makeapicall_changeBasketOption reads a string resource. Reading a
@@ -84,7 +84,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun getLiveOrdersData() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                getLiveOrdersDataIo(this@NewMainViewModel)
+                pollLiveOrders(this)
             }
         }
     }
@@ -101,13 +101,12 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
         manufacture: String = ""
     ) {
         viewModelScope.launch {
-            pageContentFireBaseWork(
+            pageContentFireBaseOnIo(
                 fireBaseToken,
                 serial,
                 platform,
                 uuid,
-                manufacture,
-                this@NewMainViewModel
+                manufacture
             )
         }
     }
@@ -121,8 +120,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
             fireBaseAppInstallFromWork(
                 referrerkey,
                 referrerbyGroup,
-                androidId,
-                this@NewMainViewModel
+                androidId
             )
         }
     }
@@ -135,8 +133,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
         log("DEEEp", storeId)
         viewModelScope.launch {
             findStoreSsipFromDeeplinkingIdWork(
-                storeId,
-                this@NewMainViewModel
+                storeId
             )
         }
     }
@@ -203,7 +200,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun makeapicall_singlemenu(id: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_singlemenuIo(this@NewMainViewModel, id)
+                makeapicallSinglemenuBody(id)
             }
         }
     }
@@ -213,10 +210,10 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_ComplexGroupIo(
+                ComplexGroupRequest(
                     this@NewMainViewModel,
                     id
-                )
+                )()
             }
         }
     }
@@ -226,10 +223,10 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_complexmenuIo(
+                ComplexMenuRequest(
                     this@NewMainViewModel,
                     id
-                )
+                ).execute()
             }
         }
     }
@@ -237,7 +234,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun makeapicall_storemenu(ssip: String) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_storemenuIo(this@NewMainViewModel, ssip)
+                makeapicallStoremenuBody(ssip)
             }
         }
     }
@@ -253,7 +250,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun makeapicall_basicdata(ssip: String) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_basicdataIo(this@NewMainViewModel, ssip)
+                BasicDataCoroutine(this@NewMainViewModel, ssip)()
             }
         }
     }
@@ -271,8 +268,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_submenuIo(
-                    this@NewMainViewModel,
+                makeapicallSubmenuRequest(
                     category,
                     ssip,
                     isDelivery,
@@ -293,10 +289,10 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
         position: Int
     ) {
         viewModelScope.launch() {
-            makeapicall_Complex_submenuWork(
+            ComplexSubmenuRequest(
                 category,
                 this@NewMainViewModel, adapter, position
-            )
+            )()
         }
     }
 
@@ -335,12 +331,12 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_insertOnlyProductIo(
+                InsertOnlyProductCoroutine(
                     this@NewMainViewModel,
                     prduct,
                     adapter,
                     position
-                )
+                ).execute()
             }
         }
     }
@@ -353,13 +349,13 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_insertSingleProductIo(
+                InsertSingleProductCoroutine(
                     this@NewMainViewModel,
                     prduct,
                     rootGroup,
                     adapter,
                     position
-                )
+                ).execute()
             }
         }
     }
@@ -367,12 +363,12 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun makeapicall_removeOnlyProduct(prduct: Product, adapter: FoodAdapter, position: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_removeOnlyProductIo(
+                RemoveOnlyProductWorker(
                     this@NewMainViewModel,
                     prduct,
                     adapter,
                     position
-                )
+                ).run()
             }
         }
     }
@@ -380,7 +376,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun makeapicall_addProduct(id: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_addProductIo(this@NewMainViewModel, id)
+                AddProductCoroutine(this@NewMainViewModel, id)()
             }
         }
     }
@@ -424,7 +420,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
         }
         // This runs on viewModelScope's Main dispatcher, not IO. The Work function must not block.
         viewModelScope.launch {
-            makeapicall_changeBasketOptionWork(loadingNeeded, this@NewMainViewModel, dataid, datact)
+            ChangeBasketOptionLoad(loadingNeeded, this@NewMainViewModel, dataid, datact).execute()
         }
     }
 
@@ -459,7 +455,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun makeapicall_removeProduct(id: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_removeProductIo(this@NewMainViewModel, id)
+                RemoveProductWorker(this@NewMainViewModel, id).run()
             }
         }
     }
@@ -467,7 +463,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun makeapicall_removeBasketComponent(id: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_removeBasketComponentIo(this@NewMainViewModel, id)
+                removeBasketComponentCoroutine(id)
             }
         }
     }
@@ -481,8 +477,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicall_insertComplexProductIo(
-                    this@NewMainViewModel,
+                insertComplexProductRequest(
                     id,
                     complexProductlist,
                     prduct,
@@ -513,11 +508,11 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
         val contentInput = ContentInput(Page("About"))
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeapicallPagecontentAboutIo(
+                PageContentAboutTask(
                     this@NewMainViewModel,
                     contentInput,
                     ssip
-                )
+                ).execute()
             }
         }
     }
@@ -526,11 +521,11 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
         val contentInput = ContentInput(Page("Menu"))
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                makeApiCallPageContentMenuIo(
+                PageContentMenuTask(
                     this@NewMainViewModel,
                     contentInput,
                     ssip
-                )
+                ).execute()
             }
         }
     }
@@ -578,13 +573,12 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
             // The loading flag is set inside the coroutine, before switching to IO.
             mLoading.postValue(true)
             withContext(Dispatchers.IO) {
-                finishOrderDineAppCardIo(
-                    cardId,
-                    cardCVC,
+                finishOrderDineAppCardWork(
                     cardName,
                     cardNo,
                     cardExp,
-                    this@NewMainViewModel
+                    cardCVC,
+                    cardId
                 )
             }
         }
@@ -593,21 +587,21 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun paymentStatus(id1: String, id2: String, id3: String) {
         viewModelScope.launch {
             mLoading.postValue(true)
-            withContext(Dispatchers.IO) { paymentStatusIo(id1, id2, id3, this@NewMainViewModel) }
+            withContext(Dispatchers.IO) { paymentStatusRequest(id1, id2, id3) }
         }
     }
 
     fun initCardOrder(cardName: String, cardNo: String, cardExp: String, cardCVC: String, cardId: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                initCardOrderIo(
+                InitCardOrderTask(
                     this@NewMainViewModel,
                     cardName,
                     cardNo,
                     cardExp,
                     cardCVC,
                     cardId
-                )
+                ).execute()
             }
         }
     }
@@ -654,17 +648,17 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
         viewModelScope.launch {
             mLoading.postValue(true)
             withContext(Dispatchers.IO) {
-                giveFeedBackIo(
+                GiveFeedBackTask(
+                    this@NewMainViewModel,
+                    ssip,
                     userName,
                     email,
                     phoneNo,
                     feedBack,
                     rtQuality,
                     rtQuantity,
-                    rtService,
-                    this@NewMainViewModel,
-                    ssip
-                )
+                    rtService
+                ).execute()
             }
         }
     }
@@ -688,13 +682,13 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
 
     fun getAddressFromLatLng(latLngInput: LatLngInputData) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { getAddressFromLatLngIo(this@NewMainViewModel, latLngInput) }
+            withContext(Dispatchers.IO) { LatLngRequestCoroutine(this@NewMainViewModel, latLngInput).run() }
         }
     }
 
     fun doDeliveryHere(cartInputAddress: CartInputAddress) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { doDeliveryHereIo(this@NewMainViewModel, cartInputAddress) }
+            withContext(Dispatchers.IO) { CartAddressUpdate(this@NewMainViewModel, cartInputAddress).run() }
         }
     }
 
@@ -742,7 +736,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
      */
     fun getAddressFromPostCode(postCode: String) {
         if (validatePostOcde(postCode))
-            viewModelScope.launch { getAddressFromPostCodeWork(postCode, this@NewMainViewModel) }
+            viewModelScope.launch { PostCodeCoroutine(postCode, this@NewMainViewModel).run() }
     }
 
     /**
@@ -761,7 +755,7 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun getCuponlist() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                getCuponlistIo(this@NewMainViewModel)
+                getCuponlistCoroutine()
             }
         }
     }
@@ -769,26 +763,26 @@ class NewMainViewModel(private val repo: MainRepository) : ViewModel() {
     fun getSavedCardList() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                getSavedCardListIo(this@NewMainViewModel)
+                getSavedCardListCoroutine()
             }
         }
     }
 
     fun addProduct(id: Int) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { addProductIo(this@NewMainViewModel, id) }
+            withContext(Dispatchers.IO) { AddProductJob(this@NewMainViewModel, id).run() }
         }
     }
 
     fun removeProduct(id: Int) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { removeProductIo(this@NewMainViewModel, id) }
+            withContext(Dispatchers.IO) { removeProductCoroutine(id) }
         }
     }
 
     fun removeBasketComponent(id: Int) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { removeBasketComponentIo(this@NewMainViewModel, id) }
+            withContext(Dispatchers.IO) { removeBasketCartComponentCoroutine(id) }
         }
     }
 }

@@ -63,7 +63,7 @@ internal suspend fun NewMainViewModel.makeapicallSubmenuRequest(
         withContext(Dispatchers.Main) {
             // Offline failures hand off to a retry path on the main thread; all other errors are
             // only logged and the row stays unchanged.
-            retrySubmenuAfterNoInternet(adapter, category, position, ssip, isDelivery)
+            submenuNoNetworkDialog(adapter, category, position, ssip, isDelivery)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -33,7 +33,7 @@ class PageContentAboutTask(
             e.printStackTrace()
 
             val exceptionValue = e.message
-            "exception".log(exceptionValue.toString())
+            log("exception", exceptionValue.toString())
 
 
         }

@@ -30,7 +30,7 @@ class PageContentMenuTask(
             e.printStackTrace()
 
             val exceptionValue = e.message
-            "exception".log(exceptionValue.toString())
+            log("exception", exceptionValue.toString())
 
 
         }

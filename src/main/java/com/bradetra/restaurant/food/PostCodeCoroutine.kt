@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Looks up the address for a post code and shows a retry dialog when offline
  */
-private class PostCodeCoroutine(
+internal class PostCodeCoroutine(
     private val postCode: String,
     private val viewModel: NewMainViewModel
 ) {
@@ -38,7 +38,7 @@ private class PostCodeCoroutine(
         } catch (e: Exception) {
             // Other failures are only logged and nothing is posted.
             e.printStackTrace()
-            "exception".log(e.message.toString())
+            log("exception", e.message.toString())
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend fun NewMainViewModel.removeBasketComponentCoroutine(id:Int) {
+suspend fun NewMainViewModel.removeBasketCartComponentCoroutine(id:Int) {
     // Holding mutex2 makes this removal wait for any other call under the same lock, so basket
     // updates run one at a time.
     mutex2.withLock {
@@ -29,7 +29,7 @@ suspend fun NewMainViewModel.removeBasketComponentCoroutine(id:Int) {
                     "CART_CONFIG",
                     prefResp
                 )
-                response.basket?.let { Util.setBasket(it) }
+                response.basket?.let { Util.basket = it }
             }
             // Posted even when response is null, so observers must handle a null value.
             insertProductResponse.postValue(response)

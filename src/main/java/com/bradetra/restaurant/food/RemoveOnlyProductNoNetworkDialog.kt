@@ -21,6 +21,6 @@ class RemoveOnlyProductNoNetworkDialog(
      * created.
      */
     override fun onTryAgain() {
-        viewModel.makeapicall_removeOnlyProduct(product, adapter, position)
+        viewModel.makeapicall_removeOnlyProduct(product, adapter!!, position)
     }
 }

@@ -41,7 +41,7 @@ class RemoveOnlyProductWorker(
                     product.add_to_cart_loading = false
                     // Adapter updates must run on the main thread; the surrounding work may not.
                     withContext(Dispatchers.Main) {
-                        RemoveOnlyProductAdapterUpdate(adapter, position)
+                        removeOnlyProductNotify(adapter, position)
 
                     }
 
@@ -50,11 +50,11 @@ class RemoveOnlyProductWorker(
         } catch (e: NoInternetException) {
             // The retry prompt is a UI object, so it is built on the main thread.
             withContext(Dispatchers.Main) {
-                RemoveOnlyProductNoInternetRetry(model, product, adapter, position)
+                model.removeOnlyProductDialog(product, adapter, position)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            "exception".log(e.message.toString())
+            log("exception", e.message.toString())
         }
 
     }

@@ -28,7 +28,7 @@ suspend fun NewMainViewModel.removeProductCoroutine(id:Int) {
                         prefResp
                     )
                 }
-                response.basket?.let { Util.setBasket(it) }
+                response.basket?.let { Util.basket = it }
             }
             // Posted even when response is null, so observers must handle a null value.
             insertProductResponse.postValue(response)

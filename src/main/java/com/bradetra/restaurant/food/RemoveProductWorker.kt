@@ -42,7 +42,7 @@ class RemoveProductWorker(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            "exception".log(e.message.toString())
+            log("exception", e.message.toString())
         }
     }
 

@@ -18,7 +18,7 @@ suspend fun NewMainViewModel.showOnlyProductRetryDialog(
         object : NoNetworkDialog(context) {
             override fun onTryAgain() {
                 // Retry the same insert request
-                makeapicall_insertOnlyProduct(product, adapter, position)
+                makeapicall_insertOnlyProduct(product, adapter!!, position)
             }
         }
     }

@@ -4,5 +4,5 @@ class DispatchTimeNoNetworkBlock(private val viewModel: RestaurantDetailActivity
     /**
      * Builds a retry dialog that repeats the dispatch-time request with the same date.
      */
-    suspend operator fun invoke() = DispatchTimeRetryDialog(viewModel, dt, viewModel.context)
+    suspend operator fun invoke() = DispatchtimeNoNetworkDialog(viewModel, dt, viewModel.context)
 }

@@ -15,7 +15,7 @@ suspend fun RestaurantDetailActivityViewModel.fetchStoreMenu(ssip: String) {
     } catch (e: NoInternetException) {
         // The offline handler runs on the main thread because it works with UI.
         withContext(Dispatchers.Main) {
-            storeMenuNoNetwork(ssip)
+            storeMenuRetry(this@fetchStoreMenu, ssip)
         }
     } catch (e: Exception) {
         e.printStackTrace()

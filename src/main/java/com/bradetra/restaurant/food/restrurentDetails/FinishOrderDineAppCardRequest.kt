@@ -59,6 +59,6 @@ suspend fun finishOrderDineAppCardRequest(
     } catch (e: Exception) {
         viewModel.mLoading.postValue(false)
         e.printStackTrace()
-        "exception".log(e.message.toString())
+        log("exception", e.message.toString())
     }
 }

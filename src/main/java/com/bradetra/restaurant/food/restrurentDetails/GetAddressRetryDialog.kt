@@ -9,7 +9,7 @@ import com.bradetra.restaurant.food.fragments.profile.manageAddress.addEditAddre
  * input.
  */
 class GetAddressRetryDialog(val viewModel: RestaurantDetailActivityViewModel, val mInput: LatLngInputData, context: Context?) :
-    NoNetworkDialog(context) {
+    NoNetworkDialog(context!!) {
     override fun onTryAgain() {
         viewModel.getAddressFromLatLng(mInput)
     }

@@ -35,7 +35,7 @@ class GetCuponlistCoroutine(viewModel: RestaurantDetailActivityViewModel) {
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.mLoading.postValue(false)
-            "exception".log(e.message.toString())
+            log("exception", e.message.toString())
         }
     }
 }

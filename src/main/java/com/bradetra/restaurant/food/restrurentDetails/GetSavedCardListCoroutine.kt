@@ -33,7 +33,7 @@ class GetSavedCardListCoroutine(viewModel: RestaurantDetailActivityViewModel) {
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.mLoading.postValue(false)
-            "exception".log(e.message.toString())
+            log("exception", e.message.toString())
         }
     }
 }

@@ -66,7 +66,7 @@ class GiveFeedBackCoroutine(
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.mLoading.postValue(false)
-            "exception".log(e.message.toString())
+            log("exception", e.message.toString())
         }
     }
 }

@@ -26,7 +26,7 @@ internal suspend fun RestaurantDetailActivityViewModel.insertComplexProduct(
 ) {
     try {
         val complexProductResponse: InsertProductResponse =
-            repo.getInsertComplexProductResponse(id = id, prod = complexProductlist)
+            repo.getInsertComplexProductResponse(id = id, complexProduct = complexProductlist)
         // The cart config is saved as JSON under "CART_CONFIG" whenever present, even when no
         // basket follows.
         complexProductResponse.cartConfig?.let {
@@ -39,7 +39,7 @@ internal suspend fun RestaurantDetailActivityViewModel.insertComplexProduct(
         val basket: Basket = complexProductResponse.basket ?: return
         // The loading flag is cleared only after the basket is handled, so the row stops showing
         // progress.
-        basket.createUtil()
+        createUtil(basket)
         product.add_to_cart_loading = false
 
         // Adapter notifications must run on the main thread.
@@ -62,6 +62,6 @@ internal suspend fun RestaurantDetailActivityViewModel.insertComplexProduct(
     } catch (e: Exception) {
         // Any other failure is logged, and add_to_cart_loading is left as it was.
         e.printStackTrace()
-        "exception".log(e.message.toString())
+        log("exception", e.message.toString())
     }
 }

@@ -26,9 +26,9 @@ internal class InsertComplexProductRetryDialog(
      * the view model's differently named parameters.
      */
     override fun onTryAgain() {
-        viewModel.makeapicall_insertComplexProduct(product, complexProductlistiner = this.complexProductlist,
-            idinter = this.id,
-            adapterinter = this.adapter, position = this.position)
+        viewModel.makeapicall_insertComplexProduct(product, complexProductlist = this.complexProductlist,
+            id = this.id,
+            adapter = this.adapter!!, position = this.position)
     }
 
 }

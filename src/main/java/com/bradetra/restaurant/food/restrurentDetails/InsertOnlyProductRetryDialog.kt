@@ -18,7 +18,7 @@ internal class InsertOnlyProductRetryDialog(
 ): NoNetworkDialog(context) {
 
     override fun onTryAgain() {
-        viewModel.makeapicall_insertOnlyProduct(product, adapterinter = this.adapter, position = this.position)
+        viewModel.makeapicall_insertOnlyProduct(product, adapter = this.adapter!!, position = this.position)
     }
 
 }

@@ -45,7 +45,7 @@ internal class InsertSingleProductCall (private val viewModel: RestaurantDetailA
                 // dispatcher.
                 withContext(Dispatchers.Main)
                 {
-                    updateAdapterItem(adapter, position)
+                    viewModel.makeapicallInsertSingleProductNotify(adapter, position)
                 }
             }
 
@@ -53,7 +53,7 @@ internal class InsertSingleProductCall (private val viewModel: RestaurantDetailA
         } catch (e: NoInternetException) {
             // The retry prompt shows UI, so it is started on the main thread.
             withContext(Dispatchers.Main) {
-                insertSingleProductRetry(viewModel,prduct, adapter, position,rootGroup)
+                viewModel.makeapicallInsertSingleProductDialog(prduct, adapter, position,rootGroup)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -33,7 +33,7 @@ suspend fun RestaurantDetailActivityViewModel.loadComplexSubmenu(
                 // Adapter updates must run on the main thread, since this function is called from
                 // the IO dispatcher.
                 withContext(Dispatchers.Main) {
-                    updateComplexSubmenuAdapter(adapter, position)
+                    complexSubmenuItemChanged(adapter, position)
                 }
             }
 

@@ -16,11 +16,11 @@ internal suspend fun RestaurantDetailActivityViewModel.loadFreeItems() {
     }catch (e: NoInternetException){
         // The no-internet handler touches the UI, so it is switched to the main thread.
         withContext(Dispatchers.Main) {
-            showFreeItemsNoInternet()
+            FreeItemsNoNetworkBlock(this@loadFreeItems)()
         }
     }catch (e: Exception) {
         // Other failures are only logged, and the live data keeps its previous value.
         e.printStackTrace()
-        "exception".log(e.message.toString())
+        log("exception", e.message.toString())
     }
 }

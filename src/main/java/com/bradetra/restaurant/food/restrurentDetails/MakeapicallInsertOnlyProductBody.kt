@@ -35,17 +35,17 @@ suspend inline fun RestaurantDetailActivityViewModel.makeapicallInsertOnlyProduc
                 // Adapter notification must run on the main thread; the request itself runs on the
                 // caller's context.
                 withContext(Dispatchers.Main) {
-                    makeapicallInsertOnlyProductNotify(adapter, position)
+                    notifyOnlyProductItemChanged(adapter, position)
                 }
             }
         } catch (e: NoInternetException) {
             // Only a lost connection offers a retry dialog; other failures are just logged.
             withContext(Dispatchers.Main) {
-                MakeapicallInsertOnlyProductDialog(product, adapter, position, context)
+                InsertOnlyProductRetryDialog(this@makeapicallInsertOnlyProductBody, product, adapter, position, context)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            "exception".log(e.message.toString())
+            log("exception", e.message.toString())
 
         }
     }

@@ -15,7 +15,7 @@ inline fun RestaurantDetailActivityViewModel.makeapicallInsertSingleProductDialo
     // position and group.
     return object : NoNetworkDialog(context) {
         override fun onTryAgain() {
-            makeapicall_insertSingleProduct(product, adapter, position, group)
+            makeapicall_insertSingleProduct(product, adapter!!, position, group)
         }
     }
 }

@@ -28,7 +28,7 @@ suspend fun RestaurantDetailActivityViewModel.requestPaymentStatus (
     try {
         val inputJson = JsonObject().apply { add("inputData", inputData) }
         val response = repo.paymentStatus(
-            json = inputJson
+            requestBody = inputJson
         )
         mLoading.postValue(false)
         paymentStatusLivedata.postValue(response)

@@ -35,13 +35,12 @@ internal suspend fun removeOnlyProductCall(
                 product.add_to_cart_loading=false
                 // Adapter updates must run on the main thread.
                 withContext(Dispatchers.Main) {
-                    updateCartAdapter(adapter, position)
+                    model.removeOnlyProductNotifyAction(adapter, position)
                 }
             }
         } catch (e: NoInternetException) {
             withContext(Dispatchers.Main) {
-                onNoInternet(
-                    model = model,
+                model.removeOnlyProductDialogAction(
                     product = product,
                     adapter = adapter,
                     position = position
@@ -50,7 +49,7 @@ internal suspend fun removeOnlyProductCall(
         } catch (e: Exception) {
             // Other failures are only logged, so the caller never sees them.
             e.printStackTrace()
-            log(title = "exception", msg = e.message.toString())
+            log(tag = "exception", message = e.message.toString())
         }
     }
 }

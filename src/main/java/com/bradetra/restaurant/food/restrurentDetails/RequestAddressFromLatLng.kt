@@ -24,7 +24,7 @@ internal suspend fun RestaurantDetailActivityViewModel.requestAddressFromLatLng(
     } catch (e: NoInternetException) {
         // The dialog is a UI object, so it is built on the main thread.
         withContext(Dispatchers.Main) {
-            LatLngRetryDialog(this@requestAddressFromLatLng, latLngInput, context)
+            GetAddressRetryDialog(this@requestAddressFromLatLng, latLngInput, context)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -155,7 +155,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadSingleMenu(id)
+                singleMenuJob(this@RestaurantDetailActivityViewModel, id)
             }
         }
     }
@@ -168,7 +168,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch{
             withContext(Dispatchers.IO) {
-                loadComplexGroup(id)
+                complexGroupRequest(id)
 
             }
         }
@@ -179,7 +179,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
         viewModelScope.launch {
             withContext(Dispatchers.IO)
             {
-                loadComplexMenu(id)
+                makeapicallComplexmenuRequest(id)
             }
 
         }
@@ -189,7 +189,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadStoreMenu(ssip)
+                fetchStoreMenu(ssip)
             }
         }
     }
@@ -207,7 +207,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadBasicData(ssip)
+                MakeApiCallBasicData(this@RestaurantDetailActivityViewModel, ssip).execute()
             }
         }
 
@@ -222,7 +222,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadSubMenu(category, ssip, isDelivery, adapter, position)
+                fetchSubMenu(category, ssip, isDelivery, adapter, position)
             }
         }
     }
@@ -236,7 +236,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
 
         viewModelScope.launch {
-            loadComplexSubMenu(category, adapter, position)
+            fetchComplexSubmenu(category, this@RestaurantDetailActivityViewModel, adapter, position)
         }
     }
 
@@ -269,7 +269,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
     {
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                insertOnlyProduct(prduct, adapter, position)
+                makeapicallInsertOnlyProductBody(prduct, adapter, position)
             }
 
         }
@@ -278,7 +278,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                insertSingleProduct( prduct, rootGroup, adapter, position)
+                InsertSingleProductCall(this@RestaurantDetailActivityViewModel, prduct, rootGroup, adapter, position)(this)
             }
           }
     }
@@ -286,7 +286,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
     fun makeapicall_removeOnlyProduct(prduct: Product, adapter: FoodAdapter, position: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                removeOnlyProduct( prduct, adapter, position)
+                removeOnlyProductCall(this@RestaurantDetailActivityViewModel, prduct, adapter, position)
             }
         }
 
@@ -297,7 +297,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                addProduct(id)
+                makeApiCallAddProduct(id)
 
             }
         }
@@ -333,14 +333,14 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
         // dispatcher.
         viewModelScope.launch {
 
-            sendChangeBasketOption(loadingNeeded, dataid, datact)
+            changeBasketOptionOnIo(loadingNeeded, dataid, datact)
         }
      }
 
     fun makeapicall_dispatchtime(dt: String) {
         viewModelScope.launch {
 
-            sendDispatchTime(dt)
+            DispatchTimeIoBlock(dt, this@RestaurantDetailActivityViewModel)()
         }
     }
 
@@ -353,7 +353,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
         mLoading.postValue(true)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                sendFinishOderCash()
+                FinishOrderCashApiBlock(this@RestaurantDetailActivityViewModel)()
             }
         }
     }
@@ -368,7 +368,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
     fun makeapicall_removeProduct(id: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                removeProduct(id)
+                removeProductJob(this@RestaurantDetailActivityViewModel, id)
             }
         }
     }
@@ -376,7 +376,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
     fun makeapicall_removeBasketComponent(id: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                removeBasketComponent(id)
+                removeBasketComponentAction(id)
             }
         }
     }
@@ -385,7 +385,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadBasicDineData()
+                MakeApiCallBasicDineData(this@RestaurantDetailActivityViewModel).execute()
             }
         }
     }
@@ -400,7 +400,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                insertComplexProduct(id, complexProductlist, prduct, adapter, position)
+                insertComplexProduct(prduct, adapter, id, complexProductlist, position)
             }
          }
     }
@@ -426,7 +426,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
         viewModelScope.launch{
             withContext(Dispatchers.IO)
             {
-                loadAboutPageContent(input, ssip)
+                pageContentAboutRequest(input, ssip)
             }
 
         }
@@ -438,7 +438,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
         viewModelScope.launch {
 
             withContext(Dispatchers.IO) {
-                submitNote(noteRequest)
+                NoteSubmitCall(this@RestaurantDetailActivityViewModel, noteRequest)(this)
             }
 
             }
@@ -483,7 +483,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
         viewModelScope.launch {
             mLoading.postValue(true)
             withContext(Dispatchers.IO) {
-                sendCardOrder(cardId, cardCVC, cardName, cardNo, cardExp)
+                finishOrderDineAppCardRequest(this@RestaurantDetailActivityViewModel, cardId, cardCVC, cardName, cardNo, cardExp)
             }
         }
 
@@ -494,7 +494,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
         viewModelScope.launch {
             mLoading.postValue(true)
             withContext(Dispatchers.IO) {
-                sendPaymentStatus(id1, id2, id3)
+                requestPaymentStatus(id1, id2, id3)
             }
          }
 
@@ -504,7 +504,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
     {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                sendInitCardOrder(cardName, cardNo, cardExp, cardCVC, cardId)
+                initCardOrderRequest(cardName, cardNo, cardExp, cardCVC, cardId)
             }
         }
     }
@@ -530,7 +530,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                sendDetailsUpdate(
+                requestBasketDetailsUpdate(
                     request,
                     common_customer_First_Name,
                     common_customer_Telephone,
@@ -563,7 +563,7 @@ class RestaurantDetailActivityViewModel(val repo: RestaurantDetailRepo):ViewMode
 
             mLoading.postValue(true)
             withContext(Dispatchers.IO) {
-                sendFeedBack(userName, email, phoneNo, feedBack, rtQuality, rtQuantity, rtService,ssip)
+                GiveFeedBackCoroutine(this@RestaurantDetailActivityViewModel, userName, email, phoneNo, feedBack, rtQuality, rtQuantity, rtService,ssip).load()
             }
 
         }
@@ -576,7 +576,7 @@ fun updateBookmark(productId:String,ssip: String,userId: String){
 
     viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            sendBookmark(input, ssip, userId, productId)
+            requestBookmarkUpdate(input, productId, userId, ssip)
         }
      }
 
@@ -587,7 +587,7 @@ fun updateBookmark(productId:String,ssip: String,userId: String){
         viewModelScope.launch {
 
             withContext(Dispatchers.IO) {
-                loadAddressFromLatLng(latLngInput)
+                requestAddressFromLatLng(latLngInput)
             }
 
          }
@@ -597,7 +597,7 @@ fun updateBookmark(productId:String,ssip: String,userId: String){
     {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                sendDeliveryHere(cartInputAddress)
+                runDeliveryHere(this@RestaurantDetailActivityViewModel, cartInputAddress)
             }
            }
     }
@@ -668,7 +668,7 @@ fun updateBookmark(productId:String,ssip: String,userId: String){
         // An invalid postcode returns without any feedback, and no mToast message is posted.
         if(validatePostOcde(postCode)) {
             viewModelScope.launch {
-                loadAddressFromPostCode(postCode)
+                requestAddressFromPostCode(postCode)
             }
         }
 
@@ -701,7 +701,7 @@ fun updateBookmark(productId:String,ssip: String,userId: String){
         viewModelScope.launch {
 
             withContext(Dispatchers.IO) {
-                loadCoupons()
+                GetCuponlistCoroutine(this@RestaurantDetailActivityViewModel).load()
             }
 
          }
@@ -712,7 +712,7 @@ fun updateBookmark(productId:String,ssip: String,userId: String){
     {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                loadSavedCards()
+                GetSavedCardListCoroutine(this@RestaurantDetailActivityViewModel).load()
             }
 
         }

@@ -20,6 +20,6 @@ class RestaurantDetailActivityViewModelRemoveOnlyProductRetryDialog(
      * A retry starts a new call rather than resuming the failed one.
      */
     override fun onTryAgain() {
-        model.makeapicall_removeOnlyProduct(product, adapter, position)
+        model.makeapicall_removeOnlyProduct(product, adapter!!, position)
     }
 }

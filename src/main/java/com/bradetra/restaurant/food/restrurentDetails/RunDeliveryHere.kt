@@ -52,6 +52,6 @@ suspend fun runDeliveryHere(viewModel: RestaurantDetailActivityViewModel, cartAd
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.mLoading.postValue(false)
-        "exception".log(e.message.toString())
+        log("exception", e.message.toString())
     }
 }

@@ -57,7 +57,7 @@ suspend fun RestaurantDetailActivityViewModel. changeBasketOptionOnIo(LoadingNee
                 // The dialog is built on the main thread since it touches UI.
                 withContext(Dispatchers.Main) {
 
-                    ChangeBasketOptionNoNetworkDialog(this@changeBasketOptionOnIo,data_Id,data_act,context)
+                    ChangeBasketOptionRetryDialog(this@changeBasketOptionOnIo,data_Id,data_act,context)
                 }
 
             } catch (e: Exception) {

@@ -60,7 +60,7 @@ class CheckOutOptionViewModel(internal val repository: CheckOutOptionRepository)
     fun makeapicall_allergysubmit(allergySubmitRequest: AllergySubmitRequest) {
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                sendAllergySubmit(allergySubmitRequest)
+                runAllergySubmit(allergySubmitRequest)
             }
         }
     }
@@ -68,7 +68,7 @@ class CheckOutOptionViewModel(internal val repository: CheckOutOptionRepository)
     fun makeapicall_notesubmit(noteRequest: NoteRequest) {
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                sendNoteSubmit(noteRequest)
+                makeapicallNotesubmitWork(noteRequest)
             }
         }
     }
@@ -76,23 +76,23 @@ class CheckOutOptionViewModel(internal val repository: CheckOutOptionRepository)
     fun makeapicall_cuponlist() {
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                loadCuponList()
+                makeapicallCuponlistWork()
             }
         }
     }
     fun makeapicall_allergylist() {
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                loadAllergyList()
+                MakeApiCallAllergyListCoroutine(this@CheckOutOptionViewModel).invokeSuspend()
             }
         }
     }
 
     fun makeapicall_checkcupon(cupon:String) {
         viewModelScope.launch {
-            // Unlike the other calls, this runs checkCupon on the scope's default dispatcher
+            // Unlike the other calls, this runs runCheckCupon on the scope's default dispatcher
             // rather than switching to IO.
-            checkCupon(cupon)
+            runCheckCupon(cupon)
         }
     }
 
@@ -124,15 +124,15 @@ class CheckOutOptionViewModel(internal val repository: CheckOutOptionRepository)
     fun finishOder() {
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                sendFinishOder()
+                FinishOderSuspendLambda(this@CheckOutOptionViewModel).invokeSuspend()
             }
         }
     }
 
     fun orderstatus(pos_bas_key:String) {
         viewModelScope.launch {
-            // Runs loadOrderStatus without switching to the IO dispatcher.
-            loadOrderStatus(pos_bas_key)
+            // Runs orderstatusWork without switching to the IO dispatcher.
+            orderstatusWork(pos_bas_key)
         }
     }
 
@@ -232,8 +232,8 @@ class CheckOutOptionViewModel(internal val repository: CheckOutOptionRepository)
             mLoading.postValue(true)
             withContext(Dispatchers.IO){
                 // Arguments are passed in a different order from this method's parameters, so the
-                // order must match submitCardPayment's signature.
-                submitCardPayment(cardName,cardCVC,cardId,cardNo,cardExp)
+                // order must match FinishOrderDineAppCardCoroutine's signature.
+                FinishOrderDineAppCardCoroutine(cardName,cardCVC,cardId,cardNo,cardExp,this@CheckOutOptionViewModel).invokeSuspend()
             }
         }
     }
@@ -242,7 +242,7 @@ class CheckOutOptionViewModel(internal val repository: CheckOutOptionRepository)
         viewModelScope.launch {
             mLoading.postValue(true)
             withContext(Dispatchers.IO){
-                checkPaymentStatus(id1,id2,id3)
+                paymentStatusRequest(id1,id2,id3)
             }
         }
     }

@@ -16,12 +16,12 @@ import kotlinx.coroutines.withContext
  * owner and is not cancelled with the view model.
  */
 fun CheckOutOptionViewModel.makeapicall_allergysubmit(allergySubmitRequest: AllergySubmitRequest) {
-    CoroutineScope(dispatcherProvider.default).launch {
+    CoroutineScope(Dispatchers.Default).launch {
         runAllergySubmit(allergySubmitRequest)
     }
 }
 
-private suspend fun CheckOutOptionViewModel.runAllergySubmit(allergySubmitRequest: AllergySubmitRequest) {
+internal suspend fun CheckOutOptionViewModel.runAllergySubmit(allergySubmitRequest: AllergySubmitRequest) {
         try {
             val allergySubmitResponse =
                 repository.getAllergySubmit(allergySubmitRequest)

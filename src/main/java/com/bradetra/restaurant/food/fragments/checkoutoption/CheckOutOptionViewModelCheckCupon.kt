@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 fun CheckOutOptionViewModel.makeapicall_checkcupon(cupon: String) {
-    CoroutineScope(dispatcherProvider.default).launch {
+    CoroutineScope(Dispatchers.Default).launch {
         runCheckCupon(cupon)
     }
 }
 
-private suspend fun CheckOutOptionViewModel.runCheckCupon(cupon: String) {
+internal suspend fun CheckOutOptionViewModel.runCheckCupon(cupon: String) {
         try {
             // Builds the body as {"inputData":{"coupon":cupon}} and converts it to a Gson
             // JsonObject for the repository.

@@ -23,7 +23,7 @@ suspend fun CheckOutOptionViewModel.paymentStatusRequest(id1: String, id2: Strin
             // Other failures are only logged and nothing is posted, so observers keep their
             // previous value.
             e.printStackTrace()
-            "exception".log("${e.message}")
+            log("exception", "${e.message}")
 
         }
     }

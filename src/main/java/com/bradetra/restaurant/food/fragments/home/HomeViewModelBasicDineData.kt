@@ -57,7 +57,7 @@ internal suspend fun HomeViewModel.loadBasicDineData() {
         // The retry dialog is shown on the main thread because this may run on a background
         // dispatcher.
         withContext(Dispatchers.Main) {
-            BasicDineDataRetryDialog(this@loadBasicDineData, context)
+            BasicDineRetryDialog(this@loadBasicDineData, context)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -28,7 +28,7 @@ internal suspend fun HomeViewModel.loadHomePageContent(postcode: String?="", sea
                     response.pageContent.dineorder_dataview.filter { it.dineorder_dataview_Key == "5" }
                         .forEach {
                             it.data.forEach {
-                                if (userDetails.common_customer_Bookmark.contains(it.product_Id.toString())) {
+                                if (userDetails!!.common_customer_Bookmark.contains(it.product_Id.toString())) {
                                     it.isBookmared = true
                                 }
                             }
@@ -48,7 +48,7 @@ internal suspend fun HomeViewModel.loadHomePageContent(postcode: String?="", sea
             object : NoNetworkDialog(context) {
                 override fun onTryAgain() {
                     // Retrying reuses the same postcode and coordinates as the failed request.
-                    getHomePageContentData(postcode, searchLat, searchLon)
+                    getHomePageContentData(postcode!!, searchLat!!, searchLon!!)
                 }
 
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AddUpdateAddressViewModel(private val repository: AddressRepository) : ViewModel() {
+class AddUpdateAddressViewModel(internal val repository: AddressRepository) : ViewModel() {
 
     lateinit var addressInputData: AddressInputData
     lateinit var listioner: AddUpdateAddressListioner
@@ -54,13 +54,10 @@ class AddUpdateAddressViewModel(private val repository: AddressRepository) : Vie
         doDeleteAddress(deleteInput)
     }
 
-    /**
-     * The result is not read here; nothing in this method posts to mLatLng.
-     */
     fun getAddressFromLatLng(latLngInput: LatLngInputData) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                repository.getAddressFromLatLngOnIO(latLngInput)
+                getAddressFromLatLngCoroutine(latLngInput)
             }
         }
     }
@@ -69,7 +66,7 @@ class AddUpdateAddressViewModel(private val repository: AddressRepository) : Vie
         if (validatePostOcde()) {
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    repository.getLatLngPostCodeOnIO(postCode)
+                    getAddressFromPostCodeCoroutine(postCode)
                 }
             }
 
@@ -80,7 +77,7 @@ class AddUpdateAddressViewModel(private val repository: AddressRepository) : Vie
     internal fun doDeleteAddress(deleteInput: DeleteAddressInputData) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                repository.delete_Customer_AddressOnIo(deleteInput)
+                doDeleteAddressRequest(deleteInput)
             }
         }
     }
@@ -137,7 +134,7 @@ class AddUpdateAddressViewModel(private val repository: AddressRepository) : Vie
     fun doAddUpdateAddress(addressInputData: AddressInputData) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                repository.addAddressOnIo(addressInputData)
+                doAddUpdateAddressRequest(addressInputData)
             }
         }
     }
@@ -145,7 +142,7 @@ class AddUpdateAddressViewModel(private val repository: AddressRepository) : Vie
     fun doDeliveryHere(cartInputAddress: CartInputAddress) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                repository.cart_AddressOnIo(cartInputAddress)
+                doDeliveryHereRequest(cartInputAddress)
             }
         }
     }
@@ -157,8 +154,7 @@ class AddUpdateAddressViewModel(private val repository: AddressRepository) : Vie
     fun changeBasketOption(dataid: String, datact: String) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val response = repository.changeBasketOptionOnIo(dataid, datact)
-                changebasketoptionlivedata.postValue(response)
+                changeBasketOptionRequest(dataid, datact)
 
             }
         }

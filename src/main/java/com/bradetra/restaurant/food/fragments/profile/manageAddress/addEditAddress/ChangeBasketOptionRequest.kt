@@ -37,7 +37,7 @@ suspend fun AddUpdateAddressViewModel.changeBasketOptionRequest(dataid: String, 
                 PreferenceUtilityRem.saveString("CART_CONFIG", json)
             }
             it.basket?.let {
-                Util.setBasket(it)
+                Util.basket = it
             }
         }
         // Posted even when null, so observers must handle a missing response.

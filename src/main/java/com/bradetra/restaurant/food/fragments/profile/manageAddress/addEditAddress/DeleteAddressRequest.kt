@@ -20,11 +20,11 @@ internal suspend fun AddUpdateAddressViewModel.doDeleteAddressRequest(deleteInpu
         // The retry prompt builds UI, so it is switched to the main thread; postValue elsewhere is
         // safe from any thread.
         withContext(Dispatchers.Main) {
-            noNetworkForDeleteAddress(deleteInput)
+            deleteAddressDialog(deleteInput)
         }
     } catch (e: Exception) {
         e.printStackTrace()
         mloadingStatus.postValue(false)
-        "exception".log(e.message.toString())
+        log("exception", e.message.toString())
     }
 }

@@ -49,6 +49,6 @@ internal suspend fun AddUpdateAddressViewModel.doDeliveryHereRequest(address: Ca
     } catch (e: Exception) {
         e.printStackTrace()
         mloadingStatus.postValue(false)
-        "exception".log(e.message.toString())
+        log("exception", e.message.toString())
     }
 }
