@@ -174,8 +174,8 @@ val viewModelModule = Kodein.Module("ViewModelModule") {
         HomeNewViewModel(instance())
     }
 
-    // The same view models, also bound untagged by their own type (each lookup builds a fresh
-    // instance), and the factory itself under its own class.
+    // Some of the view models are also bound untagged, by their own type (each lookup builds a
+    // fresh instance), and the factory also under its own class.
     bind<ViewModelFactory>() with singleton { ViewModelFactoryBinding(this) }
 
     // Bind view models with the required arguments (if any)

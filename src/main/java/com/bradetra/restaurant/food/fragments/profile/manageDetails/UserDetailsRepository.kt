@@ -40,8 +40,7 @@ class UserDetailsRepository (private val api: MyApi) : SafeApiRequest() {
     suspend fun updateBasicDetails(
         request: JsonObject
     ): UserDetailsUpdateRsp = apiRequest {
-        // The header is built from the JSON of an empty string, not from the request.
-        var header = getHeader(gson.toJson(""))
+        var header = getHeader(gson.toJson(request))
         api.updateBasicDetails(header!!, request)
     }
 }
