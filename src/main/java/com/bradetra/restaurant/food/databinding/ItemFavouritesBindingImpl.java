@@ -75,6 +75,11 @@ public class ItemFavouritesBindingImpl extends ItemFavouritesBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No data is bound; this only clears the pending flag.
