@@ -1,0 +1,60 @@
+package com.bradetra.restaurant.food.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bradetra.restaurant.food.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Binding for groupline_shimmer, the placeholder shown while option lines load.
+ */
+public abstract class GrouplineShimmerBinding extends ViewDataBinding {
+  @NonNull
+  public final ShimmerFrameLayout shimmerFrameLayout;
+
+  protected GrouplineShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmerFrameLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shimmerFrameLayout = shimmerFrameLayout;
+  }
+
+  @NonNull
+  public static GrouplineShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GrouplineShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GrouplineShimmerBinding>inflateInternal(inflater, R.layout.groupline_shimmer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GrouplineShimmerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GrouplineShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GrouplineShimmerBinding>inflateInternal(inflater, R.layout.groupline_shimmer, null, false, component);
+  }
+
+  public static GrouplineShimmerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GrouplineShimmerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GrouplineShimmerBinding)bind(component, view, R.layout.groupline_shimmer);
+  }
+}
