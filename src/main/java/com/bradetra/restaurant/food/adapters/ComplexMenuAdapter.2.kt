@@ -307,7 +307,7 @@ class ComplexMenuAdapter(
         var name: TextView
 
         init {
-            name = itemView.findViewById<TextView>(R.id.select_your_item)
+            name = itemView.findViewById<TextView>(R.id.select_your_item)!!
 
         }
 
@@ -322,7 +322,7 @@ class ComplexMenuAdapter(
 
 
         init {
-            name = itemView.findViewById<TextView>(R.id.name)
+            name = itemView.findViewById<TextView>(R.id.name)!!
         }
 
         internal fun bind(position: Int) {
@@ -341,11 +341,11 @@ class ComplexMenuAdapter(
         var vegnonveg: AppCompatImageView
 
         init {
-            name = itemView.findViewById<TextView>(R.id.name)
-            des = itemView.findViewById<TextView>(R.id.des)
-            add = itemView.findViewById(R.id.add)
-            price = itemView.findViewById(R.id.price)
-            vegnonveg = itemView.findViewById(R.id.vegnonveg)
+            name = itemView.findViewById<TextView>(R.id.name)!!
+            des = itemView.findViewById<TextView>(R.id.des)!!
+            add = itemView.findViewById(R.id.add)!!
+            price = itemView.findViewById(R.id.price)!!
+            vegnonveg = itemView.findViewById(R.id.vegnonveg)!!
         }
 
         internal fun bind(position: Int) {
@@ -392,9 +392,9 @@ class ComplexMenuAdapter(
 
 
         init {
-            name = itemView.findViewById<TextView>(R.id.name)
-            header = itemView.findViewById(R.id.header)
-            description = itemView.findViewById<TextView>(R.id.des)
+            name = itemView.findViewById<TextView>(R.id.name)!!
+            header = itemView.findViewById(R.id.header)!!
+            description = itemView.findViewById<TextView>(R.id.des)!!
         }
 
         internal fun bind(position: Int) {
@@ -439,11 +439,11 @@ class ComplexMenuAdapter(
 
 
         init {
-            name = itemView.findViewById<TextView>(R.id.name)
-            header = itemView.findViewById(R.id.header)
-            imagearrow = itemView.findViewById(R.id.imagearrow)
-            menu_foods_undercat = itemView.findViewById(R.id.menu_foods_undercat)
-            description = itemView.findViewById<TextView>(R.id.des)
+            name = itemView.findViewById<TextView>(R.id.name)!!
+            header = itemView.findViewById(R.id.header)!!
+            imagearrow = itemView.findViewById(R.id.imagearrow)!!
+            menu_foods_undercat = itemView.findViewById(R.id.menu_foods_undercat)!!
+            description = itemView.findViewById<TextView>(R.id.des)!!
         }
 
         internal fun bind(position: Int) {

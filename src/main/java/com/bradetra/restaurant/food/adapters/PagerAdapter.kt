@@ -53,7 +53,7 @@ class PagerAdapter(private val context: Context,  var menutablist: ArrayList<Inv
     inner class PageListHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         val menu_foods_recycleview: RecyclerView =
-            itemView.findViewById(R.id.menu_foods)
+            itemView.findViewById(R.id.menu_foods)!!
 
         internal fun bind(position: Int) {
             val item = menutablist[position]

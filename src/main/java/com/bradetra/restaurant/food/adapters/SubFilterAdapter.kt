@@ -115,7 +115,7 @@ class SubFilterAdapter(private val context: Context, internal var list: ArrayLis
 
         internal fun bind(position: Int) {
             val o = list[position]
-            itemBinding.text.text = o.name
+            itemBinding.text.text = o.Name
             itemBinding.radio.isChecked = o.isChecked
         }
     }
@@ -145,7 +145,7 @@ class SubFilterAdapter(private val context: Context, internal var list: ArrayLis
 
         internal fun bind(position: Int) {
             val o = list[position]
-            itemBinding.text.text = o.name
+            itemBinding.text.text = o.Name
             itemBinding.checkbox.isChecked = o.isChecked
         }
     }

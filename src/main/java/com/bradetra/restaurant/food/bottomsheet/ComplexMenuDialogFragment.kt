@@ -680,8 +680,8 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
                 binding.tagview.setTags(
                     list,
                     object : DataTransform<StaticLabel> {
-                        override fun transfer(item: StaticLabel): String {
-                            return item.inventory_label_Name.orEmpty()
+                        override fun transfer(item: StaticLabel?): String {
+                            return item?.inventory_label_Name.orEmpty()
                         }
                     })
                 for ((index, it) in list.withIndex()) {
@@ -693,12 +693,13 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
 
                 }
                 var selectedPosition = -1
-                binding.tagview.setClickListener(object : TagView.TagClickListener {
+                binding.tagview.setClickListener(object : TagView.TagClickListener<StaticLabel> {
                     override fun onTagClick(
-                        selectedView: View,
-                        selectedTagPosition: Int,
-                        selectedTextString: String
+                        item: StaticLabel?
                     ) {
+                        val selectedTagPosition = list.indexOf(item)
+                        val selectedView = binding.tagview[selectedTagPosition]
+                        val selectedTextString = item?.inventory_label_Name.orEmpty()
 
                         if (selectedTextString.isNotEmpty()) {
                             val tv = selectedView as TextView
@@ -792,8 +793,8 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
                 binding.tagview.setTags(
                     list,
                     object : DataTransform<Label> {
-                        override fun transfer(item: Label): String {
-                            return item.inventory_label_Name.orEmpty()
+                        override fun transfer(item: Label?): String {
+                            return item?.inventory_label_Name.orEmpty()
                         }
                     })
                 for ((index, it) in list.withIndex()) {
@@ -805,12 +806,13 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
 
                 }
                 var selectedPosition = -1
-                binding.tagview.setClickListener(object : TagView.TagClickListener {
+                binding.tagview.setClickListener(object : TagView.TagClickListener<Label> {
                     override fun onTagClick(
-                        selectedView: View,
-                        selectedTagPosition: Int,
-                        selectedTextString: String
+                        item: Label?
                     ) {
+                        val selectedTagPosition = list.indexOf(item)
+                        val selectedView = binding.tagview[selectedTagPosition]
+                        val selectedTextString = item?.inventory_label_Name.orEmpty()
 
                         if (selectedTextString.isNotEmpty()) {
                             val tv = selectedView as TextView
