@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,10 +20,20 @@ public abstract class FullScreenShimerBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerContainer;
 
+  @Bindable
+  protected Boolean mShowProgress;
+
   protected FullScreenShimerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShimmerFrameLayout shimmerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerContainer = shimmerContainer;
+  }
+
+  public abstract void setShowProgress(@Nullable Boolean showProgress);
+
+  @Nullable
+  public Boolean getShowProgress() {
+    return mShowProgress;
   }
 
   @NonNull

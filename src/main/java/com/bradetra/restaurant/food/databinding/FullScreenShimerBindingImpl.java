@@ -59,7 +59,22 @@ public class FullScreenShimerBindingImpl extends FullScreenShimerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (36 == variableId) {
+            setShowProgress((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    /**
+     * Only stores the value (as in fragment_common_details, which passes its isLoading); the
+     * screens start and hide the shimmer themselves through shimmerContainer.
+     */
+    @Override
+    public void setShowProgress(@Nullable java.lang.Boolean ShowProgress) {
+        this.mShowProgress = ShowProgress;
     }
 
     @Override
