@@ -13,9 +13,9 @@ class PreLoginFragmentDirections private constructor() {
         /**
          * This id must exist as an action in the navigation graph, or navigating fails.
          */
-        override fun getActionId(): Int = R.id.moveToLogin
+        override val actionId: Int get() = R.id.moveToLogin
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Same key as PreLoginFragmentArgs, so fromBundle reads this value back.
             result.putBoolean("isFromCheckOut", this.isFromCheckOut)

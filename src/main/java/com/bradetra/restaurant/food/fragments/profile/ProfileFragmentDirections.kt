@@ -16,9 +16,9 @@ class ProfileFragmentDirections private constructor() {
     private data class MoveToLogin(
         val isFromCheckOut: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.moveToLogin
+        override val actionId: Int get() = R.id.moveToLogin
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFromCheckOut", this.isFromCheckOut)
             return result
@@ -28,9 +28,9 @@ class ProfileFragmentDirections private constructor() {
     private data class GotoPreLoginScreen(
         val isFromCheckOut: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.gotoPreLoginScreen
+        override val actionId: Int get() = R.id.gotoPreLoginScreen
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFromCheckOut", this.isFromCheckOut)
             return result
@@ -40,9 +40,9 @@ class ProfileFragmentDirections private constructor() {
     private data class MoveToShowDetails(
         val isFromCheckOut: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.moveToShowDetails
+        override val actionId: Int get() = R.id.moveToShowDetails
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFromCheckOut", this.isFromCheckOut)
             return result
@@ -56,9 +56,9 @@ class ProfileFragmentDirections private constructor() {
     private data class MoveToShowCards(
         val isFromCheckout: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.moveToShowCards
+        override val actionId: Int get() = R.id.moveToShowCards
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must stay identical to what the destination reads. Renaming it to match the
             // other actions changes the bundle this action produces.

@@ -12,7 +12,7 @@ class ShowAddressFragmentDirections private constructor() {
         val isFromCheckout: Boolean = false,
         val address: CommonCustomerAddress
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFromCheckout", this.isFromCheckout)
             // Parcelable is checked first, so a type that is both goes in with putParcelable; the
@@ -30,7 +30,7 @@ class ShowAddressFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.moveToAddEditAddress
+        override val actionId: Int get() = R.id.moveToAddEditAddress
     }
 
     companion object {

@@ -17,9 +17,9 @@ class ShowBankCardsFragmentDirections private constructor() {
     }
 
     private data class MoveToAddCard(val cardDetails : CommonCustomerCard? = null) : NavDirections {
-        override fun getActionId() = R.id.moveToAddCard
+        override val actionId get() = R.id.moveToAddCard
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments get() = Bundle().apply {
                 // Whichever of Parcelable or Serializable CommonCustomerCard implements decides
                 // how the card is stored under "cardDetails"; if neither holds, the bundle stays
                 // empty. A null card is stored as a null value.

@@ -16,10 +16,10 @@ class ShowDetailsFragmentDirections private constructor() {
             val email: String = "",
             val phone: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.moveToUpdateDetails
+        override val actionId: Int get() = R.id.moveToUpdateDetails
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These keys must match the argument names the update screen reads.
             result.putBoolean("isFromCheckDetails", this.isFromCheckDetails)

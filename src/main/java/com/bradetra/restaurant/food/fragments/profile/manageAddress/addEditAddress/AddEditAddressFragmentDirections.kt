@@ -20,13 +20,13 @@ class AddEditAddressFragmentDirections private constructor() {
          * Navigating with these directions runs the moveToAddressLocation action from the
          * navigation graph.
          */
-        override fun getActionId(): Int = R.id.moveToAddressLocation
+        override val actionId: Int get() = R.id.moveToAddressLocation
 
         /**
          * Bundle keys keep the spellings latitute, longitute and lable; the receiving side must
          * read the same keys.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFromCheckDetails", this.isFromCheckDetails)
             result.putString("latitute", this.latitute)

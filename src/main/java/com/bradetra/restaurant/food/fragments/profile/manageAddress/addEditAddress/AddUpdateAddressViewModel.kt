@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AddUpdateAddressViewModel(private val repository: AddressRepository) : ViewModel() {
+class AddUpdateAddressViewModel(internal val repository: AddressRepository) : ViewModel() {
 
     lateinit var addressInputData: AddressInputData
     lateinit var listioner: AddUpdateAddressListioner
