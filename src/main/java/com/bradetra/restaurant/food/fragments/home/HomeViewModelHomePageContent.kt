@@ -28,8 +28,8 @@ internal suspend fun HomeViewModel.loadHomePageContent(postcode: String?="", sea
                     response.pageContent.dineorder_dataview.filter { it.dineorder_dataview_Key == "5" }
                         .forEach {
                             it.data.forEach {
-                                if (userDetails.common_customer_Bookmark.contains(it.product_Id.toString())) {
-                                    it.bookmared = true
+                                if (userDetails!!.common_customer_Bookmark.contains(it.product_Id.toString())) {
+                                    it.isBookmared = true
                                 }
                             }
                         }
@@ -48,7 +48,7 @@ internal suspend fun HomeViewModel.loadHomePageContent(postcode: String?="", sea
             object : NoNetworkDialog(context) {
                 override fun onTryAgain() {
                     // Retrying reuses the same postcode and coordinates as the failed request.
-                    getHomePageContentData(postcode, searchLat, searchLon)
+                    getHomePageContentData(postcode!!, searchLat!!, searchLon!!)
                 }
 
             }
@@ -71,7 +71,7 @@ fun ArrayList<DineorderDataview>.toMediatorMutableLiveDataList(): ArrayList<Home
         result.add(HomeItem(it, null))
         if (it.dineorder_dataview_Key == "5") {
             it.data.forEach { data ->
-                data.closed = it.dineorder_dataview_Type == "Closed"
+                data.isClosed = it.dineorder_dataview_Type == "Closed"
                 result.add(HomeItem(null, data))
             }
         }

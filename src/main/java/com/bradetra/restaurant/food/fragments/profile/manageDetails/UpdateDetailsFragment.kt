@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.base.AbstractFragment
@@ -24,7 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
-import org.kodein.di.android.x.provideViewModel
+import com.bradetra.restaurant.food.util.provideViewModel
 
 /**
  * Edits the customer's name, email and telephone. It works in two modes chosen by the

@@ -12,7 +12,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.databinding.FragmentAddEditAddressBinding
@@ -21,7 +21,7 @@ import com.bradetra.restaurant.food.extensions.hideSoftKeyboard
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.extensions.showSnackBar
 import com.bradetra.restaurant.food.extensions.showToast
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.providers.BindFragment
 import com.bradetra.restaurant.food.rx.RxBus
 import com.bradetra.restaurant.food.util.Permission
@@ -31,6 +31,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -248,7 +249,7 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
             }
         }
 
-        fusedLocationProviderClient = FusedLocationProviderClient(requireActivity())
+        fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         locationRequest = LocationRequest()
         // Balanced power accuracy is coarse, roughly block level, which is enough to
         // reverse-geocode a street and postcode.
