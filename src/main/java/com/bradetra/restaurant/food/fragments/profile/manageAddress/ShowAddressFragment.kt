@@ -3,7 +3,7 @@ package com.bradetra.restaurant.food.fragments.profile.manageAddress
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.databinding.FragmentShowAddressBinding
@@ -11,7 +11,7 @@ import com.bradetra.restaurant.food.dialog.CommonDialog
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.extensions.showSnackBar
 import com.bradetra.restaurant.food.fragments.auth.login.entity.CommonCustomerAddress
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.profile.manageAddress.addEditAddress.AddUpdateAddressListioner
 import com.bradetra.restaurant.food.fragments.profile.manageAddress.addEditAddress.AddUpdateAddressViewModel

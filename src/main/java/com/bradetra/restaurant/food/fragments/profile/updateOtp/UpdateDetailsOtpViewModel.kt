@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bradetra.restaurant.food.dialog.NoNetworkDialog
 import com.bradetra.restaurant.food.extensions.log
-import com.bradetra.restaurant.food.fragments.auth.login.entity.Config
+import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.fragments.profile.manageDetails.InputData
 import com.bradetra.restaurant.food.fragments.profile.manageDetails.UpdateDetailsRequest
 import com.bradetra.restaurant.food.fragments.profile.manageDetails.UserDetailsRepository
@@ -268,7 +268,7 @@ class UpdateDetailsOtpViewModel( private val repository: UserDetailsRepository) 
      * values of the first attempt.
      */
     fun getOtpForUpdateDetailsForBusket(name: String, email: String, ph:String) {
-        val request = UpdateDetailsRequest(InputData(email = email, firstName = name, telephone =  ph))
+        val request = UpdateDetailsRequest(InputData(pos_basket_Customer_Email = email, pos_basket_Customer_First_Name = name, pos_basket_Customer_Telephone =  ph))
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
