@@ -83,6 +83,11 @@ public class ItemDetailDebitedTransactionBindingImpl extends ItemDetailDebitedTr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound from data; this only clears the pending state so hasPendingBindings

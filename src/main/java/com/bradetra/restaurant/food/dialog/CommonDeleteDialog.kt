@@ -21,11 +21,11 @@ abstract class CommonDeleteDialog(context : Context,val msg : String) : Dialog(c
         setContentView(R.layout.common_delete_dialog)
 
         var dialog : CommonDeleteDialog = this
-        val tvMsg = findViewById<TextView>(R.id.tvMsg)
-        findViewById<TextView>(R.id.btnOk).setOnClickListener{
+        val tvMsg = findViewById<TextView>(R.id.tvMsg)!!
+        findViewById<TextView>(R.id.btnOk)!!.setOnClickListener{
             dialog.onOk()
         }
-        findViewById<TextView>(R.id.btnCancel).setOnClickListener{
+        findViewById<TextView>(R.id.btnCancel)!!.setOnClickListener{
             dialog.onCancel()
         }
         tvMsg.text = msg

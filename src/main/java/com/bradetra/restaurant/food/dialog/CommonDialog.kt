@@ -21,11 +21,11 @@ abstract class CommonDialog(context : Context,val msg : String) : Dialog(context
         setContentView(R.layout.common_dialog)
 
         var dialog : CommonDialog = this
-        val tvMsg = findViewById<TextView>(R.id.tvMsg)
-        findViewById<TextView>(R.id.btnOk).setOnClickListener{
+        val tvMsg = findViewById<TextView>(R.id.tvMsg)!!
+        findViewById<TextView>(R.id.btnOk)!!.setOnClickListener{
             dialog.onOk()
         }
-        findViewById<TextView>(R.id.btnCancel).setOnClickListener{
+        findViewById<TextView>(R.id.btnCancel)!!.setOnClickListener{
             dialog.onCancel()
         }
         // The message is set once here, so msg is fixed for the life of the dialog.

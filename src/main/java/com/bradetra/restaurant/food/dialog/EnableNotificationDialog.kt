@@ -20,11 +20,11 @@ abstract class EnableNotificationDialog(context : Context) : Dialog(context) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.enable_nitification_dialog)
         var dialog : EnableNotificationDialog = this
-        findViewById<AppCompatTextView>(R.id.no_im_good).setOnClickListener{
+        findViewById<AppCompatTextView>(R.id.no_im_good)!!.setOnClickListener{
             // This cancels the dialog directly, and onCancel is never invoked from this class.
             dialog.cancel()
         }
-        findViewById<AppCompatButton>(R.id.appCompatButton).setOnClickListener {
+        findViewById<AppCompatButton>(R.id.appCompatButton)!!.setOnClickListener {
             dialog.onEnable()
         }
         // Transparent window so only the layout's own background shows

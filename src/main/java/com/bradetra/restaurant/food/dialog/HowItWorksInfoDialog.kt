@@ -15,8 +15,8 @@ abstract class HowItWorksInfoDialog(context: Context, val info: String) : Dialog
         // A no-title feature must be requested before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.how_it_works_dialog)
-        val tvInfo = findViewById<AppCompatTextView>(R.id.tvInfo)
-        findViewById<AppCompatImageView>(R.id.ivClose).setOnClickListener { cancel() }
+        val tvInfo = findViewById<AppCompatTextView>(R.id.tvInfo)!!
+        findViewById<AppCompatImageView>(R.id.ivClose)!!.setOnClickListener { cancel() }
         tvInfo.text = info
 
         setCancelable(false)

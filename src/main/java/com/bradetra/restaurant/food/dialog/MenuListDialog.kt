@@ -15,7 +15,7 @@ abstract class MenuListDialog(activity: Activity, val tabList: ArrayList<String>
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.dialog_menu)
-        val rvMenuList = findViewById<RecyclerView>(R.id.rvMenu)
+        val rvMenuList = findViewById<RecyclerView>(R.id.rvMenu)!!
         setCancelable(true)
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Set on the live attributes before they are copied, so lp keeps the animation.

@@ -14,8 +14,8 @@ abstract class NoLocationDialog(context: Context) : Dialog(context) {
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.no_location_dialog)
-        val btnCurrentLoc = findViewById<LinearLayoutCompat>(R.id.btnCurrentLocation)
-        val btnManualLocation = findViewById<AppCompatTextView>(R.id.tvLocationManually)
+        val btnCurrentLoc = findViewById<LinearLayoutCompat>(R.id.btnCurrentLocation)!!
+        val btnManualLocation = findViewById<AppCompatTextView>(R.id.tvLocationManually)!!
         btnManualLocation.setOnClickListener {
             clickOnManualLocation()
             dismiss()

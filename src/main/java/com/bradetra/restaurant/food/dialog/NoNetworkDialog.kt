@@ -16,7 +16,7 @@ abstract class NoNetworkDialog(internal val context: Context) : Dialog(context),
         setContentView(R.layout.no_network_dialog)
         // Back press closes the dialog without calling onTryAgain.
         setCancelable(true)
-        val tryAgain = findViewById<AppCompatButton>(R.id.tryAgain)
+        val tryAgain = findViewById<AppCompatButton>(R.id.tryAgain)!!
         tryAgain.setOnClickListener(this)
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val lp = WindowManager.LayoutParams()

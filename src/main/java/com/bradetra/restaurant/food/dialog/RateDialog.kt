@@ -15,13 +15,13 @@ abstract class RateDialog(context: Context) : Dialog(context) {
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.rate_dialog);
-        findViewById<TextView>(R.id.btnRate).setOnClickListener { onRate() }
+        findViewById<TextView>(R.id.btnRate)!!.setOnClickListener { onRate() }
         // Any touch on the rating bar counts as a rating request and is consumed, so the stars
         // themselves never change.
-        findViewById<AppCompatRatingBar>(R.id.rate).setOnTouchListener { v, event ->
+        findViewById<AppCompatRatingBar>(R.id.rate)!!.setOnTouchListener { v, event ->
             onRate()
             true        }
-        findViewById<TextView>(R.id.btnCancel).setOnClickListener { onCancel() }
+        findViewById<TextView>(R.id.btnCancel)!!.setOnClickListener { onCancel() }
         setCancelable(false)
 
         val back = ColorDrawable(Color.TRANSPARENT)

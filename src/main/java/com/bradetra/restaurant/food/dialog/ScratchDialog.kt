@@ -39,16 +39,16 @@ abstract class ScratchDialog(context: Context, private val coupon: CommonCustome
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.scratch_dialog)
-        val scratchLay = findViewById<ScratchCardLayout>(R.id.scratchLay)
-        viewKonfetti = findViewById<KonfettiView>(R.id.viewKonfetti)
+        val scratchLay = findViewById<ScratchCardLayout>(R.id.scratchLay)!!
+        viewKonfetti = findViewById<KonfettiView>(R.id.viewKonfetti)!!
         scratchLay.setScratchListener(this)
         // Each dialog picks a random cover image from arrayScratchCard.
         scratchLay.scratchDrawable =
             ContextCompat.getDrawable(context, arrayScratchCard.random())
-        findViewById<AppCompatImageView>(R.id.ivClose).setOnClickListener(this)
-        val tvHd = findViewById<AppCompatTextView>(R.id.couponHd)
-        val tvDesc = findViewById<AppCompatTextView>(R.id.couponDesc)
-        val tvGroupDesc = findViewById<AppCompatTextView>(R.id.spinText)
+        findViewById<AppCompatImageView>(R.id.ivClose)!!.setOnClickListener(this)
+        val tvHd = findViewById<AppCompatTextView>(R.id.couponHd)!!
+        val tvDesc = findViewById<AppCompatTextView>(R.id.couponDesc)!!
+        val tvGroupDesc = findViewById<AppCompatTextView>(R.id.spinText)!!
         tvHd.text = coupon.common_coupon_Heading
         tvDesc.text = coupon.common_coupon_Description
         tvGroupDesc.text = coupon.multidata.common_coupon_group_Description
