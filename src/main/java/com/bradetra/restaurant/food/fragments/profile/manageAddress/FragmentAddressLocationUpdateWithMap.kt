@@ -182,7 +182,7 @@ class FragmentAddressLocationUpdateWithMap : AbstractFragment(), KodeinAware, On
     }
 
 
-    override fun onMapReady(mMap: GoogleMap?) {
+    override fun onMapReady(mMap: GoogleMap) {
 
         // Arguments missing or empty were replaced by "0.0" in onViewCreated, so parsing only
         // throws if a non-empty argument is not a number.

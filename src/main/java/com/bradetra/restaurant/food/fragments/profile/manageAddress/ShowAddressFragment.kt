@@ -3,7 +3,7 @@ package com.bradetra.restaurant.food.fragments.profile.manageAddress
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.databinding.FragmentShowAddressBinding
