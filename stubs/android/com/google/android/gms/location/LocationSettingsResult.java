@@ -1,0 +1,22 @@
+// Stand-in for Google Play services location (com.google.android.gms:play-services-location),
+// whose classes only forward to the Google Play services app, which Robolectric lacks. Here
+// locations come from Android's LocationManager (GPS and network providers), which a test can
+// set through Robolectric's ShadowLocationManager.
+package com.google.android.gms.location;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+public final class LocationSettingsResult implements Result {
+
+    private final Status status;
+
+    public LocationSettingsResult(Status status) {
+        this.status = status;
+    }
+
+    @Override
+    public Status getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Google Maps (com.google.android.gms:play-services-maps), whose classes only
+// forward to the Google Play services app, which Robolectric lacks (getMapAsync never calls back).
+// The settings of a circle to add: centre, radius in metres and colours.
+package com.google.android.gms.maps.model;
+
+public final class CircleOptions {
+
+    private LatLng center;
+    private double radius;
+    private int strokeColor = 0xff000000;
+    private int fillColor;
+
+    public CircleOptions center(LatLng center) {
+        this.center = center;
+        return this;
+    }
+
+    public CircleOptions radius(double radius) {
+        this.radius = radius;
+        return this;
+    }
+
+    public CircleOptions strokeColor(int color) {
+        this.strokeColor = color;
+        return this;
+    }
+
+    public CircleOptions fillColor(int color) {
+        this.fillColor = color;
+        return this;
+    }
+
+    public LatLng getCenter() {
+        return center;
+    }
+
+    public double getRadius() {
+        return radius;
+    }
+
+    public int getStrokeColor() {
+        return strokeColor;
+    }
+
+    public int getFillColor() {
+        return fillColor;
+    }
+}

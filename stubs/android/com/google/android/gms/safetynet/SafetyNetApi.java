@@ -1,0 +1,18 @@
+// Stand-in for Google Play services' SafetyNetApi (play-services-safetynet, not served here):
+// only the reCAPTCHA answer type that the app reads. See SafetyNet.java.
+package com.google.android.gms.safetynet;
+
+public interface SafetyNetApi {
+
+    class RecaptchaTokenResponse {
+        private final String tokenResult;
+
+        public RecaptchaTokenResponse(String tokenResult) {
+            this.tokenResult = tokenResult;
+        }
+
+        public String getTokenResult() {
+            return tokenResult;
+        }
+    }
+}
