@@ -1,13 +1,16 @@
 // Stand-in for Google Play services location (com.google.android.gms:play-services-location),
 // whose classes only forward to the Google Play services app, which Robolectric lacks. This is
 // the GoogleApiClient client behind LocationServices.API: it needs no Play services, connects at
-// once, and gives the settings check the device's LocationManager.
+// once (reporting on the GoogleApiClient's looper), and gives the settings check the device's
+// LocationManager.
 package com.google.android.gms.location;
 
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
@@ -24,11 +27,13 @@ import java.util.Set;
 final class LocationManagerClient implements Api.Client {
 
     private final Context context;
+    private final Handler handler;
     private boolean connected;
     private String lastDisconnectMessage;
 
-    LocationManagerClient(Context context) {
+    LocationManagerClient(Context context, Looper looper) {
         this.context = context;
+        this.handler = new Handler(looper);
     }
 
     Context getContext() {
@@ -41,8 +46,10 @@ final class LocationManagerClient implements Api.Client {
 
     @Override
     public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
-        connected = true;
-        callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+        handler.post(() -> {
+            connected = true;
+            callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+        });
     }
 
     @Override
