@@ -16,6 +16,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
@@ -28,12 +29,14 @@ final class LocationManagerClient implements Api.Client {
 
     private final Context context;
     private final Handler handler;
+    private final ConnectionCallbacks connectionCallbacks;
     private boolean connected;
     private String lastDisconnectMessage;
 
-    LocationManagerClient(Context context, Looper looper) {
+    LocationManagerClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks) {
         this.context = context;
         this.handler = new Handler(looper);
+        this.connectionCallbacks = connectionCallbacks;
     }
 
     Context getContext() {
@@ -49,6 +52,7 @@ final class LocationManagerClient implements Api.Client {
         handler.post(() -> {
             connected = true;
             callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+            connectionCallbacks.onConnected(null);
         });
     }
 

@@ -34,7 +34,7 @@ public final class LocationServices {
                 public LocationManagerClient buildClient(Context context, Looper looper, ClientSettings settings,
                         Api.ApiOptions.NoOptions options, ConnectionCallbacks callbacks,
                         OnConnectionFailedListener listener) {
-                    return new LocationManagerClient(context, looper);
+                    return new LocationManagerClient(context, looper, callbacks);
                 }
             }, CLIENT_KEY);
 
