@@ -28,7 +28,7 @@ class CheckOutOptionActivity : AppCompatActivity(), KodeinAware {
         super.onCreate(savedInstanceState)
 
         // Must run before any view model work that needs an Activity context.
-        viewModel.setContext(this)
+        viewModel.context = this
         binding.executePendingBindings()
 
         val intentfromFrag = intent.getStringExtra("Direction")

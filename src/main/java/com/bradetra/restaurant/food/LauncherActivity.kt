@@ -31,7 +31,7 @@ class LauncherActivity : AppCompatActivity(), KodeinAware {
         // Stores the device id before the delayed jump, so later screens can read it from
         // preferences.
         PreferenceUtility.saveString("UUID", UUIDrr)
-        Util.setAppVersion(this@LauncherActivity.getAppVersion())
+        Util.appVersion = this@LauncherActivity.getAppVersion()
 
 
         val decorView = window.decorView

@@ -141,7 +141,7 @@ class MainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
             }
             // Get new FCM registration token
             val token = task.result
-            Util.setFirebaseToken(token)
+            Util.firebaseToken = token
             // Build.SERIAL is deprecated and on newer Android versions returns a placeholder
             // rather than the real serial.
             val deviceId = Build.SERIAL

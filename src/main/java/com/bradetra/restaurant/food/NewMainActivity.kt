@@ -75,7 +75,7 @@ class NewMainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.executePendingBindings()
-        viewModel.setContext(this)
+        viewModel.context = this
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
         navController = navHostFragment.navController
@@ -144,7 +144,7 @@ class NewMainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
             }
             // Get new FCM registration token
             val token = task.result
-            Util.setFirebaseToken(token)
+            Util.firebaseToken = token
             // Build.SERIAL is restricted on newer Android versions and may return a placeholder
             // instead of the real serial.
             val serialNo = Build.SERIAL

@@ -203,7 +203,7 @@ class FoodAdapter(
             if (list[position].cat!!.expand == null) {
                 if (list[position].cat!!.category_child != null) {
                     list[position].cat!!.expand = "yes"
-                    list[position].cat!!.set_expand(true)
+                    list[position].cat!!.is_expand = true
                 } else
                     list[position].cat!!.expand = "no"
             }
@@ -255,12 +255,12 @@ class FoodAdapter(
                 val product = list[adapterPosition].product!!
                 if (product.inventory_product_Form == "OnlyMenu") {
                     product.add_to_cart_loading = true
-                    product.setPlus(true)
+                    product.isPlus = true
                     notifyItemChanged(adapterPosition)
                 } else if (product.inventory_product_Form == "SingleMenu") {
-                    product.setPlus(true)
+                    product.isPlus = true
                 } else if (product.inventory_product_Form == "ComplexMenu") {
-                    product.setPlus(true)
+                    product.isPlus = true
                 }
                 onAddClickedListener.invoke(this@FoodAdapter, product, adapterPosition)
             }
@@ -370,10 +370,10 @@ class FoodAdapter(
                 val product = list[adapterPosition].product!!
                 if (product.inventory_product_Form == "OnlyMenu") {
                     product.add_to_cart_loading = true
-                    product.setPlus(true)
+                    product.isPlus = true
                     notifyItemChanged(adapterPosition)
                 } else {
-                    product.setPlus(true)
+                    product.isPlus = true
                 }
                 onAddClickedListener.invoke(this@FoodAdapter, product, adapterPosition)
             }
@@ -384,10 +384,10 @@ class FoodAdapter(
                 // request finishes.
                 if (product.inventory_product_Form == "OnlyMenu") {
                     product.add_to_cart_loading = true
-                    product.setPlus(false)
+                    product.isPlus = false
                     notifyItemChanged(adapterPosition)
                 } else {
-                    product.setPlus(false)
+                    product.isPlus = false
                 }
                 onAddClickedListener.invoke(this@FoodAdapter, product, adapterPosition)
             }
@@ -493,7 +493,7 @@ class FoodAdapter(
         init {
             binding.headerLl.setOnClickListener {
                 val cat = list[adapterPosition].cat
-                cat?.set_expand(true)
+                cat?.is_expand = true
                 if (cat!!.category_child == null)
                     onCateGoryClickListener.invoke(this@FoodAdapter, cat, adapterPosition)
                 // A full refresh is needed because the row's view type changes from category to
@@ -520,7 +520,7 @@ class FoodAdapter(
             binding.headerLl.setOnClickListener {
                 // Collapsing clears the flag. The row falls back to the plain category layout on
                 // the next rebind.
-                list[adapterPosition].cat?.set_expand(false)
+                list[adapterPosition].cat?.is_expand = false
                 notifyDataSetChanged()
             }
         }

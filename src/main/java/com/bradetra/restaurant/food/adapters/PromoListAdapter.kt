@@ -114,7 +114,7 @@ class PromoListAdapter(
             binding.applyRl.setOnClickListener {
                 // Clicking the coupon already held by the basket does nothing; a null basket never
                 // matches a non-null id, so the click applies the coupon.
-                if (Util.getBasket()?.coupon_Id != list.get(adapterPosition).common_coupon_Id) {
+                if (Util.basket?.coupon_Id != list.get(adapterPosition).common_coupon_Id) {
                     // The barcode is what onApply receives, and a null barcode throws here.
                     adapterListioner.onApply(list[adapterPosition].common_coupon_Barcode!!)
                 }
@@ -129,7 +129,7 @@ class PromoListAdapter(
 
             // Recomputed on every bind, so after the basket's coupon changes the rows must be
             // rebound to update the APPLIED state.
-            if (Util.getBasket()?.coupon_Id == item.common_coupon_Id) {
+            if (Util.basket?.coupon_Id == item.common_coupon_Id) {
                 binding.applyRl.alpha = 0.5f
                 binding.applyTv.text = "APPLIED"
             } else {

@@ -111,10 +111,10 @@ class QuickAddressAdapter(
             binding.cardView.setOnClickListener {
                 // Address item click call this
 
-                if (Util.getBasket() != null)
+                if (Util.basket != null)
                     // Selection is stored in the basket, not on the item; bind reads it back to
                     // set checked.
-                    Util.getBasket()?.common_customer_address_Id =
+                    Util.basket?.common_customer_address_Id =
                         addressList[adapterPosition].common_customer_address_Id
 
                 // The previously checked row is redrawn so it loses its check, then the clicked
@@ -140,7 +140,7 @@ class QuickAddressAdapter(
 
             // The checked flag and oldcheckpos are set during bind, so they only reflect rows that
             // have been bound; a matching row off screen is not recorded.
-            if (Util.getBasket() != null && commonCustomerAddress.common_customer_address_Id == (Util.getBasket()!!.common_customer_address_Id)) {
+            if (Util.basket != null && commonCustomerAddress.common_customer_address_Id == (Util.basket!!.common_customer_address_Id)) {
                 commonCustomerAddress.checked = true
                 oldcheckpos = position
                 // Called on every bind of the matching row, so scrolling or notifyItemChanged can

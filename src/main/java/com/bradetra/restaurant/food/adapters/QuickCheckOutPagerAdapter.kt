@@ -306,9 +306,9 @@ class QuickCheckOutPagerAdapter(
 
 
         internal fun bind(position: Int) {
-            val basket = Util.getBasket()
-            val storedetails = Util.getStoredetails()
-            val pageContentCart = Util.getPageContentCart()
+            val basket = Util.basket
+            val storedetails = Util.storedetails
+            val pageContentCart = Util.pageContentCart
             val pageContent = pageContentCart?.pageContent
             // The saved note holds the check box labels joined together with the free text. Taking
             // both labels out leaves only the typed instruction, and that decides whether the
@@ -492,7 +492,7 @@ class QuickCheckOutPagerAdapter(
                 // delivery (inventory_product_Delivery == 0). Otherwise a dialog explains that
                 // some items cannot be delivered.
                 if (cartConfig.pos_basket_Delivery_Type == "Collection") {
-                    val dd = Util.getBasket()?.getBasketProducts()
+                    val dd = Util.basket?.getBasketProducts()
                         ?.filter { f -> f.inventory_product_Delivery == 0 }
                     if (dd.isNullOrEmpty()) {
                         quickCheckOutListioner.onDeliveryOrCollectionOrPayment(
@@ -512,7 +512,7 @@ class QuickCheckOutPagerAdapter(
                 // 0 block a direct switch to collection.
                 if (cartConfig.pos_basket_Delivery_Type == "Delivery") {
                     val dd =
-                        Util.getBasket()?.getBasketProducts()
+                        Util.basket?.getBasketProducts()
                             ?.filter { f -> f.inventory_product_Collection == 0 }
                     if (dd.isNullOrEmpty()) {
                         quickCheckOutListioner.onDeliveryOrCollectionOrPayment(
@@ -530,7 +530,7 @@ class QuickCheckOutPagerAdapter(
 
                 val cartConfig: CartConfig = Gson().fromJson(cartJson, CartConfig::class.java)
 
-                val basket = Util.getBasket()
+                val basket = Util.basket
 
                 if (basket?.pos_basket_Customer_First_Name.isNullOrEmpty()) {
                     Toast.makeText(
@@ -596,7 +596,7 @@ class QuickCheckOutPagerAdapter(
             itemBinding.llDetails.setOnClickListener {
                 // The basket and the name, phone and email must all be non-null here, or the click
                 // throws.
-                val basket = Util.getBasket()!!
+                val basket = Util.basket!!
                 quickCheckOutListioner.onBasketDetailsUpdate(
                     basket.pos_basket_Customer_First_Name!!,
                     basket.pos_basket_Customer_Telephone!!,
@@ -605,7 +605,7 @@ class QuickCheckOutPagerAdapter(
             }
 
             itemBinding.getitbyLink.setOnClickListener {
-                val pageContent = Util.getPageContentCart()?.pageContent
+                val pageContent = Util.pageContentCart?.pageContent
                 if (pageContent != null) {
                     if (pageContent.advanced_preorder == 0) {
                         AdvancePreOrder0BottomSheet.newInstance()
@@ -620,9 +620,9 @@ class QuickCheckOutPagerAdapter(
 
 
         internal fun bind(position: Int) {
-            val basket = Util.getBasket()
-            val storedetails = Util.getStoredetails()
-            val pageContentCart = Util.getPageContentCart()
+            val basket = Util.basket
+            val storedetails = Util.storedetails
+            val pageContentCart = Util.pageContentCart
             val pageContent = pageContentCart?.pageContent
 
             val ph = basket?.pos_basket_Customer_Telephone
@@ -660,7 +660,7 @@ class QuickCheckOutPagerAdapter(
                 // which reports back through onNew.
                 val arrayList: ArrayList<CommonCustomerAddress> = ArrayList()
                 arrayList.add(CommonCustomerAddress())
-                arrayList.addAll(Util.getPageContentCart()?.pageContent!!.common_customer_Address.sortedWith(
+                arrayList.addAll(Util.pageContentCart?.pageContent!!.common_customer_Address.sortedWith(
                     DetailAddressComparator()
                 ))
                 itemBinding.rvAddress.apply {
@@ -828,11 +828,11 @@ class QuickCheckOutPagerAdapter(
                 if (cartConfig.pos_basket_Payment_Type.equals("Cash", true)) {
                     log("CASH", "CASH.......")
                     quickCheckOutListioner.placeOrder(
-                        Util.getBasket()!!.pos_basket_Payment_Type,
+                        Util.basket!!.pos_basket_Payment_Type,
                         CommonCustomerCard()
                     )
                 } else {
-                    val basket = Util.getBasket()!!
+                    val basket = Util.basket!!
                     // A total of "0.00" or "0" skips card entry and places the order with an empty
                     // card. The comparison is on the text, so a total such as "0.0" is still
                     // treated as a charge.
@@ -877,7 +877,7 @@ class QuickCheckOutPagerAdapter(
                                 )
                             ) {
                                 quickCheckOutListioner.placeOrder(
-                                    Util.getBasket()!!.pos_basket_Payment_Type,
+                                    Util.basket!!.pos_basket_Payment_Type,
                                     card
                                 )
                             }
@@ -908,13 +908,13 @@ class QuickCheckOutPagerAdapter(
                 Settings::class.java
             ) as Settings
 
-            val storedetails = Util.getStoredetails()
+            val storedetails = Util.storedetails
             // Both card views start out visible on every bind and are then changed by the
             // saved-card check below, so a recycled holder never keeps an earlier state.
             itemBinding.newCardLay.visibility = View.VISIBLE
             itemBinding.rvCard.visibility = View.VISIBLE
             itemBinding.btnSavedCard.visibility = View.GONE
-            val basket = Util.getBasket()
+            val basket = Util.basket
 
             if (basket?.pos_basket_Dineorder_Wallet_Text.isNullOrEmpty()){
                 itemBinding.walletLay.visibility = View.GONE
@@ -931,7 +931,7 @@ class QuickCheckOutPagerAdapter(
             // here are never seen unless it is shown from somewhere else.
             if(storedetails?.store_Modules?.loyaltyPoints == 1){
                 itemBinding.loyaltyLay.visibility = View.GONE
-                val pageContent = Util.getPageContentCart()?.pageContent
+                val pageContent = Util.pageContentCart?.pageContent
                 val loyaltyBalance = pageContent?.customer_Loyalty_Balance
                 val pointApplied = basket?.pos_basket_Point_Applied
                 itemBinding.tvLoyltyPoints.text = storedetails.store_Currency + loyaltyBalance?.amount
@@ -1088,7 +1088,7 @@ class QuickCheckOutPagerAdapter(
             }
 
             itemBinding.getitbyLink.setOnClickListener {
-                val pageContent = Util.getPageContentCart()?.pageContent
+                val pageContent = Util.pageContentCart?.pageContent
                 if (pageContent != null) {
                     if (pageContent.advanced_preorder == 0) {
                         AdvancePreOrder0BottomSheet.newInstance()
@@ -1105,7 +1105,7 @@ class QuickCheckOutPagerAdapter(
                 val cartJson = PreferenceUtilityRem.getString("CART_CONFIG")
                 val cartConfig: CartConfig =
                     Gson().fromJson(cartJson, CartConfig::class.java)
-                val basket = Util.getBasket()
+                val basket = Util.basket
 
                 if (basket?.pos_basket_Customer_First_Name.isNullOrEmpty()) {
                     Toast.makeText(context, "Please enter your details!", Toast.LENGTH_LONG)
@@ -1169,7 +1169,7 @@ class QuickCheckOutPagerAdapter(
             }
 
             itemBinding.llDetails.setOnClickListener {
-                val basket = Util.getBasket()!!
+                val basket = Util.basket!!
                 quickCheckOutListioner.onBasketDetailsUpdate(
                     basket.pos_basket_Customer_First_Name!!,
                     basket.pos_basket_Customer_Telephone!!,
@@ -1180,8 +1180,8 @@ class QuickCheckOutPagerAdapter(
 
 
         internal fun bind(position: Int) {
-            val basket = Util.getBasket()
-            val storedetails = Util.getStoredetails()
+            val basket = Util.basket
+            val storedetails = Util.storedetails
             val ph = basket?.pos_basket_Customer_Telephone
             val email = basket?.pos_basket_Customer_Email
             val emailA = if (email.isNullOrEmpty()) {
@@ -1251,7 +1251,7 @@ class QuickCheckOutPagerAdapter(
                     itemBinding.delivery.visibility = View.GONE
                 }
 
-                val pageContent = Util.getPageContentCart()?.pageContent
+                val pageContent = Util.pageContentCart?.pageContent
                 if (pageContent?.advanced_preorder == 0) {
                     itemBinding.apply {
                         getitbyLink.visibility = View.GONE
@@ -1303,7 +1303,7 @@ class QuickCheckOutPagerAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         if (position == 1) {
-            val pageContentCart = Util.getPageContentCart()
+            val pageContentCart = Util.pageContentCart
             if (pageContentCart?.pageContent?.common_customer_Address.isNullOrEmpty() || isnew_address) {
                 return 21
             }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.bradetra.restaurant.food.R
@@ -24,6 +25,10 @@ abstract class AbstractFragment : Fragment(), ToolbarListener {
     protected abstract val binding: ViewDataBinding
 
     private var isBackPressedOnceToExit = false
+
+    /** The activity this fragment is attached to, or null when detached. */
+    val lifecycleActivity: FragmentActivity?
+        get() = activity
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -43,7 +43,7 @@ class AdvancePreOrder0BottomSheet : BottomSheetDialogFragment() {
         // Scoped to the activity so the dispatch time reaches the same view model the host screen
         // uses.
         viewModel = ViewModelProvider(requireActivity()).get(NewMainViewModel::class.java)
-        val pageContentCart = Util.getPageContentCart()
+        val pageContentCart = Util.pageContentCart
         val times = arrayListOf<PreTime>()
 
         // Throws if the cart page content is missing.

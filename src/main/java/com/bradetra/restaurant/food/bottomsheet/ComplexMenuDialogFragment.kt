@@ -278,7 +278,7 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
         adapter = ComplexMenuAdapter(requireActivity(), loader,delivery)
         adapter.setOnComplexAddClickListener { productmodelonly, position ->
 
-            viewModel.setItem(productmodelonly)
+            viewModel.item = productmodelonly
 
 
         }

@@ -61,7 +61,7 @@ class ComplexMenuItemClickListener(private val adapter: ComplexMenuAdapter,priva
             fragment.adapter.addAll(list)
             // The free position starts right after the selected rows, e.g. index 3 when three
             // items are selected.
-            fragment.setSelectedfreepositionforgroup(fragment.selected_list.size)
+            fragment.selectedfreepositionforgroup = fragment.selected_list.size
             fragment.viewModel.makeapicall_ComplexGroup(menufood.inventory_product_Id)
 
         }

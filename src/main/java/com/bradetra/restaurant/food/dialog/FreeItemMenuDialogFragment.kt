@@ -96,8 +96,8 @@ class FreeItemMenuDialogFragment : DialogFragment() {
         // The adapter holds menuTblist itself, so later clear/add calls on that list are what the
         // pager shows after notifyDataSetChanged.
         pager = PagerAdapter(requireActivity(), menuTblist)
-        pager.setDelivery(isDevivery)
-        pager.setStore_open_status(storeOpenStatus)
+        pager.delivery = isDevivery
+        pager.store_open_status = storeOpenStatus
         // The pager and BottomSheetMenu both route through addItem, so both entry points follow
         // the same form-specific flow.
         pager.setOnClickAddListener { adapter, menufood, position ->

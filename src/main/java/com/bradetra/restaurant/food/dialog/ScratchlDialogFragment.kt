@@ -68,7 +68,7 @@ class ScratchlDialogFragment(val listner: OpenedCoupons,val coupon: CommonCustom
         // outside tap.
         isCancelable =false
         dialog?.window?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(requireContext(), R.color.blackTrans)));
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         binding.scratchLay.setScratchListener(this)
 
         // Each opening picks a random cover image from arrayScratchCard; the coupon result is the

@@ -12,3 +12,8 @@ fun log(tag: String, message: String) {
 fun log(message: String) {
     Log.d("App", message)
 }
+
+/**
+ * Debug log with this string as the tag, as in `"tag".log(message)`.
+ */
+fun String.log(message: String) = log(this, message)

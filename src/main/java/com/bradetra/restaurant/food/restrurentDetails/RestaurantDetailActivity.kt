@@ -110,7 +110,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
         // Binding to the lifecycle lets the Rx subscriptions added further down be disposed with
         // the activity.
         autoDisposable.bindTo(lifecycle)
-        viewModel.setContext(this)
+        viewModel.context = this
 
         val isLoggedIn = PreferenceUtility.getBoolean(key = "is_loggedin")
 
@@ -276,7 +276,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
                 // A cart counts as "available" only when the server basket is empty while the
                 // locally cached basket still holds products. In that state switching dispatch
                 // type first asks the user to drop the leftover cart.
-                if (rootBasicData.basket.basketProducts.isNullOrEmpty() && Util.getBasket()?.basketProducts.isNullOrEmpty()
+                if (rootBasicData.basket.basketProducts.isNullOrEmpty() && Util.basket?.basketProducts.isNullOrEmpty()
                         .not()
                 ) isCartAvailabe = true
 
@@ -361,7 +361,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
                             openCartChangeDialog(binding.coll, "Delivery")
                         } else {
                             val filterProducts =
-                                Util.getBasket()?.basketProducts?.filter { it.inventory_product_Delivery == 0 }
+                                Util.basket?.basketProducts?.filter { it.inventory_product_Delivery == 0 }
                             if (filterProducts.isNullOrEmpty()) {
                                 viewModel.makeapicall_changeBasketOption("Delivery", "dispatch")
                             } else openColDelCondDialog(binding.coll, "Delivery", "deliverable")
@@ -383,7 +383,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
                             openCartChangeDialog(binding.del, "Collection")
                         } else {
                             val filterProducts =
-                                Util.getBasket()?.basketProducts?.filter { it.inventory_product_Collection == 0 }
+                                Util.basket?.basketProducts?.filter { it.inventory_product_Collection == 0 }
                             if (filterProducts.isNullOrEmpty()) {
                                 viewModel.makeapicall_changeBasketOption("Collection", "dispatch")
                             } else openColDelCondDialog(binding.del, "Collection", "collected")
@@ -409,7 +409,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
         // bottom sheet. Null hides it.
         viewModel.basketlivedata.observe(this) { response ->
 
-            Util.getBasket()
+            Util.basket
             setBasketDataForShow(response)
         }
 
@@ -595,7 +595,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
         object : CommonDialog(this,
             getString(
                 R.string.cart_vailable,
-                Util.getStoredetails()?.store_Name
+                Util.storedetails?.store_Name
             )) {
             override fun onOk() {
                 updateBasicDataLocal()
@@ -644,14 +644,14 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
     fun updateBasicDataLocal() {
         // The safe-call style does not prevent the lateinit access from throwing when
         // rootBasicData has not been assigned yet.
-        if (rootBasicData?.storedetails != null) Util.setStoredetails(rootBasicData!!.storedetails)
+        if (rootBasicData?.storedetails != null) Util.storedetails = rootBasicData!!.storedetails
         rootBasicData?.config?.ssip?.let {
             PreferenceUtilityRem.saveString("SSIP", it)
         }
         if (rootBasicData?.cartConfig != null) {
             PreferenceUtilityRem.saveString("CART_CONFIG", Gson().toJson(rootBasicData!!.cartConfig))
         }
-        Util.getBasket()?.basketProducts?.clear()
+        Util.basket?.basketProducts?.clear()
         Util.basketproduct_map.clear()
         // Posting null through basketlivedata hides the bottom sheet via setBasketDataForShow.
         viewModel.basketlivedata.setValue(null)
@@ -796,14 +796,14 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
         // free item dialog can open.
         binding.bottomSheets.freeItem.setOnClickListener {
             FreeItemMenuDialogFragment.newInstance(
-                Util.getStoredetails()!!.store_Open_Status,
+                Util.storedetails!!.store_Open_Status,
                 isDelivery
             ).show(supportFragmentManager, "FreeItemMenuDialogFragment")
         }
 
         binding.bottomSheets.freeText.setOnClickListener {
             FreeItemMenuDialogFragment.newInstance(
-                Util.getStoredetails()!!.store_Open_Status,
+                Util.storedetails!!.store_Open_Status,
                 isDelivery
             ).show(supportFragmentManager, "FreeItemMenuDialogFragment")
         }
@@ -840,7 +840,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
      * checkout sheet; everyone else goes to CheckOutOptionActivity.
      */
     private fun openCheckOutOrProfile() {
-        if (Util.getStoredetails()?.store_Open_Status == "Close") {
+        if (Util.storedetails?.store_Open_Status == "Close") {
             MaterialAlertDialogBuilder(this)
                 .setTitle("Alert")
                 .setMessage("Store is closed now.")
@@ -888,7 +888,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
                    cartBottomMargin
                 )
                 binding.menuFab.layoutParams = layoutParams
-                val storedetails = Util.getStoredetails()
+                val storedetails = Util.storedetails
                 val data = ArrayList<BasketData>()
                 binding.bottomSheets.tvTotalItem.text =
                     "${basket.basketProducts.size} Item"
@@ -941,7 +941,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
                 // The total is shown as the stored currency string followed by the rounded basket
                 // total.
                 binding.bottomSheets.tvTotalPrice.text =
-                    "${Util.getStoredetails()?.store_Currency}${roundOffDecimal(basket.pos_basket_Total)}"
+                    "${Util.storedetails?.store_Currency}${roundOffDecimal(basket.pos_basket_Total)}"
 
                 if (storedetails?.store_Logo.isNullOrEmpty().not() && storedetails?.store_Logo!!.trim().isNotEmpty()) {
                     Picasso.get().load(storedetails.store_Logo).fit()
@@ -991,7 +991,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
                 // that has products, then the flag is cleared.
                 if (fromFreeItem) {
                     FreeItemMenuDialogFragment.newInstance(
-                        Util.getStoredetails()!!.store_Open_Status,
+                        Util.storedetails!!.store_Open_Status,
                         isDelivery
                     ).show(supportFragmentManager, "FreeItemMenuDialogFragment")
                     fromFreeItem = false
@@ -1001,7 +1001,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
                 if (basket.pos_basket_Store_Coupon_Applied == 1) {
                     binding.bottomSheets.showCouponView.visibility = VISIBLE
                     binding.bottomSheets.tvCouponAmount.text =
-                        "${Util.getStoredetails()?.store_Currency}${basket.basketCoupon} total savings"
+                        "${Util.storedetails?.store_Currency}${basket.basketCoupon} total savings"
                     binding.bottomSheets.tvCouponValue.text =
                         "with ${basket.coupon} coupon"
                 } else {

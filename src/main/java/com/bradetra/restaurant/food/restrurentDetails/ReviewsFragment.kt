@@ -64,14 +64,14 @@ class ReviewsFragment : AbstractFragment(), KodeinAware {
             binding.pbFive.progress = reviewAnalytics.five
         }
 
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         if (PreferenceUtility.getBoolean("is_loggedin")) {
             // Logged-in users are assumed to have a stored config; an empty user id is sent
             // otherwise.
             val config = PreferenceUtility.getObject("user_config", Config::class.java) as Config
-            viewModel.setUserId(config.usrId)
+            viewModel.userId = config.usrId
         } else {
-            viewModel.setUserId("")
+            viewModel.userId = ""
         }
         adapter = ResturantReviewsPageAdapter(mReviews)
         binding.tvReating.text = rating

@@ -44,7 +44,7 @@ class AboutBlogsFragment : AbstractFragment(), KodeinAware {
         autoDisposable.bindTo(lifecycle)
         // Reports screen id 10 to the activity; AboutFragment sends the same id.
         whichFragment.onFragment(10)
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -36,7 +36,7 @@ class AboutFragment : AbstractFragment(), KodeinAware {
         whichFragment = requireActivity() as NewMainActivity
         autoDisposable.bindTo(lifecycle)
         whichFragment.onFragment(10)
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         // Touches binding in onAttach, before onViewCreated; BindFragment must therefore be able
         // to produce the binding before the view exists.
         binding.shimmerViewContainer.startShimmer()

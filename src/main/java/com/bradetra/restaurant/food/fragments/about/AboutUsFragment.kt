@@ -88,7 +88,7 @@ class AboutUsFragment : AbstractFragment(), KodeinAware {
 
         whichFragment.onFragment(10)
 
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
 
     }
 
@@ -105,7 +105,7 @@ class AboutUsFragment : AbstractFragment(), KodeinAware {
             navigateBack()
         }
 
-        viewModel.getBasicdata().observe(viewLifecycleOwner) { data ->
+        viewModel.basicdata.observe(viewLifecycleOwner) { data ->
             if (data != null) {
 
                 binding.shimmerRes.shimmerFrameLayout.stopShimmer();
@@ -485,7 +485,7 @@ class AboutUsFragment : AbstractFragment(), KodeinAware {
         // clearing cart data
         Util.basket?.basketProducts?.clear()
         Util.basketproduct_map.clear()
-        viewModel.getBasketlivedata().value = null
+        viewModel.basketlivedata.value = null
 
         // Cleared so a later type switch does not ask again about the discarded cart.
         isCartAvailabe = false

@@ -48,7 +48,7 @@ class BlogsDetailsFragment : AbstractFragment(), KodeinAware {
         whichFragment = requireActivity() as NewMainActivity
         autoDisposable.bindTo(lifecycle)
         whichFragment.onFragment(10)
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         // Touches the binding before onViewCreated, so BindFragment must be able to inflate the
         // layout this early.
         binding.shimmerViewContainer.startShimmer()
@@ -78,7 +78,7 @@ class BlogsDetailsFragment : AbstractFragment(), KodeinAware {
 
         // The shimmer stops only on success; on a failure status or null result it keeps running
         // behind the toast.
-        viewModel.getPageContentBlogsDetail().observe(viewLifecycleOwner, { pageContentDetails ->
+        viewModel.pageContentBlogsDetail.observe(viewLifecycleOwner, { pageContentDetails ->
             if (pageContentDetails != null) {
                 if (pageContentDetails.status == "success") {
 

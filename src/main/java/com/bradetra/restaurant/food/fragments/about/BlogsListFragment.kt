@@ -50,7 +50,7 @@ class BlogsListFragment : AbstractFragment(), KodeinAware, BlogsCategoryListener
         whichFragment = requireActivity() as NewMainActivity
         autoDisposable.bindTo(lifecycle)
         whichFragment.onFragment(10)
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         // Touches the binding before onViewCreated, so BindFragment must be able to inflate the
         // layout this early.
         binding.shimmerViewContainer.startShimmer()
@@ -66,7 +66,7 @@ class BlogsListFragment : AbstractFragment(), KodeinAware, BlogsCategoryListener
 
         viewModel.makeApiCallPageContentBlogs(ssip)
 
-        viewModel.getPageContentBlogs().observe(viewLifecycleOwner, { pageContents ->
+        viewModel.pageContentBlogs.observe(viewLifecycleOwner, { pageContents ->
             if (pageContents != null) {
                 if (pageContents.status == "success") {
 

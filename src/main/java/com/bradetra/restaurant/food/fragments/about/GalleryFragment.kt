@@ -66,7 +66,7 @@ class GalleryFragment : AbstractFragment(), KodeinAware {
         autoDisposable.bindTo(lifecycle)
 
         whichFragment.onFragment(10)
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
     }
 
     @SuppressLint("ClickableViewAccessibility")

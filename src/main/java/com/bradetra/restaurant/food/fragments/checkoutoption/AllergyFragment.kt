@@ -29,7 +29,7 @@ class AllergyFragment : AbstractFragment(), KodeinAware{
     val mainModellist = ArrayList<Allergy>()
     // Shared with the host activity when there is one, otherwise scoped to this fragment
     private val viewModel: CheckOutOptionViewModel by lazy {
-        getLifecycleActivity()?.run {
+        lifecycleActivity?.run {
             ViewModelProvider(this, this@AllergyFragment.direct.instance<ViewModelProvider.Factory>())[CheckOutOptionViewModel::class.java]
         } ?: ViewModelProvider(this, direct.instance<ViewModelProvider.Factory>())[CheckOutOptionViewModel::class.java]
     }
@@ -71,7 +71,7 @@ class AllergyFragment : AbstractFragment(), KodeinAware{
              viewLifecycleOwner){
 
                   val allReadyAdded = ArrayList<String?>()
-                  val basket = Util.getBasket()
+                  val basket = Util.basket
                   basket?.let { allReadyAdded.addAll(it.pos_basket_allergy) }
                   if(basket?.pos_basket_allergy!= null){
 

@@ -32,7 +32,7 @@ class InstructionFragment : AbstractFragment(), KodeinAware {
         super.onAttach(context)
         // The view model is created lazily here, so it is built on first attach, before any view
         // exists.
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
     }
 
     private val args: InstructionFragmentArgs by navArgs()

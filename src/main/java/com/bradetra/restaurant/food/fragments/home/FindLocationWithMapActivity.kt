@@ -58,7 +58,7 @@ class FindLocationWithMapActivity : AppCompatActivity(), KodeinAware, OnMapReady
         }
         binding.tvAddress.text = address
         // The view model receives this activity as its context before any lookup is requested.
-        viewModel.setContext(this)
+        viewModel.context = this
         mapFragment = (supportFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment)!!
         mapFragment.getMapAsync(this)
 

@@ -799,7 +799,7 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
     override fun onAttach(context: Context) {
         super.onAttach(context)
         whichFragment = requireActivity() as MainActivity
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity())
         viewModel.getBasicdinedata_2()
         viewModel.getLiveOrdersData()

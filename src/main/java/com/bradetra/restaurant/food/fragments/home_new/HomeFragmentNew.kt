@@ -80,7 +80,7 @@ class HomeFragmentNew : AbstractFragment(), KodeinAware, HomeCategoryListener  {
         // attach.
         whichFragment = requireActivity() as NewMainActivity
         // The view model gets its context here, before onViewCreated makes the first API calls.
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         // Created against the activity because startUpdateFlowForResult below reports its result
         // to that activity.
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity())
@@ -265,7 +265,7 @@ class HomeFragmentNew : AbstractFragment(), KodeinAware, HomeCategoryListener  {
     private fun cartCountBadge() {
         val activity = requireActivity() as NewMainActivity
 
-       val basket=Util.getBasket()
+       val basket=Util.basket
 
         // With no basket, the badge shows 0; with a basket that has no products, the badge keeps
         // its previous value.

@@ -64,7 +64,7 @@ class ProfileFragment : AbstractFragment(), KodeinAware, ProfileListioner {
         // it throws UninitializedPropertyAccessException.
         if (!args.isFromCheckOut) {
             whichFragment = requireActivity() as NewMainActivity
-            viewModel.setContext(context)
+            viewModel.context = context
         }
     }
 
@@ -159,8 +159,8 @@ class ProfileFragment : AbstractFragment(), KodeinAware, ProfileListioner {
 
             // The listener and config must be set before getPageContentData. Its result comes back
             // through onFachedPageContent.
-            viewModel.setListioner(this)
-            viewModel.setUserConfig(config)
+            viewModel.listioner = this
+            viewModel.userConfig = config
             viewModel.getPageContentData()
         }
     }
@@ -257,7 +257,7 @@ class ProfileFragment : AbstractFragment(), KodeinAware, ProfileListioner {
 
             binding.setUserDetails(latLngResponse.pageContent.customer)
             val commonCoupon = latLngResponse.pageContent.customer.common_coupon
-            Util.setCoupons(commonCoupon)
+            Util.coupons = commonCoupon
         }
 
     }

@@ -103,7 +103,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         autoDisposable.bindTo(lifecycle)
         // Reports this screen to the host activity as fragment 9.
         whichFragment.onFragment(9)
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
     }
 
     @SuppressLint("ResourceType")
@@ -138,7 +138,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         binding.bottomSheets.tvClearCart.setOnClickListener {
             ClearCartAction(requireContext())
         }
-        viewModel.getMenuRoot().observe(viewLifecycleOwner) {
+        viewModel.menuRoot.observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.ivVegClose.visibility = View.GONE
                 binding.menuFab.visibility = View.VISIBLE
@@ -157,10 +157,10 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                 }
                 // Observes only the first non-null menu; removing observers keeps the veg toggle
                 // listener from being set again on later emissions.
-                viewModel.getMenuRoot().removeObservers(viewLifecycleOwner)
+                viewModel.menuRoot.removeObservers(viewLifecycleOwner)
             }
         }
-        viewModel.getBasicdata().observe(viewLifecycleOwner) { it1 ->
+        viewModel.basicdata.observe(viewLifecycleOwner) { it1 ->
             if (it1 != null) {
                 binding.shimmerRes.shimmerFrameLayout.stopShimmer()
                 binding.shimmerRes.shimmerFrameLayout.visibility = View.GONE
@@ -239,7 +239,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                 // The cart counts as belonging elsewhere only when this store's basket is empty
                 // while the cached basket still holds products; switching delivery type then goes
                 // through the cart-change dialog instead of the API call.
-                if (it1.basket.basketProducts.isNullOrEmpty() && Util.getBasket()?.basketProducts?.isNotEmpty() == true) {
+                if (it1.basket.basketProducts.isNullOrEmpty() && Util.basket?.basketProducts?.isNotEmpty() == true) {
                     isCartAvailabe = true
                 }
                 binding.delcol.visibility = View.VISIBLE
@@ -312,7 +312,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                                 // change is cancelled; the tap has already checked this one.
                                 openCartChangeDialog(binding.coll, "Delivery")
 
-                            } else if (Util.getBasket()?.basketProducts?.filter {
+                            } else if (Util.basket?.basketProducts?.filter {
                                     it.inventory_product_Delivery == 0
                                 }.isNullOrEmpty()) {
                                 viewModel.makeapicall_changeBasketOption(
@@ -337,7 +337,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                             if (isCartAvailabe) {
                                 openCartChangeDialog(binding.del, "Collection")
 
-                            } else if (Util.getBasket()?.basketProducts?.filter {
+                            } else if (Util.basket?.basketProducts?.filter {
                                     it.inventory_product_Collection == 0
                                 }.isNullOrEmpty()) {
                                 viewModel.makeapicall_changeBasketOption(
@@ -361,19 +361,19 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
             viewModel.makeapicall_pagecontent_cart()
         }
 
-        viewModel.getBasketlivedata().observe(viewLifecycleOwner) { it ->
+        viewModel.basketlivedata.observe(viewLifecycleOwner) { it ->
             setBasketDataForShow(it)
         }
 
         // fromCart is local and never set true here, so this branch does not run as written.
-        viewModel.getPageContentCartLiveData().observe(viewLifecycleOwner) {
+        viewModel.pageContentCartLiveData.observe(viewLifecycleOwner) {
             if (fromCart) {
                 openCheckOutOrProfile()
                 fromCart = false
             }
         }
 
-        viewModel.getChangebasketoptionlivedata().observe(viewLifecycleOwner) {
+        viewModel.changebasketoptionlivedata.observe(viewLifecycleOwner) {
             if (it != null && it.status == "success") {
                 if (it.cartConfig.pos_basket_Delivery_Type == "Collection") {
                     binding.coll.isChecked = true
@@ -406,7 +406,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
             updateBasicDataLocal()
         })
         openFragment(menuMainFragment)
-        RxBus.getSubject().subscribeOn(Schedulers.io()).doOnSubscribe(autoDisposable::add)
+        RxBus.subject.subscribeOn(Schedulers.io()).doOnSubscribe(autoDisposable::add)
             .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
 
         binding.ivBookmark.setOnClickListener {
@@ -438,7 +438,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         }
 
         viewModel.getCuponlist()
-        viewModel.getCuponResLivedata().observe(viewLifecycleOwner) {
+        viewModel.cuponResLivedata.observe(viewLifecycleOwner) {
             // Each successful emission adds another divider decoration to rvCoupon, so repeated
             // emissions stack the spacing.
             if (it?.status.equals("success", true)
@@ -475,7 +475,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
 
         }
 
-        viewModel.getPageContentMenuPopup().observe(viewLifecycleOwner, {
+        viewModel.pageContentMenuPopup.observe(viewLifecycleOwner, {
             if (it != null) {
                 if (it.status == "success") {
                     // The menu popup shows only while the check_first_menu preference is still
@@ -503,7 +503,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
 
     fun openCartChangeDialog(radio: MaterialRadioButton, delorcoll: String) {
         val string =
-            requireContext().getString(R.string.cart_vailable, Util.getStoredetails()?.store_Name)
+            requireContext().getString(R.string.cart_vailable, Util.storedetails?.store_Name)
         RestaurantDetailNewCartDialog(
             this,
             delorcoll,
@@ -533,12 +533,12 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
     fun updateBasicDataLocal() {
         // Clears the cached basket and product map before refetching, so the delivery and
         // collection click handlers see no products and no cart until the server answers.
-        Util.getBasket()?.basketProducts?.clear()
+        Util.basket?.basketProducts?.clear()
         Util.basketproduct_map.clear()
         // Nulling the basket LiveData makes setBasketDataForShow take its null branch, which hides
         // the bottom sheet, resets the FAB margin and sets the cart badge to 0 before the
         // refreshed cart arrives.
-        viewModel.getBasketlivedata().value = null
+        viewModel.basketlivedata.value = null
         isCartAvailabe = false
         viewModel.makeapicall_pagecontent_cart()
 
@@ -637,7 +637,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         }
         binding.bottomSheets.freeItem.setOnClickListener {
             val modal = FreeItemMenuDialogFragment.newInstance(
-                Util.getStoredetails()!!.store_Open_Status,
+                Util.storedetails!!.store_Open_Status,
                 isDelivery
             )
             lifecycleActivity?.supportFragmentManager?.let {
@@ -647,7 +647,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         }
         binding.bottomSheets.freeText.setOnClickListener {
             val modal = FreeItemMenuDialogFragment.newInstance(
-                Util.getStoredetails()!!.store_Open_Status,
+                Util.storedetails!!.store_Open_Status,
                 isDelivery
             )
             lifecycleActivity?.supportFragmentManager?.let {
@@ -698,7 +698,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
 
     private fun openCheckOutOrProfile() {
         // A status other than "Close", including a null store, counts as open.
-        if (Util.getStoredetails()?.store_Open_Status != "Close") {
+        if (Util.storedetails?.store_Open_Status != "Close") {
             // With forced basket login set to "1", guests are sent to the account screen with
             // login_check "Data", and the login tab is marked.
             if (PreferenceUtilityRem.getString("check_force_basket_login") == "1") {
@@ -787,7 +787,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                 binding.menuFab.layoutParams = layoutParams
 
 
-                val storedetails = (Util.getStoredetails())
+                val storedetails = (Util.storedetails)
                 val restrictionwal = basket.restriction
                 val list = ArrayList<BasketData>()
                 binding.bottomSheets.tvTotalItem.text =
@@ -818,7 +818,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                     (storedetails?.store_Address_Line_2.toString() + ", "
                             + storedetails?.store_City.toString())
                 binding.bottomSheets.tvTotalPrice.text =
-                    "${Util.getStoredetails()?.store_Currency}${basket.pos_basket_Total.roundOffDecimal()}"
+                    "${Util.storedetails?.store_Currency}${basket.pos_basket_Total.roundOffDecimal()}"
                 if (storedetails?.store_Logo?.isNotEmpty() == true && storedetails.store_Logo?.trim()
                         ?.isNotEmpty() == true
                 ) {
@@ -852,7 +852,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                 if (fromFreeItem) {
                     val modal =
                         FreeItemMenuDialogFragment.newInstance(
-                            Util.getStoredetails()!!.store_Open_Status,
+                            Util.storedetails!!.store_Open_Status,
                             isDelivery
                         )
                     lifecycleActivity?.supportFragmentManager?.let {
@@ -868,7 +868,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                 if (basket.pos_basket_Store_Coupon_Applied == 1) {
                     binding.bottomSheets.showCouponView.visibility = View.VISIBLE
                     binding.bottomSheets.tvCouponAmount.text =
-                        "${Util.getStoredetails()?.store_Currency}${basket.basketCoupon}" + " total savings"
+                        "${Util.storedetails?.store_Currency}${basket.basketCoupon}" + " total savings"
                     binding.bottomSheets.tvCouponValue.text =
                         "with " + basket.coupon + " coupon"
 

@@ -49,7 +49,7 @@ class SearchFragment : AbstractFragment(), KodeinAware, HomeListioner {
     var hmp = HashMap<String, ArrayList<Int>>()
     override fun onAttach(context: Context) {
         super.onAttach(context);
-        getVm().setContext(context)
+        getVm().context = context
         // The filter definitions are read from stored preferences at attach time. The cast fails
         // if nothing was stored under "FILTER".
         filterres = populateData()

@@ -135,7 +135,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         }
         storeName = PreferenceUtilityRem.getString("STORE_NAME").toString()
 
-        trackOrderViewModel.setContext(this)
+        trackOrderViewModel.context = this
 
         // Each route result is added on top of the map. The next loadMapData clears it.
         trackOrderViewModel.mPolylineOptions.observe(this, Observer { polylineOptions ->

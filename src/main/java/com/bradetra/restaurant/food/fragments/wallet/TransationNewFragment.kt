@@ -104,7 +104,7 @@ class TransationNewFragment : AbstractFragment(), KodeinAware {
         var mUserResponse: Customer =
             PreferenceUtility.getObject("user_info", Customer::class.java) as Customer
         log("Currency", mUserResponse.common_customer_Currency);
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         adapter = WalletTransactionPageAdapter(
             mWalletTransactionsList,
             mUserResponse.common_customer_Currency

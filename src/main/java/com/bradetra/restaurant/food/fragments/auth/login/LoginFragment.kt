@@ -59,11 +59,11 @@ class LoginFragment : AbstractFragment(), KodeinAware, LoginListioner {
     super.onViewCreated(view, savedInstanceState)
 
     // The listener is set before any click can start login, so callbacks always have a receiver.
-    viewModel.setListioner(this)
+    viewModel.listioner = this
     // Assumes SETTINGS is stored and holds at least one country code; a missing object fails the
     // cast, an empty list throws on index 0.
     val settings = PreferenceUtilityRem.getObject("SETTINGS", Settings::class.java) as Settings
-    viewModel.setCountryCode(settings.countryCode[0])
+    viewModel.countryCode = settings.countryCode[0]
     binding.viewModel = viewModel
 
 
@@ -73,7 +73,7 @@ class LoginFragment : AbstractFragment(), KodeinAware, LoginListioner {
     /**OnClick Country code */
     binding.etCountryCode.setOnClickListener {
       showPopUp(it, settings.countryCode) { countryCode ->
-        viewModel.setCountryCode(countryCode)
+        viewModel.countryCode = countryCode
         binding.etCountryCode.setText(countryCode)
       }
     }

@@ -47,8 +47,8 @@ class VerifyOtpFragment : AbstractFragment(), KodeinAware, OtpListioner,
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setListioner(this)
-        viewModel.setContext(requireContext())
+        viewModel.listioner = this
+        viewModel.context = requireContext()
 
         binding.viewModel = viewModel
         // The prompt names the username the OTP was sent to, taken from the navigation argument.
@@ -58,7 +58,7 @@ class VerifyOtpFragment : AbstractFragment(), KodeinAware, OtpListioner,
 
         // The view model needs the login input before verifyOtp can run, so it is set before the
         // OTP view takes focus.
-        viewModel.setLoginInput(args.inputData)
+        viewModel.loginInput = args.inputData
         binding.otpView.requestFocus()
         Keyboard.show(requireContext())
 
@@ -118,7 +118,7 @@ override fun onLoginSuccess(loginResponce : LoginResponce,loginInput:LoginInput,
                 // Coupons are stored only when the list is present and non-empty; an empty list
                 // leaves any previously set coupons untouched.
                 if (loginResponce.customer.common_coupon != null && loginResponce.customer.common_coupon!!.isNotEmpty()) {
-                    Util.setCoupons(loginResponce.customer.common_coupon!!)
+                    Util.coupons = loginResponce.customer.common_coupon!!
                 }
                 // The first-time coupon dialog is shown only for new_kuick_user equal to 1 with a
                 // non-empty image; the device registration then waits until the dialog is closed.
@@ -131,7 +131,7 @@ override fun onLoginSuccess(loginResponce : LoginResponce,loginInput:LoginInput,
                                 // Both branches send the same device details, so onFirebaseUpdate
                                 // is reached whether or not the dialog was shown.
                                 viewModel.pageContentFireBase(
-                                    Util.getFirebaseToken(),
+                                    Util.firebaseToken,
                                     Build.SERIAL,
                                     "Android",
                                     Settings.Secure.getString(
@@ -149,7 +149,7 @@ override fun onLoginSuccess(loginResponce : LoginResponce,loginInput:LoginInput,
                     )
                 } else {
                     viewModel.pageContentFireBase(
-                        Util.getFirebaseToken(),
+                        Util.firebaseToken,
                         Build.SERIAL,
                         "Android",
                         Settings.Secure.getString(

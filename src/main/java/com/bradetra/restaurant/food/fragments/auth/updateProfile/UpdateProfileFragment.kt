@@ -50,10 +50,10 @@ class UpdateProfileFragment : AbstractFragment(), KodeinAware, UpdateProfileList
         super.onViewCreated(view, savedInstanceState)
         // The context, listener, login input and customer are handed to the view model before
         // binding, so any binding expression that reads them already sees the values.
-        viewModel.setContext(requireContext())
-        viewModel.setListioner(this)
-        viewModel.setLoginInput(args.inputData)
-        viewModel.setCoustomer(args.customer)
+        viewModel.context = requireContext()
+        viewModel.listioner = this
+        viewModel.loginInput = args.inputData
+        viewModel.coustomer = args.customer
         binding.viewModel = viewModel
         binding.etYourName.requestFocus()
         Keyboard.show(requireContext())
@@ -102,7 +102,7 @@ class UpdateProfileFragment : AbstractFragment(), KodeinAware, UpdateProfileList
                             // dialog while it is still on screen.
                             override fun onClose() {
                                 viewModel.pageContentFireBase(
-                                    Util.getFirebaseToken(),
+                                    Util.firebaseToken,
                                     Build.SERIAL,
                                     "Android",
                                     Settings.Secure.getString(
@@ -122,7 +122,7 @@ class UpdateProfileFragment : AbstractFragment(), KodeinAware, UpdateProfileList
                 )
             } else {
                 viewModel.pageContentFireBase(
-                    Util.getFirebaseToken(),
+                    Util.firebaseToken,
                     Build.SERIAL,
                     "Android",
                     Settings.Secure.getString(
@@ -136,7 +136,7 @@ class UpdateProfileFragment : AbstractFragment(), KodeinAware, UpdateProfileList
         } else {
 
             viewModel.pageContentFireBase(
-                Util.getFirebaseToken(),
+                Util.firebaseToken,
                 Build.SERIAL,
                 "Android",
                 Settings.Secure.getString(

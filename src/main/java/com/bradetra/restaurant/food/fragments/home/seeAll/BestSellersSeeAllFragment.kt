@@ -39,7 +39,7 @@ class BestSellersSeeAllFragment : AbstractFragment(),
         super.onAttach(context)
         // The context is set before the data request so the request can use it; this runs on
         // attach, before any view exists, and the result is observed later in onViewCreated.
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         viewModel.getHomePageContentData()
     }
 

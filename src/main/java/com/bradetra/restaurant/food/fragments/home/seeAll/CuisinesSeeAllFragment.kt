@@ -42,7 +42,7 @@ class CuisinesSeeAllFragment : AbstractFragment(), KodeinAware,CuisinesSeeAllAda
         super.onAttach(context)
         // The view model receives the context and starts loading here, before any view exists, so
         // results arrive through homeItemlist once observed.
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         viewModel.getHomePageContentData()
     }
 

@@ -165,7 +165,7 @@ class FragmentAddressLocationUpdateWithMap : AbstractFragment(), KodeinAware, On
                 // Success is broadcast on RxBus before the basket is stored and the activity
                 // closes.
                 RxBus.subject.onNext(it)
-                Util.setBasket(it.basket)
+                Util.basket = it.basket
                 requireActivity().finish()
             } else {
                 Toast.makeText(context, it?.msg, Toast.LENGTH_LONG).show()

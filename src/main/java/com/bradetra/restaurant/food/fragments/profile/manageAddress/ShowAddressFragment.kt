@@ -121,7 +121,7 @@ class ShowAddressFragment :
             // The delivery and collection tabs appear only when opened from checkout and the store
             // details mark collection as "1"; the non-null assertion throws if no store details
             // are stored.
-            if(Util.getStoredetails()!!.store_Collection == "1"){
+            if(Util.storedetails!!.store_Collection == "1"){
                 binding.tabLayout.visibility = View.VISIBLE
                 val cartConfig=Gson().fromJson<CartConfig>(PreferenceUtilityRem.getString("CART_CONFIG"),CartConfig::class.java)
                 // The initial tab follows the saved cart config's delivery type, compared

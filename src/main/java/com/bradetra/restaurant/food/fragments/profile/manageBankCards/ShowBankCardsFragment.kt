@@ -74,7 +74,7 @@ class ShowBankCardsFragment : AbstractFragment(), KodeinAware, CardsAdapter.Card
             binding.tabLayout.visibility = View.VISIBLE
             // The card/cash tabs get a listener only when the store accepts cash; otherwise the
             // tabs are shown without any reaction to selection.
-            if (Util.getStoredetails()?.store_Cash_Payment == "Yes") {
+            if (Util.storedetails?.store_Cash_Payment == "Yes") {
                 val config = Gson().fromJson(
                     PreferenceUtilityRem.getString("CART_CONFIG"),
                     CartConfig::class.java
@@ -194,7 +194,7 @@ class ShowBankCardsFragment : AbstractFragment(), KodeinAware, CardsAdapter.Card
             Config::class.java
         ) as Config
         // The view model is created lazily on first use here, before the view exists.
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
 
     }
 

@@ -40,8 +40,8 @@ class UpdateDetailsFragment : AbstractFragment(),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        viewModel.setContext(requireContext())
-        viewModel.setListioner(this)
+        viewModel.context = requireContext()
+        viewModel.listioner = this
         // In checkout mode the fields are filled from the navigation arguments. Otherwise they
         // come from the saved "user_info" Customer, and the cast throws if that object is absent.
         if (args.isFromCheckDetails) {
@@ -81,9 +81,9 @@ class UpdateDetailsFragment : AbstractFragment(),
                     // The details are copied to the basket only when no OTP is needed. The
                     // activity then finishes, and the response is posted on RxBus for the
                     // listeners in the checkout flow.
-                    Util.getBasket()?.pos_basket_Customer_First_Name = viewModel.userName
-                    Util.getBasket()?.pos_basket_Customer_Telephone = viewModel.userTelephone
-                    Util.getBasket()?.pos_basket_Customer_Email = viewModel.userEmail
+                    Util.basket?.pos_basket_Customer_First_Name = viewModel.userName
+                    Util.basket?.pos_basket_Customer_Telephone = viewModel.userTelephone
+                    Util.basket?.pos_basket_Customer_Email = viewModel.userEmail
                     RxBus.subject.onNext(it)
                     requireActivity().finish()
                 }

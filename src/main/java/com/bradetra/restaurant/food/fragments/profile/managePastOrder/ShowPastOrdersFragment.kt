@@ -95,9 +95,9 @@ class ShowPastOrdersFragment : AbstractFragment(), KodeinAware, PostOrderPageAda
         val mConfig: Config =
             PreferenceUtility.getObject("user_config", Config::class.java) as Config
         log("openView: ", mConfig.ssip)
-        viewModel.setContext(requireContext())
-        viewModel.setListioner(this)
-        viewModel.setUserConfig(mConfig)
+        viewModel.context = requireContext()
+        viewModel.listioner = this
+        viewModel.userConfig = mConfig
         binding.rvPastOrder.addOnScrollListener(object :
             PaginationListener(binding.rvPastOrder.layoutManager as LinearLayoutManager) {
             override fun loadMoreItems() {

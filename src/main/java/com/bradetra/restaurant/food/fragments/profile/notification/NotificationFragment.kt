@@ -118,8 +118,8 @@ class NotificationFragment : AbstractFragment(), KodeinAware {
         ) as Config
         Log.e("openView: " , userData.ssip)
 
-        viewModel.setContext(requireContext())
-        viewModel.setUserConfig(userData)
+        viewModel.context = requireContext()
+        viewModel.userConfig = userData
 
         binding.rvNotification.addOnScrollListener(object :
             PaginationListener(binding.rvNotification.layoutManager as LinearLayoutManager) {

@@ -25,7 +25,7 @@ class SettingsFragment : AbstractFragment(), KodeinAware {
         // Cast fails if no customer is stored under "user_info"; this screen needs a signed-in
         // customer.
         val customer: Customer = PreferenceUtility.getObject("user_info", Customer::class.java) as Customer
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         viewModel.mCustomer.observe(viewLifecycleOwner){
             customer.run {
                 // A non-null value copies its six notification flags onto the stored customer and

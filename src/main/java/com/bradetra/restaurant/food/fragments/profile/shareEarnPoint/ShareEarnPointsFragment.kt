@@ -49,13 +49,13 @@ class ShareEarnPointsFragment : AbstractFragment() , KodeinAware, ScratchedAdapt
     private val couponList = ArrayList<CommonCustomerCoupon>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
         binding.toolbar.setNavigationOnClickListener {
             navigateBack()
         }
 
         // Shows locally held coupons at once, before the page-content request returns.
-        Util.getCoupons()?.let { couponList.addAll(it) }
+        Util.coupons?.let { couponList.addAll(it) }
         scratchAdapter = ScratchedAdapter(requireContext(), couponList, this)
         binding.rvScratched.adapter = scratchAdapter
 

@@ -48,12 +48,12 @@ class UpdateDetailsOtpFragment : AbstractFragment(), KodeinAware, OnOtpCompletio
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setName(args.name)
-        viewModel.setEmail(args.email)
-        viewModel.setPhoneNo(args.telephoneNo)
+        viewModel.name = args.name
+        viewModel.email = args.email
+        viewModel.phoneNo = args.telephoneNo
         viewModel.setFromCheckout(args.isFromCheckOut)
         code = args.code
-        viewModel.setCode(code)
+        viewModel.code = code
         // Checkout verification never offers a voice OTP. This hides the option before the code
         // check below runs.
         if (args.isFromCheckOut){
