@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +16,13 @@ import com.bradetra.restaurant.food.R;
  * Binding for item_first_time_coupons: one coupon image.
  */
 public abstract class ItemFirstTimeCouponsBinding extends ViewDataBinding {
-  protected ItemFirstTimeCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivCoupon;
+
+  protected ItemFirstTimeCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivCoupon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCoupon = ivCoupon;
   }
 
   @NonNull

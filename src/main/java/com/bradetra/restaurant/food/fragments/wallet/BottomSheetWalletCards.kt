@@ -94,7 +94,7 @@ class BottomSheetWalletCards : BottomSheetDialogFragment(), KodeinAware {
         // btnSavedCard stays hidden.
         if (cardList.isNotEmpty()){
             // an entry with id -1 heads the adapter list
-            mCardList.add(0, CommonCustomerCard(null, null, null, -1, null, null, null))
+            mCardList.add(0, CommonCustomerCard(null, "", null, -1, null, "", null))
             mCardList.addAll(cardList)
             binding.newCardLay?.visibility = View.GONE
             binding.btnSavedCard?.visibility = View.GONE

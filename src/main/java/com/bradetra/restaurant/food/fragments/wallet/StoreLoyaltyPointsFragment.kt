@@ -120,7 +120,7 @@ class StoreLoyaltyPointsFragment : AbstractFragment(), KodeinAware {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         viewModel.run {
-            context = requireContext()
+            this.context = requireContext()
             // The adapter and first request are set up here, before onViewCreated attaches the
             // observers, so the first result is delivered when observing starts.
             adapter = StoreLoyaltyPageAdapter(mStorePointsList)

@@ -64,7 +64,7 @@ class ShareEarnPointsFragment : AbstractFragment() , KodeinAware, ScratchedAdapt
         // rather than merged.
         viewModel.mPageContentData.observe(viewLifecycleOwner, Observer { response ->
             couponList.clear()
-            couponList.addAll(response.pageContent.customer.common_coupon)
+            couponList.addAll(response!!.pageContent.customer.common_coupon)
             scratchAdapter.notifyDataSetChanged()
             // Empty state is shown whenever the server returns no coupons, including after cached
             // ones were displayed.
