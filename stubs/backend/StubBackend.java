@@ -79,6 +79,8 @@ public final class StubBackend {
     private final Map<String, JsonObject> customersByUsrId = new HashMap<>();
     private final Map<String, JsonObject> devices = new LinkedHashMap<>();
     private final List<JsonObject> orders = new ArrayList<>();
+    private final Map<String, JsonObject> wallets = new HashMap<>();
+    private final List<JsonObject> payments = new ArrayList<>();
     private int nextBasketId = 7001;
 
     StubBackend(JsonObject seed) {
@@ -107,6 +109,17 @@ public final class StubBackend {
         route("POST", "/api/dine/storefilter", this::storeFilter);
         route("GET", "/api/external/storeapi/([^/]+)", this::storeFromDeepLink);
         route("GET", "/extfile/content/faq.txt", r -> gson.toJson(seed.get("faq")));
+        // wallet, loyalty points, share and earn, promotions (issue 9)
+        loadWallets();
+        route("POST", "/api/profile/walletstmt", this::walletStatement);
+        route("POST", "/api/profile/pointstmt", this::pointStatement);
+        route("POST", "/api/profile/pointstorestmt", this::storePointStatement);
+        route("POST", "/api/profile/initwalletaddpayment", this::initWalletAddPayment);
+        route("POST", "/api/profile/processwalletaddpayment", this::processWalletAddPayment);
+        route("POST", "/api/account/getpoints", this::getPoints);
+        route("POST", "/api/account/redeempoints", this::redeemPoints);
+        route("POST", "/api/account/readcoupon", this::readCoupon);
+        route("POST", "/api/account/getcoupons", this::getCoupons);
     }
 
     // ---------------------------------------------------------------- server
@@ -717,6 +730,7 @@ public final class StubBackend {
             case "Cart" -> cartPage(r);
             case "DineHome" -> dineHomePage(in);
             case "Firebase" -> firebasePage(r, in);
+            case "Profile" -> profilePage(r);
             case "" -> throw new Fail(400, "inputData.page is missing");
             default -> throw new Fail(404, "Unknown page: " + page);
         };
@@ -990,5 +1004,317 @@ public final class StubBackend {
             }
         }
         throw new Fail(404, "Unknown store: " + id);
+    }
+
+    // ---------------------------------------------------------------- wallet, loyalty points, promotions (issue 9)
+    // Per customer (seed "wallets", by usrId): "wallet" is the statement, oldest first, each entry
+    // {date, details, operator "+"/"-", amount, mode, ref}; "points" is per store ({store_Id, entries
+    // [{date, description, operator, value}]}). Balances are sums of the entries. 100 points are worth 1.00.
+    // Card payments go through the billing stand-in below: a payment starts unpaid, and only markPaid,
+    // called in-process (by a test), makes it paid.
+
+    private void loadWallets() {
+        JsonObject seeded = obj(seed, "wallets");
+        for (String usrId : customersByUsrId.keySet()) {
+            JsonObject w = seeded.has(usrId) ? seeded.getAsJsonObject(usrId).deepCopy() : new JsonObject();
+            if (!w.has("wallet")) w.add("wallet", new JsonArray());
+            if (!w.has("points")) w.add("points", new JsonArray());
+            wallets.put(usrId, w);
+            syncBalances(usrId);
+        }
+    }
+
+    JsonObject walletOf(Req r) {
+        requireCustomer(r);
+        return wallets.get(r.header("usrid"));
+    }
+
+    static double walletBalance(JsonObject w) {
+        double sum = 0;
+        for (JsonElement e : arr(w, "wallet")) {
+            JsonObject t = e.getAsJsonObject();
+            sum += (str(t, "operator").equals("-") ? -1 : 1) * Double.parseDouble(str(t, "amount"));
+        }
+        return Math.round(sum * 100) / 100.0;
+    }
+
+    static int storePoints(JsonObject storeEntry) {
+        int sum = 0;
+        for (JsonElement e : arr(storeEntry, "entries")) {
+            JsonObject p = e.getAsJsonObject();
+            sum += (str(p, "operator").equals("-") ? -1 : 1) * num(p, "value", 0);
+        }
+        return sum;
+    }
+
+    static int totalPoints(JsonObject w) {
+        int sum = 0;
+        for (JsonElement e : arr(w, "points")) sum += storePoints(e.getAsJsonObject());
+        return sum;
+    }
+
+    /** Keeps the customer record's "wallet" and "points" (read by the cart page) equal to the ledgers. */
+    private void syncBalances(String usrId) {
+        JsonObject w = wallets.get(usrId), record = customersByUsrId.get(usrId);
+        record.addProperty("wallet", walletBalance(w));
+        record.addProperty("points", totalPoints(w));
+    }
+
+    static JsonArray page(List<JsonObject> rows, JsonObject in, int fallbackTake) {
+        int skip = Math.max(0, num(in, "skip", 0)), take = num(in, "take", fallbackTake);
+        if (take <= 0) throw new Fail(400, "take must be a positive number");
+        JsonArray out = new JsonArray();
+        for (int i = skip; i < rows.size() && i < skip + take; i++) out.add(rows.get(i));
+        return out;
+    }
+
+    static String prettyDate(String date) {
+        LocalDateTime t = LocalDateTime.parse(date, SLOT_VALUE);
+        return t.getDayOfMonth() + " " + t.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + t.getYear();
+    }
+
+    static String now() {
+        return SLOT_VALUE.format(LocalDateTime.now().withNano(0));
+    }
+
+    /** POST api/profile/walletstmt — inputData skip, take: the wallet statement, newest first, with the balance. */
+    private JsonObject walletStatement(Req r) {
+        JsonObject in = inputData(r), w = walletOf(r);
+        List<JsonObject> rows = new ArrayList<>();
+        double running = 0;
+        for (JsonElement e : arr(w, "wallet")) {
+            JsonObject t = e.getAsJsonObject();
+            double amount = Double.parseDouble(str(t, "amount"));
+            running += str(t, "operator").equals("-") ? -amount : amount;
+            rows.add(0, json("banking_Available_Balance", money(running), "banking_Commission", "0.00",
+                    "banking_Date", str(t, "date"), "banking_Details", str(t, "details"), "banking_Fee", "0.00",
+                    "banking_From_Where", str(t, "mode"), "banking_Gross", money(amount), "banking_Net", money(amount),
+                    "banking_Operator_Available_Balance", running < 0 ? "-" : "+", "banking_Operator_Fee", "+",
+                    "banking_Operator_Gross", str(t, "operator"), "banking_Operator_Net", str(t, "operator"),
+                    "banking_Payment_Mode", str(t, "mode"), "banking_Product_Type", str(t, "mode"),
+                    "banking_Product_Type_Id", num(t, "ref", 0), "banking_Status", "Completed",
+                    "banking_Type", str(t, "operator").equals("-") ? "Debit" : "Credit", "pretty_date", prettyDate(str(t, "date"))));
+        }
+        JsonArray rowsPage = page(rows, in, 10);
+        return ok(rows.isEmpty() ? "No transactions yet" : "", "banking_Available_Balance", money(walletBalance(w)),
+                "common_customer_Banking", rowsPage);
+    }
+
+    /** POST api/profile/pointstmt — inputData skip, take: the customer's points balance at each store. */
+    private JsonObject pointStatement(Req r) {
+        JsonObject in = inputData(r), w = walletOf(r);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : arr(w, "points")) {
+            JsonObject entry = e.getAsJsonObject(), store = storeById(num(entry, "store_Id", -1));
+            if (store == null) continue;
+            JsonObject d = details(store);
+            String address = String.join(", ", str(d, "store_Address_Line_1"), str(d, "store_City"), str(d, "store_Postcode"));
+            rows.add(json("common_customer_point_Balance", storePoints(entry), "product_Id", num(d, "product_Id", 0),
+                    "store_Address", address, "store_Logo", str(d, "store_Logo"), "store_Name", str(d, "store_Name")));
+        }
+        return ok(rows.isEmpty() ? "No loyalty points yet" : "", "common_customer_point", page(rows, in, 10));
+    }
+
+    /** POST api/profile/pointstorestmt — inputData product_Id, skip, take: one store's points entries, newest first. */
+    private JsonObject storePointStatement(Req r) {
+        JsonObject in = inputData(r), w = walletOf(r);
+        int productId = requiredInt(in, "product_Id");
+        JsonObject store = null;
+        for (JsonObject s : storesBySsip.values()) if (num(details(s), "product_Id", -1) == productId) store = s;
+        if (store == null) throw new Fail(404, "Unknown store: " + productId);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : arr(w, "points")) {
+            JsonObject entry = e.getAsJsonObject();
+            if (num(entry, "store_Id", -1) != storeId(store)) continue;
+            int running = 0;
+            for (JsonElement pe : arr(entry, "entries")) {
+                JsonObject p = pe.getAsJsonObject();
+                running += (str(p, "operator").equals("-") ? -1 : 1) * num(p, "value", 0);
+                rows.add(0, json("common_customer_point_Balance", running, "common_customer_point_Description", str(p, "description"),
+                        "common_customer_point_Operator", str(p, "operator"), "common_customer_point_Type",
+                        str(p, "operator").equals("-") ? "Redeemed" : "Earned", "common_customer_point_Value", num(p, "value", 0),
+                        "created_at", str(p, "date"), "pretty_date", prettyDate(str(p, "date"))));
+            }
+        }
+        return ok(rows.isEmpty() ? "No points at this store yet" : "", "common_customer_point", page(rows, in, 10));
+    }
+
+    /** POST api/profile/initwalletaddpayment — the saved cards the customer may add money from. */
+    private JsonObject initWalletAddPayment(Req r) {
+        JsonObject customer = requireCustomer(r).getAsJsonObject("customer");
+        return ok("", "common_customer_card", arr(customer, "common_customer_card").deepCopy());
+    }
+
+    /**
+     * POST api/profile/processwalletaddpayment — inputData cardholder_name, card_number, expiry_date,
+     * security_code, cardType ("New" / "Saved"), card_Id, payment_amount, payment_note.
+     * The charge goes to the billing stand-in: a new payment is unpaid, so the answer is inv_status "1"
+     * and the wallet stays. Once a test has called markPaid on it, the same top-up (customer, amount,
+     * card) sent again is settled: the wallet is credited once and the answer is inv_status "3".
+     */
+    private JsonObject processWalletAddPayment(Req r) {
+        JsonObject in = inputData(r), record = requireCustomer(r);
+        String usrId = r.header("usrid");
+        double amount;
+        try {
+            amount = Double.parseDouble(str(in, "payment_amount").replace(',', '.'));
+        } catch (NumberFormatException e) {
+            throw new Fail(400, "payment_amount must be a number");
+        }
+        if (amount <= 0) throw new Fail(400, "payment_amount must be more than 0");
+        if (str(in, "security_code").isEmpty()) throw new Fail(400, "Please enter card CVC");
+        String card;
+        if (str(in, "cardType").equals("Saved")) {
+            JsonObject saved = null;
+            for (JsonElement c : arr(record.getAsJsonObject("customer"), "common_customer_card")) {
+                if (String.valueOf(num(c.getAsJsonObject(), "common_customer_card_Id", -2)).equals(str(in, "card_Id"))) saved = c.getAsJsonObject();
+            }
+            if (saved == null) throw new Fail(404, "Unknown card: " + str(in, "card_Id"));
+            card = str(saved, "common_customer_card_Last_Four");
+        } else {
+            String number = str(in, "card_number").replace(" ", "");
+            if (str(in, "cardholder_name").isEmpty()) throw new Fail(400, "Please enter card holder name");
+            if (!number.matches("\\d{12,19}")) throw new Fail(400, "Card number is not valid");
+            if (!str(in, "expiry_date").matches("(0[1-9]|1[0-2])/?\\d{2}")) throw new Fail(400, "Expiry date is not valid");
+            card = number.substring(number.length() - 4);
+        }
+        JsonObject payment = null;
+        for (JsonObject p : payments) {
+            if (str(p, "usrId").equals(usrId) && str(p, "amount").equals(money(amount)) && str(p, "card").equals(card)
+                    && !str(p, "state").equals("settled")) payment = p;
+        }
+        if (payment == null) {
+            payment = json("id", payments.size() + 1, "usrId", usrId, "amount", money(amount), "card", card,
+                    "note", str(in, "payment_note"), "state", "unpaid");
+            payments.add(payment);
+        }
+        JsonObject pstatus = json("id1", String.valueOf(num(payment, "id", 0)), "id2", usrId, "id3", str(payment, "state"));
+        if (!str(payment, "state").equals("paid")) {
+            return ok("Payment " + num(payment, "id", 0) + " was not completed: the card was not charged",
+                    "inv_status", "1", "paymentFormUrl", "", "secure", false, "pstatus", pstatus);
+        }
+        payment.addProperty("state", "settled");
+        arr(wallets.get(usrId), "wallet").add(json("date", now(), "details", "Added from card ending " + card,
+                "operator", "+", "amount", money(amount), "mode", "Card", "ref", num(payment, "id", 0)));
+        syncBalances(usrId);
+        return ok("Payment Done", "inv_status", "3", "paymentFormUrl", "", "secure", false,
+                "pstatus", put(pstatus, "id3", "settled"));
+    }
+
+    /** Billing stand-in: marks a recorded payment paid. Only in-process callers (tests) reach this. */
+    public synchronized void markPaid(int paymentId) {
+        for (JsonObject p : payments) {
+            if (num(p, "id", -1) == paymentId && str(p, "state").equals("unpaid")) {
+                p.addProperty("state", "paid");
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No unpaid payment " + paymentId);
+    }
+
+    /** The id of the latest payment the billing stand-in recorded, or -1. */
+    public synchronized int lastPaymentId() {
+        return payments.isEmpty() ? -1 : num(payments.get(payments.size() - 1), "id", -1);
+    }
+
+    /** The customer's wallet balance (for tests). */
+    public synchronized double walletBalance(String usrId) {
+        return walletBalance(wallets.get(usrId));
+    }
+
+    /** The customer's points over all stores (for tests). */
+    public synchronized int points(String usrId) {
+        return totalPoints(wallets.get(usrId));
+    }
+
+    /** POST api/account/getpoints — inputData skip: all points entries, newest first, with the total and its value. */
+    private JsonObject getPoints(Req r) {
+        JsonObject in = inputData(r), w = walletOf(r);
+        List<JsonObject> rows = new ArrayList<>();
+        int running = 0;
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : arr(w, "points")) {
+            String name = str(details(storeById(num(e.getAsJsonObject(), "store_Id", -1))), "store_Name");
+            for (JsonElement pe : arr(e.getAsJsonObject(), "entries")) all.add(put(pe.getAsJsonObject().deepCopy(), "store", name));
+        }
+        all.sort(Comparator.comparing(p -> str(p, "date")));
+        for (JsonObject p : all) {
+            running += (str(p, "operator").equals("-") ? -1 : 1) * num(p, "value", 0);
+            rows.add(0, json("common_customer_point_Balance", running,
+                    "common_customer_point_Description", str(p, "description") + " (" + str(p, "store") + ")",
+                    "common_customer_point_Operator", str(p, "operator"), "common_customer_point_Redeemed_Date",
+                    str(p, "operator").equals("-") ? str(p, "date") : "", "common_customer_point_Type",
+                    str(p, "operator").equals("-") ? "Redeemed" : "Earned", "common_customer_point_Value", num(p, "value", 0),
+                    "created_at", str(p, "date"), "pretty_date", prettyDate(str(p, "date"))));
+        }
+        int total = totalPoints(w);
+        return ok(rows.isEmpty() ? "No points yet" : "", "customerPoints", page(rows, in, 10),
+                "customerPointsTotal", total, "customerPointsVal", total / 100.0);
+    }
+
+    /**
+     * POST api/account/redeempoints — inputData points (optional; all points when left out): turns
+     * points into wallet money at 100 points to 1.00. More points than the balance is refused.
+     */
+    private JsonObject redeemPoints(Req r) {
+        JsonObject in = inputData(r), w = walletOf(r);
+        int total = totalPoints(w), wanted = in.has("points") ? requiredInt(in, "points") : total;
+        if (total == 0) throw new Fail(400, "You have no points to redeem");
+        if (wanted == 0 || wanted > total) throw new Fail(400, "You cannot redeem " + wanted + " points: your balance is " + total);
+        int left = wanted;
+        String date = now();
+        for (JsonElement e : arr(w, "points")) {
+            int take = Math.min(left, storePoints(e.getAsJsonObject()));
+            if (take <= 0) continue;
+            arr(e.getAsJsonObject(), "entries").add(json("date", date, "description", "Redeemed to wallet", "operator", "-", "value", take));
+            left -= take;
+        }
+        arr(w, "wallet").add(json("date", date, "details", wanted + " points redeemed", "operator", "+",
+                "amount", money(wanted / 100.0), "mode", "Points", "ref", 0));
+        syncBalances(r.header("usrid"));
+        return ok(wanted + " points redeemed: " + money(wanted / 100.0) + " added to your wallet");
+    }
+
+    /** POST api/account/readcoupon — inputData coupon_Id: marks the customer's reward coupon opened. */
+    private JsonObject readCoupon(Req r) {
+        JsonObject in = inputData(r), customer = requireCustomer(r).getAsJsonObject("customer");
+        int id = requiredInt(in, "coupon_Id");
+        for (JsonElement e : arr(customer, "common_coupon")) {
+            JsonObject c = e.getAsJsonObject();
+            if (num(c, "common_coupon_Id", -1) != id) continue;
+            if (!str(c, "common_coupon_Status").equals("Active")) throw new Fail(400, "This coupon is " + str(c, "common_coupon_Status").toLowerCase(Locale.ROOT));
+            c.addProperty("common_coupon_Checked", 1);
+            return ok("Coupon opened");
+        }
+        throw new Fail(404, "Unknown coupon: " + id);
+    }
+
+    /** POST api/account/getcoupons — inputData skip: the coupons still available at the ssip store (all stores without one). */
+    private JsonObject getCoupons(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject store = r.header("ssip") == null ? null : storeFromHeader(r);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            if ((store == null || num(c, "store_Id", -1) == storeId(store)) && num(c, "common_coupon_Quantity", 0) > 0) {
+                JsonObject row = c.deepCopy();
+                row.remove("store_Id");
+                rows.add(row);
+            }
+        }
+        return ok(rows.isEmpty() ? "No coupons available" : "", "couponList", page(rows, in, 10));
+    }
+
+    /** Profile page (PageContentResponse): the customer with their reward coupons, bookmarked stores and notifications. */
+    private JsonObject profilePage(Req r) {
+        JsonObject record = requireCustomer(r);
+        JsonArray bookmarks = new JsonArray();
+        for (JsonElement id : arr(record.getAsJsonObject("customer"), "common_customer_Bookmark")) {
+            for (JsonObject s : storesBySsip.values()) {
+                if (String.valueOf(num(details(s), "product_Id", -1)).equals(id.getAsString())) bookmarks.add(storeRow(s, null));
+            }
+        }
+        return pageReply(null, null, json("customer", record.getAsJsonObject("customer").deepCopy(),
+                "bookmark_stores", bookmarks, "common_customer_notification", arr(record, "notifications").deepCopy()));
     }
 }
