@@ -11,6 +11,7 @@ import com.bradetra.restaurant.food.fragments.wallet.adapter.ScratchedAdapter
 import com.bradetra.restaurant.food.fragments.wallet.adapter.WalletPeopleAdapter
 import com.bradetra.restaurant.food.fragments.wallet.entity.Reward
 import com.bradetra.restaurant.food.providers.BindFragment
+import com.bradetra.restaurant.food.util.Util
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.runBlocking
 import org.kodein.di.KodeinAware
@@ -38,6 +39,7 @@ class WalletFragment : AbstractFragment(), KodeinAware, ScratchedAdapter.Scratch
 
     private fun setInitView() {
         peopleAdapter = WalletPeopleAdapter(requireContext(), this)
+        scratchAdapter = ScratchedAdapter(requireContext(), ArrayList(Util.coupons ?: emptyList()), this)
         binding.apply {
             // Fills rewardList before the adapters are attached below.
             setScratchData()
