@@ -144,6 +144,7 @@ class NewMainViewModel(internal val repo: MainRepository) : ViewModel() {
     val submenu = MutableLiveData<RootSubMenu>()
     val complexmenu = MutableLiveData<RootComplexMenu>()
     val complexmenufragbundle = MutableLiveData<Bundle>()
+    var item: ComplexProduct? = null
     var groupRootComplex: MutableLiveData<RootGroup> = MutableLiveData()
     var insertProductResponse: MutableLiveData<InsertProductResponse> = MutableLiveData()
     val basketlivedata = MutableLiveData<Basket>()
@@ -782,7 +783,7 @@ class NewMainViewModel(internal val repo: MainRepository) : ViewModel() {
 
     fun removeBasketComponent(id: Int) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { removeBasketCartComponentCoroutine(id) }
+            withContext(Dispatchers.IO) { removeBasketComponentCoroutine(id) }
         }
     }
 }

@@ -203,6 +203,12 @@ class ComplexMenuAdapter(
         static_Label = label
     }
 
+    fun changeDynamicLabelText(position: Int, selected_label_Name: String, label_price: Double, name: String, selected: Boolean, groupitem: Groupitem) {
+        groupitem.selected_label_Name = if (selected) selected_label_Name else null
+        groupitem.inventory_component_Name = name
+        notifyItemChanged(position)
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHolderComplexProduct) {
             holder.bind(position)
@@ -256,9 +262,9 @@ class ComplexMenuAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Shimmer placeholders are tested first, and any row with a groupitem is drawn as a
-        // selection row whatever its my_view_type says. A groupitem whose type strings match no
+        // selection row whatever its isLabel says. A groupitem whose type strings match no
         // branch yields -1, which onCreateViewHolder rejects with IllegalArgumentException.
-        return if (lisPro.get(position).my_view_type == VIEW_TYPE_SHIMMER) {
+        return if (lisPro.get(position).isLabel == VIEW_TYPE_SHIMMER) {
             VIEW_TYPE_SHIMMER
         } else if (lisPro.get(position).groupitem != null) {
             if (lisPro[position].groupitem!!.inventory_groupsline_Selection_Type == "Multiple") {
@@ -270,11 +276,11 @@ class ComplexMenuAdapter(
             } else {
                 -1
             }
-        } else if (lisPro[position].my_view_type == VIEW_TYPE_SELECTED) {
+        } else if (lisPro[position].isLabel == VIEW_TYPE_SELECTED) {
             VIEW_TYPE_SELECTED
-        } else if (lisPro[position].my_view_type == VIEW_TYPE_SELECTED_CHIPS) {
+        } else if (lisPro[position].isLabel == VIEW_TYPE_SELECTED_CHIPS) {
             VIEW_TYPE_SELECTED_CHIPS
-        } else if (lisPro[position].my_view_type == VIEW_TYPE_HEADER) {
+        } else if (lisPro[position].isLabel == VIEW_TYPE_HEADER) {
             VIEW_TYPE_HEADER
         } else if (lisPro[position].inventory_product_Form.equals("SubMenu")) {
             // This branch writes to the model as well as reading it. The first time a SubMenu row
@@ -312,7 +318,7 @@ class ComplexMenuAdapter(
         }
 
         internal fun bind(position: Int) {
-            name.setText(lisPro.get(position).my_text_name)
+            name.setText(lisPro.get(position).inventory_groups_Heading)
         }
     }
 
@@ -327,7 +333,7 @@ class ComplexMenuAdapter(
 
         internal fun bind(position: Int) {
             val product = lisPro.get(position)
-            name.text = product.my_text_name
+            name.text = product.inventory_groups_Heading
 
         }
     }
@@ -408,7 +414,7 @@ class ComplexMenuAdapter(
                 } else {
                     // Placeholder shimmer rows shown while the sub menu is loading
                     val simmer_complexProduct = ComplexProduct(
-                        my_view_type = VIEW_TYPE_SHIMMER
+                        isLabel = VIEW_TYPE_SHIMMER
                     )
                     val ab2 = ArrayList<ComplexProduct>()
                     ab2.add(simmer_complexProduct)
@@ -610,10 +616,10 @@ class ComplexMenuAdapter(
 
         internal fun bind(position: Int) {
             val  objectsCursor = lisPro[position]
-            // The chips row draws its tags from the values of HMapgroupObj, which must be non-null
+            // The chips row draws its tags from the values of hMapgroupObj, which must be non-null
             // on any row of this view type. The tags are cleared first so a recycled holder does
             // not keep the chips of another row.
-            val list = ArrayList(objectsCursor.HMapgroupObj!!.values)
+            val list = ArrayList(objectsCursor.hMapgroupObj!!.values)
             itemBinding.chips.clear()
             itemBinding.chips.setTags(list, object : DataTransform<Groupitem>{
                 override fun transfer(item: Groupitem?): String {
@@ -836,7 +842,7 @@ class ComplexMenuAdapter(
                     // The price of the item being replaced is kept as label_prev_price. The
                     // listener can then subtract the old price and add the new one. When nothing
                     // was selected before, it stays "0.0".
-                    var label_prev_price: String? = "0.0"
+                    var label_prev_price: String = "0.0"
                     if (radioselecteditem != null) {
                         radioselecteditem?.isChecked = false
                         label_prev_price = radioselecteditem!!.label_price

@@ -647,7 +647,7 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
         return binding.root
     }
 
-    private var onComplexMenuCloseListener: ((ArrayList<ComplexProduct>) -> Unit) = { received ->
+    internal var onComplexMenuCloseListener: ((ArrayList<ComplexProduct>) -> Unit) = { received ->
     }
 
     /**
@@ -727,7 +727,7 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
                                 selectedPosition = selectedTagPosition
                                 // Indexes staticLabels, which is the same list with "Free"
                                 // removed, so chip positions and label indexes stay aligned.
-                                adapter.setStaticLabel(staticLabels[selectedPosition])
+                                adapter.setStaticLabel(staticLabels[selectedPosition].inventory_label_Name)
                             }
 
 

@@ -25,8 +25,8 @@ class ComplexMenuItemClickListener(private val adapter: ComplexMenuAdapter,priva
             fragment.selected_list.add(
                 ComplexProduct(
                     inventory_product_Id = menufood.inventory_product_Id,
-                    viewType = 5,
-                    inventory_product_Name = menufood.inventory_product_Name
+                    isLabel = 5,
+                    inventory_groups_Heading = menufood.inventory_product_Name
                 )
             )
             // When productLinePosition has reached the line count there is no further line, so the
@@ -47,11 +47,11 @@ class ComplexMenuItemClickListener(private val adapter: ComplexMenuAdapter,priva
             // Non-"OnlyMenu" products carry a group to pick from, so the list is rebuilt as prior
             // selections plus loading rows until the group call returns.
             val list = ArrayList<ComplexProduct>()
-            fragment.selected_list.add(ComplexProduct(inventory_product_Id = menufood.inventory_product_Id, viewType = 5, inventory_product_Name = menufood.inventory_product_Name))
+            fragment.selected_list.add(ComplexProduct(inventory_product_Id = menufood.inventory_product_Id, isLabel = 5, inventory_groups_Heading = menufood.inventory_product_Name))
             list.addAll(0, fragment.selected_list)
 
             // placeholder rows shown while the group is loading
-            val fakelabel = ComplexProduct(viewType = 10)
+            val fakelabel = ComplexProduct(isLabel = 10)
             val fakelable1 = ArrayList<ComplexProduct>()
             fakelable1.add(fakelabel)
             fakelable1.add(fakelabel)

@@ -333,7 +333,7 @@ class SingleMenuGroupBottomSheet : BottomSheetDialogFragment(){
                                 tv.setBackgroundResource(R.drawable.chips_select)
                             }
                         }
-                        adapter.setStaticLabel(item.inventory_label_Name)
+                        adapter.setStaticLabel(item!!.inventory_label_Name)
                         preindex = index
                     }
 
@@ -412,7 +412,7 @@ class SingleMenuGroupBottomSheet : BottomSheetDialogFragment(){
                         }
                         // The chosen label is written onto the item so the top chips read "label
                         // component", e.g. "Extra Cheese".
-                        label = item.inventory_label_Name
+                        label = item!!.inventory_label_Name
                         text = "$label ${groupitem.inventory_component_Name}"
 
                         label?.let {

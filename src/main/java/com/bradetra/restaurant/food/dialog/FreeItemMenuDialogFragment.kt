@@ -171,7 +171,7 @@ class FreeItemMenuDialogFragment : DialogFragment() {
                     log("ROOTGROUP : ", it.toString())
                     // Sets the loading flag and redraws that one row before the insert call, so
                     // the row shows progress while the request runs.
-                    menufood.isAdd_to_cart_loading = true
+                    menufood.add_to_cart_loading = true
                     adapter.notifyItemChanged(position)
                     // Uses the sheet's viewModel rather than this fragment's field.
                     sheet.viewModel.makeapicall_insertSingleProduct(
@@ -185,7 +185,7 @@ class FreeItemMenuDialogFragment : DialogFragment() {
                 }
                 sheet.show(childFragmentManager, "SingleMenuGroupBottomSheet")
             } else {
-                menufood.isAdd_to_cart_loading = true
+                menufood.add_to_cart_loading = true
                 adapter.notifyItemChanged(position)
                 viewModel.makeapicall_removeOnlyProduct(menufood, adapter, position)
             }
@@ -201,12 +201,12 @@ class FreeItemMenuDialogFragment : DialogFragment() {
                 // The displayed price is prefixed with a fixed "$" here, while the SingleMenu path
                 // uses the store currency instead.
                 val dialog = ComplexMenuDialogFragment.newInstance(
-                    id = menufood.inventory_product_Id,
-                    price = "$"
+                    itemId = menufood.inventory_product_Id,
+                    itemPrice = "$"
                             + if (isDevivery == "yes") menufood.inventory_product_Delivery_Price else menufood.inventory_product_Collection_Price,
-                    name = menufood.inventory_product_Name,
-                    description = menufood.inventory_product_Description,
-                    deliveryStatus = isDevivery
+                    inventory_product_Name = menufood.inventory_product_Name,
+                    inventory_product_des = menufood.inventory_product_Description,
+                    delivery = isDevivery
                 )
                 dialog.show(childFragmentManager, "ComplexMenuDialogFragment")
 
@@ -215,7 +215,7 @@ class FreeItemMenuDialogFragment : DialogFragment() {
                 dialog.setOnCloseComplexMenu {
                     log("ARRAYLIST ", it.toString())
                     if (menufood.isPlus) {
-                        menufood.isAdd_to_cart_loading = true
+                        menufood.add_to_cart_loading = true
                         adapter.notifyItemChanged(position)
                         dialog.viewModel.makeapicall_insertComplexProduct(
                             menufood,
@@ -225,14 +225,14 @@ class FreeItemMenuDialogFragment : DialogFragment() {
                             position
                         )
                     } else {
-                        menufood.isAdd_to_cart_loading = true
+                        menufood.add_to_cart_loading = true
                         adapter.notifyItemChanged(position)
                         dialog.viewModel.makeapicall_removeOnlyProduct(menufood, adapter, position)
                     }
                     dismiss()
                 }
             } else {
-                menufood.isAdd_to_cart_loading = true
+                menufood.add_to_cart_loading = true
                 adapter.notifyItemChanged(position)
                 viewModel.makeapicall_removeOnlyProduct(menufood, adapter, position)
             }

@@ -80,9 +80,9 @@ class BottomSheetMenu : BottomSheetDialogFragment(), KodeinAware {
         super.onViewCreated(view, savedInstanceState)
         log("onViewCreated", "CAME")
 
-        // A missing ARG_PRODUCT makes the later data!! throw, so newInstance is the only supported
+        // A missing ARG_PRODUCT makes this data!! throw, so newInstance is the only supported
         // way to create this sheet.
-        val data = arguments?.getParcelable<Product>("ARG_PRODUCT")
+        val data = arguments?.getParcelable<Product>("ARG_PRODUCT")!!
 
 
         val store_open_status = arguments?.getString("ARG_STORE_STATUS")
@@ -193,11 +193,11 @@ class BottomSheetMenu : BottomSheetDialogFragment(), KodeinAware {
             // listener.
             if (data.inventory_product_Form == "OnlyMenu") {
                 data.add_to_cart_loading = true
-                data.plus = true
+                data.isPlus = true
             } else if (data.inventory_product_Form == "SingleMenu") {
-                data.plus = true
+                data.isPlus = true
             } else if (data.inventory_product_Form == "ComplexMenu") {
-                data.plus = true
+                data.isPlus = true
             }
 
             onAddClickedListener(data)
@@ -208,9 +208,9 @@ class BottomSheetMenu : BottomSheetDialogFragment(), KodeinAware {
 
             if (data.inventory_product_Form == "OnlyMenu") {
                 data.add_to_cart_loading = true
-                data.plus = true
+                data.isPlus = true
             } else {
-                data.plus = true
+                data.isPlus = true
             }
 
             onAddClickedListener(data)
@@ -223,10 +223,10 @@ class BottomSheetMenu : BottomSheetDialogFragment(), KodeinAware {
 
             if (data.inventory_product_Form == "OnlyMenu") {
                 data.add_to_cart_loading = true
-                data.plus = false
+                data.isPlus = false
 
             } else {
-                data.plus = false
+                data.isPlus = false
             }
 
 

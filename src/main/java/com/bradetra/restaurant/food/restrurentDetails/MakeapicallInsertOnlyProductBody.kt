@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend inline fun RestaurantDetailActivityViewModel.makeapicallInsertOnlyProductBody(
+suspend fun RestaurantDetailActivityViewModel.makeapicallInsertOnlyProductBody(
     product: Product,
     adapter: FoodAdapter,
     position: Int

@@ -320,7 +320,7 @@ class MenuMainFragment :  AbstractFragment(),KodeinAware {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         // The pager is created here, before onViewCreated, because the menu observer and
         // menuFiltering write to it.
@@ -374,7 +374,7 @@ class MenuMainFragment :  AbstractFragment(),KodeinAware {
 
         // When the parent reports an existing cart, the user must confirm first. Cancelling resets
         // the row's plus state without adding anything.
-        if ((parentFragment as RestaurantDetailNew).isCartAvailabe()) {
+        if ((parentFragment as RestaurantDetailNew).isCartAvailabe) {
             object :
                 CommonDialog(requireContext(), getString(R.string.cart_vailable, Util.storedetails?.store_Name)) {
                 override fun onOk() {

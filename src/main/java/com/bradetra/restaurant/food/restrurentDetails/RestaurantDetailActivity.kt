@@ -270,7 +270,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
                 binding.resName.text = rootBasicData.storedetails.store_Name
                 binding.address.text =
                     "${rootBasicData.storedetails.store_Address_Line_1} ${rootBasicData.storedetails.store_Address_Line_2}, ${rootBasicData.storedetails.store_City}"
-                binding.rating.text = rootBasicData.storedetails.storerating.rating
+                binding.rating.text = rootBasicData.storedetails.storerating.Rating
                 binding.ratingCount.text = "${rootBasicData.storedetails.storerating.feedbackCount}+ Ratings"
                 storeName = rootBasicData.storedetails.store_Name
                 // A cart counts as "available" only when the server basket is empty while the

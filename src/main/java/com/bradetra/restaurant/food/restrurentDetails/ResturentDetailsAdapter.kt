@@ -149,7 +149,7 @@ class ResturentDetailsAdapter(
 
         fun bind() {
             // A null storeReating leaves the rating text null.
-            binding.tvReating.text = storeReating?.rating
+            binding.tvReating.text = storeReating?.Rating
             // Each count is written directly as bar progress, so it is read against each bar's own
             // max as set in the layout.
             binding.pbOne.progress = reviewAnalytics.one

@@ -83,8 +83,8 @@ class ResturentDetailsFragment : AbstractFragment(), KodeinAware,
                 requireContext(),
                 this,
                 it?.pageContent?.cur_day,
-                it?.pageContent?.storeTiming?.collection,
-                it?.pageContent?.storeTiming?.delivery,
+                it?.pageContent?.storeTiming?.Collection,
+                it?.pageContent?.storeTiming?.Delivery,
                 it?.pageContent?.storeContent?.about!!,
                 storeReating,
                 it.pageContent.reviewAnalytics,
@@ -140,7 +140,7 @@ class ResturentDetailsFragment : AbstractFragment(), KodeinAware,
      * The parent must be an AboutUsFragment, which hosts the reviews screen.
      */
     override fun onReviewClick() {
-        (parentFragment as AboutUsFragment).addFragment( ReviewsFragment.newInstance(ssip,storeReating?.rating, storeReating?.feedbackCount!!,reviewAnalytics!!), true )
+        (parentFragment as AboutUsFragment).addFragment( ReviewsFragment.newInstance(ssip,storeReating?.Rating, storeReating?.feedbackCount!!,reviewAnalytics!!), true )
     }
 
 

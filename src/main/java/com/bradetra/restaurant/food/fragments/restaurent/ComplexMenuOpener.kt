@@ -40,7 +40,7 @@ internal class ComplexMenuOpener(
             menufood.inventory_product_Description, restaurantDetail.isDelivery
         )
 
-        complexfragment.onCloseComplexMenu = { variationString ->
+        complexfragment.setOnCloseComplexMenu { variationString ->
             if (menufoodCmplx.element!!.isPlus) {
                 // The loading flag is set and the row redrawn before the request so the item shows
                 // progress immediately.

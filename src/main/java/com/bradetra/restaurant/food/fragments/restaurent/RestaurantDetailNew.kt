@@ -27,6 +27,8 @@ import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.NewMainViewModel
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.adapters.CartAdapter
+import com.bradetra.restaurant.food.adapters.FoodAdapter
+import com.bradetra.restaurant.food.models.topLeveMenu.Product
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.bottomsheet.QuickCheckOutBottomSheet
 import com.bradetra.restaurant.food.databinding.FragmentRestaurantDetailNewBinding
@@ -69,7 +71,7 @@ import org.kodein.di.android.x.kodein
 
 class RestaurantDetailNew : AbstractFragment(), KodeinAware,
     CartAdapter.CartAdapterListioner {
-    override val binding: FragmentRestaurantDetailNewBinding by BindFragment<FragmentRestaurantDetailNewBinding>(R.layout.fragment_restaurant_detail_new)
+    public override val binding: FragmentRestaurantDetailNewBinding by BindFragment<FragmentRestaurantDetailNewBinding>(R.layout.fragment_restaurant_detail_new)
     override val kodein by kodein()
     private var cartAdapter: CartAdapter? = null
     var fromFreeItem: Boolean = false
@@ -136,7 +138,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
             }
         }
         binding.bottomSheets.tvClearCart.setOnClickListener {
-            ClearCartAction(requireContext())
+            ClearBasketDialog(this, requireContext())
         }
         viewModel.menuRoot.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -231,7 +233,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                     resName.text = it1.storedetails.store_Name
                     address.text =
                         it1.storedetails.store_Address_Line_1 + " " + it1.storedetails.store_Address_Line_2 + ", " + it1.storedetails.store_City
-                    rating.text = it1.storedetails.storerating.rating
+                    rating.text = it1.storedetails.storerating.Rating
                     ratingCount.text = "${it1.storedetails.storerating.feedbackCount}+ Ratings"
                 }
                 storeName = it1.storedetails.store_Name
@@ -388,8 +390,8 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         binding.shimmerRes.shimmerFrameLayout.startShimmer()
         viewModel.makeapicall_basicdata(ssip)
         (lifecycleActivity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        var store_product_Id: Int? = null
-        var product_Id: Int? = null
+        var store_product_Id: FoodAdapter? = null
+        var product_Id: Product? = null
         var store_category_Id: Int? = null
         var categoryName: String? = null
         menuMainFragment = MenuMainFragment.newInstance(ssip, "")
@@ -481,11 +483,11 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                     // The menu popup shows only while the check_first_menu preference is still
                     // false.
                     if (!(PreferenceMenuPopUp.getBoolean("check_first_menu"))) {
-                        if (it.popup?.Popup_Type?.isNotEmpty() == true) {
-                            PopupDialogAction(
+                        if (it.popup?.popup_Type?.isNotEmpty() == true) {
+                            MenuFirstDismissDialog(
                                 requireContext(),
-                                it.popup?.Popup_Type!!,
-                                it.popup?.Popup_Value!!
+                                it.popup?.popup_Type!!,
+                                it.popup?.popup_Value!!
                             )
                         }
                     }
@@ -504,7 +506,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
     fun openCartChangeDialog(radio: MaterialRadioButton, delorcoll: String) {
         val string =
             requireContext().getString(R.string.cart_vailable, Util.storedetails?.store_Name)
-        RestaurantDetailNewCartDialog(
+        CartChangeDialog(
             this,
             delorcoll,
             radio,
@@ -515,7 +517,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
 
     fun openColDelCondDialog(radio: MaterialRadioButton, delorcoll: String, msg_param: String) {
         val string = requireContext().getString(R.string.not_collect_or_deliver, msg_param)
-        RestaurantDetailNewColDelDialog(
+        ColDelConditionDialog(
             this,
             delorcoll,
             radio,

@@ -37,8 +37,8 @@ data class ComplexProduct(
     // UI state below is not part of the serialized product
     @Transient var is_expand: Boolean = false,
     @Transient var expand: String? = null,
-    @Transient val my_view_type: Int = -1,
-    @Transient val my_text_name: String? = null,
+    @Transient val isLabel: Int = -1,
+    @Transient val inventory_groups_Heading: String? = null,
 
     @Transient var groupitem: Groupitem? = null,
     @Transient val hMapgroupObj: LinkedHashMap<Int, Groupitem>? = null,

@@ -26,5 +26,9 @@ data class Groupitem(
     @Transient var label_prev_price: String = "0.0",
     @Transient var isChecked: Boolean = false,
     @Transient var counter: Int = 0,
-    @Transient var selected_label_Name:String?
+    @Transient var selected_label_Name:String?,
+    val inventory_component_Image: String? = null,
+    val inventory_component_max: Int? = null,
+    val inventory_component_min: Int? = null,
+    val inventory_component_Group_Count_Type_Id: Int? = null
 )
