@@ -107,6 +107,19 @@ public final class StubBackend {
         route("POST", "/api/dine/storefilter", this::storeFilter);
         route("GET", "/api/external/storeapi/([^/]+)", this::storeFromDeepLink);
         route("GET", "/extfile/content/faq.txt", r -> gson.toJson(seed.get("faq")));
+        // store page, menus and basket (issue 6)
+        route("POST", "/api/product/complexmenu", this::complexMenu);
+        route("POST", "/api/product/complexgroups", this::groups);
+        route("POST", "/api/product/complexsubmenu", this::complexSubMenu);
+        route("POST", "/api/product/insertonlyproduct", this::insertOnlyProduct);
+        route("POST", "/api/product/insertsingleproduct", this::insertSingleProduct);
+        route("POST", "/api/product/insertcomplexproduct", this::insertComplexProduct);
+        route("POST", "/api/basket/actBasketProduct", this::actBasketProduct);
+        route("POST", "/api/basket/deleteBasketComponent", this::deleteBasketComponent);
+        route("POST", "/api/basket/changeBasketOption", this::changeBasketOption);
+        route("POST", "/api/product/freeitem", this::freeItems);
+        route("POST", "/api/store/reviews", this::storeReviews);
+        route("POST", "/api/store/submitreview", this::submitReview);
     }
 
     // ---------------------------------------------------------------- server
@@ -990,5 +1003,396 @@ public final class StubBackend {
             }
         }
         throw new Fail(404, "Unknown store: " + id);
+    }
+
+    // ---------------------------------------------------------------- store page, menus and basket (issue 6)
+    //
+    // A basket product keeps what was chosen ("lines": one per product line, each a product id and
+    // its chosen components {id, group, component, label}); reprice() derives the app's BasketProduct
+    // fields from the menu's prices for the basket's delivery type after every change.
+
+    private int nextBasketProductId = 8001;
+    private int nextBasketComponentId = 9001;
+
+    /** The seed's group with this id in a store, or null. */
+    static JsonObject seedGroup(JsonObject store, int groupId) {
+        for (JsonElement g : arr(store, "groups")) if (num(g.getAsJsonObject(), "id", -1) == groupId) return g.getAsJsonObject();
+        return null;
+    }
+
+    static JsonObject groupItem(JsonObject group, int componentId) {
+        for (JsonElement i : arr(group, "items")) if (num(i.getAsJsonObject(), "id", -1) == componentId) return i.getAsJsonObject();
+        return null;
+    }
+
+    static boolean hasGroup(JsonObject item, int groupId) {
+        return arr(item, "groups").contains(new JsonPrimitive(groupId));
+    }
+
+    /** The price of one unit of a menu item for a delivery type; Collection has its own price where the seed gives one. */
+    static double unitPrice(JsonObject item, String deliveryType) {
+        String p = deliveryType.equals("Collection") && item.has("collectionPrice") ? str(item, "collectionPrice") : str(item, "price");
+        return p.isEmpty() ? 0 : Double.parseDouble(p);
+    }
+
+    /** A line's components priced: a group's first "limit" choices cost its defaultPrice, later ones the item's own price. */
+    static double linePrice(JsonObject store, JsonObject line) {
+        Map<Integer, Integer> taken = new HashMap<>();
+        double sum = 0;
+        for (JsonElement e : arr(line, "components")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject g = seedGroup(store, num(c, "group", -1));
+            JsonObject it = groupItem(g, num(c, "component", -1));
+            int n = taken.merge(num(g, "id", 0), 1, Integer::sum);
+            sum += n <= num(g, "limit", 0) ? Double.parseDouble(g.has("defaultPrice") ? str(g, "defaultPrice") : "0") : Double.parseDouble(str(it, "price"));
+        }
+        return sum;
+    }
+
+    /** Fills in the BasketProduct fields (names, prices, lines, flags) of every product of a basket. */
+    void reprice(JsonObject basket) {
+        JsonObject store = storeById(num(basket, "store_Id", -1));
+        String type = str(basket, "delivery_Type");
+        for (JsonElement e : arr(basket, "products")) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject item = menuItems.get(num(p, "inventory_product_Id", -1));
+            double unit = unitPrice(item, type);
+            JsonArray lines = new JsonArray();
+            for (JsonElement le : arr(p, "lines")) {
+                JsonObject line = le.getAsJsonObject();
+                JsonObject lineItem = menuItems.get(num(line, "product", -1));
+                double price = linePrice(store, line);
+                unit += price;
+                JsonArray components = new JsonArray();
+                Map<Integer, Integer> taken = new HashMap<>();
+                for (JsonElement ce : arr(line, "components")) {
+                    JsonObject c = ce.getAsJsonObject();
+                    JsonObject g = seedGroup(store, num(c, "group", -1));
+                    JsonObject it = groupItem(g, num(c, "component", -1));
+                    int n = taken.merge(num(g, "id", 0), 1, Integer::sum);
+                    String each = n <= num(g, "limit", 0) ? (g.has("defaultPrice") ? str(g, "defaultPrice") : "0.00") : str(it, "price");
+                    String label = str(c, "label");
+                    components.add(json("pos_basketcomponent_Id", num(c, "id", 0),
+                            "pos_basketcomponent_Name", (label.isEmpty() ? "" : label + " ") + str(it, "name"),
+                            "pos_basketcomponent_Total_Price", money(Double.parseDouble(each))));
+                }
+                lines.add(json("pos_basketproductline_Id", num(line, "id", 0), "pos_basketproductline_Name", str(lineItem, "name"),
+                        "pos_basketproductline_Total_Price", money(price), "basketComponents", components));
+            }
+            int quantity = num(p, "pos_basketproduct_Quantity", 1);
+            put(p, "pos_basketproduct_Name", str(item, "name"), "pos_basketproduct_Total_Price", money(unit * quantity),
+                    "pos_basketproduct_Free", num(item, "status", 1) == 1 ? "0" : "1", "basketProductlines", lines,
+                    "inventory_product_Delivery", item.has("collectionOnly") ? 0 : 1, "inventory_product_Collection", 1);
+        }
+    }
+
+    /** The store's free-items offer (data.json freeItems, by ssip), or an empty object. */
+    JsonObject freeOffer(JsonObject store) {
+        return obj(obj(seed, "freeItems"), str(store, "ssip"));
+    }
+
+    static double subTotal(JsonObject basket) {
+        double sub = 0;
+        for (JsonElement p : arr(basket, "products")) sub += Double.parseDouble(str(p.getAsJsonObject(), "pos_basketproduct_Total_Price"));
+        return sub;
+    }
+
+    /** Whether the basket's paid products reach the store's free-item threshold. */
+    boolean earnsFreeItem(JsonObject basket) {
+        JsonObject offer = freeOffer(storeById(num(basket, "store_Id", -1)));
+        return offer.has("over") && subTotal(basket) >= Double.parseDouble(str(offer, "over"));
+    }
+
+    /** The reply every basket change gives: the repriced basket and its cart config. */
+    JsonObject basketReply(JsonObject basket, String msg) {
+        reprice(basket);
+        JsonObject view = basketView(basket);
+        if (earnsFreeItem(basket)) {
+            put(view, "pos_basketproduct_Free", 1, "pos_basketproduct_Free_Text", str(freeOffer(storeById(num(basket, "store_Id", -1))), "text"));
+        }
+        return ok(msg, "basket", view, "cartConfig", cartConfig(basket));
+    }
+
+    /** A product of the menu that can go into a basket: visible, or a free item the basket has earned. */
+    JsonObject orderable(Req r, int id, String form) {
+        JsonObject item = menuItems.get(id);
+        if (item == null || isCategory(item)) throw new Fail(404, "Unknown menu item: " + id);
+        JsonObject store = storeOfItem.get(id);
+        if (num(item, "status", 1) != 1) {
+            JsonObject basket = basketFor(r, store);
+            reprice(basket);
+            if (!earnsFreeItem(basket)) throw new Fail(400, str(item, "name") + " is not available");
+        }
+        if (form != null && !str(item, "form").equals(form)) throw new Fail(400, str(item, "name") + " is not a " + form + " product");
+        return item;
+    }
+
+    /** Components of one product line from the request's group entries, checked against the product's groups. */
+    JsonArray components(JsonObject store, JsonObject product, JsonArray groupLists) {
+        JsonArray out = new JsonArray();
+        for (JsonElement list : groupLists) {
+            for (JsonElement e : list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                JsonObject c = e.getAsJsonObject();
+                int groupId = num(c, "inventory_groups_Id", -1), componentId = num(c, "inventory_component_Id", -1);
+                JsonObject g = seedGroup(store, groupId);
+                if (g == null || !hasGroup(product, groupId) || groupItem(g, componentId) == null) {
+                    throw new Fail(400, "Option " + componentId + " is not offered with " + str(product, "name"));
+                }
+                out.add(json("id", nextBasketComponentId++, "group", groupId, "component", componentId, "label", str(c, "label")));
+            }
+        }
+        for (JsonElement gid : arr(product, "groups")) {
+            JsonObject g = seedGroup(store, gid.getAsInt());
+            if (!str(g, "type").equals("Single")) continue;
+            int chosen = 0;
+            for (JsonElement c : out) if (num(c.getAsJsonObject(), "group", -1) == gid.getAsInt()) chosen++;
+            if (chosen != 1) throw new Fail(400, "Please choose one option for " + str(g, "heading") + " (" + str(product, "name") + ")");
+        }
+        return out;
+    }
+
+    /** What a basket product holds, without the ids, to find an equal product already in the basket. */
+    static String choiceKey(int productId, JsonArray lines) {
+        StringBuilder b = new StringBuilder().append(productId);
+        for (JsonElement le : lines) {
+            b.append('|').append(num(le.getAsJsonObject(), "product", 0));
+            for (JsonElement c : arr(le.getAsJsonObject(), "components")) {
+                JsonObject o = c.getAsJsonObject();
+                b.append(',').append(num(o, "group", 0)).append(':').append(num(o, "component", 0)).append(':').append(str(o, "label"));
+            }
+        }
+        return b.toString();
+    }
+
+    /** Adds one unit: to an equal product already in the basket, else as a new basket product. */
+    JsonObject addToBasket(Req r, JsonObject item, JsonArray lines) {
+        JsonObject store = storeOfItem.get(num(item, "id", 0));
+        JsonObject basket = basketFor(r, store);
+        int id = num(item, "id", 0);
+        String key = choiceKey(id, lines);
+        for (JsonElement e : arr(basket, "products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (num(p, "inventory_product_Id", -1) == id && choiceKey(id, arr(p, "lines")).equals(key)) {
+                p.addProperty("pos_basketproduct_Quantity", num(p, "pos_basketproduct_Quantity", 0) + 1);
+                return basketReply(basket, str(item, "name") + " added");
+            }
+        }
+        basket.getAsJsonArray("products").add(json("pos_basketproduct_Id", nextBasketProductId++, "inventory_product_Id", id,
+                "pos_basketproduct_Quantity", 1, "lines", lines));
+        return basketReply(basket, str(item, "name") + " added");
+    }
+
+    /** POST api/product/insertonlyproduct — inputData.inventory_product_Id of a product without options. */
+    private JsonObject insertOnlyProduct(Req r) {
+        JsonObject item = orderable(r, requiredInt(inputData(r), "inventory_product_Id"), "OnlyMenu");
+        return addToBasket(r, item, new JsonArray());
+    }
+
+    /**
+     * POST api/product/insertsingleproduct — inputData.inventory_product_Id and "groups": lists of
+     * {inventory_groups_Id, inventory_component_Id, label?}; every "Single" group needs one choice.
+     */
+    private JsonObject insertSingleProduct(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject item = orderable(r, requiredInt(in, "inventory_product_Id"), "SingleMenu");
+        JsonArray line = components(storeOfItem.get(num(item, "id", 0)), item, arr(in, "groups"));
+        JsonArray lines = new JsonArray();
+        lines.add(json("id", nextBasketComponentId++, "product", num(item, "id", 0), "components", line));
+        return addToBasket(r, item, lines);
+    }
+
+    /** The products a complex item offers on one of its lines (the item itself on a line that names it). */
+    static boolean offersOnLine(JsonObject line, int productId) {
+        return arr(line, "products").contains(new JsonPrimitive(productId));
+    }
+
+    /**
+     * POST api/product/insertcomplexproduct — inputData.inventory_product_Id of a ComplexMenu item and
+     * "productline": one {inventory_product_Id, groups} per line of the item, in order.
+     */
+    private JsonObject insertComplexProduct(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject item = orderable(r, requiredInt(in, "inventory_product_Id"), "ComplexMenu");
+        JsonObject store = storeOfItem.get(num(item, "id", 0));
+        JsonArray seedLines = arr(item, "lines"), sent = arr(in, "productline");
+        if (sent.size() != seedLines.size()) {
+            throw new Fail(400, str(item, "name") + " needs " + seedLines.size() + " choices, got " + sent.size());
+        }
+        JsonArray lines = new JsonArray();
+        for (int i = 0; i < sent.size(); i++) {
+            JsonObject s = sent.get(i).getAsJsonObject(), seedLine = seedLines.get(i).getAsJsonObject();
+            int productId = num(s, "inventory_product_Id", -1);
+            if (!offersOnLine(seedLine, productId)) throw new Fail(400, "Please choose one of " + str(seedLine, "heading"));
+            JsonObject product = menuItems.get(productId);
+            lines.add(json("id", nextBasketComponentId++, "product", productId, "components", components(store, product, arr(s, "groups"))));
+        }
+        return addToBasket(r, item, lines);
+    }
+
+    /** The basket named by the cartconfig header; a change to a basket that is not there is an error. */
+    JsonObject existingBasket(Req r) {
+        JsonObject basket = basketFor(r, null);
+        if (basket == null) throw new Fail(404, "Your basket has expired");
+        return basket;
+    }
+
+    /**
+     * POST api/basket/actBasketProduct — inputData.data_Act "inc" or "dec" on the basket product
+     * data_Id, or on the last basket product of the menu item data_inv_Id; a product at 0 leaves the basket.
+     */
+    private JsonObject actBasketProduct(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject basket = existingBasket(r);
+        String act = str(in, "data_Act");
+        if (!act.equals("inc") && !act.equals("dec")) throw new Fail(400, "data_Act must be inc or dec");
+        boolean byItem = in.has("data_inv_Id");
+        int id = requiredInt(in, byItem ? "data_inv_Id" : "data_Id");
+        JsonArray products = basket.getAsJsonArray("products");
+        JsonObject hit = null;
+        for (JsonElement e : products) {
+            if (num(e.getAsJsonObject(), byItem ? "inventory_product_Id" : "pos_basketproduct_Id", -1) == id) hit = e.getAsJsonObject();
+        }
+        if (hit == null) throw new Fail(404, "That product is not in your basket");
+        int quantity = num(hit, "pos_basketproduct_Quantity", 0) + (act.equals("inc") ? 1 : -1);
+        if (quantity <= 0) products.remove(hit);
+        else hit.addProperty("pos_basketproduct_Quantity", quantity);
+        return basketReply(basket, "Basket updated");
+    }
+
+    /** POST api/basket/deleteBasketComponent — inputData.data_Id of a chosen option in the basket. */
+    private JsonObject deleteBasketComponent(Req r) {
+        int id = requiredInt(inputData(r), "data_Id");
+        JsonObject basket = existingBasket(r);
+        for (JsonElement p : arr(basket, "products")) {
+            for (JsonElement l : arr(p.getAsJsonObject(), "lines")) {
+                JsonArray components = arr(l.getAsJsonObject(), "components");
+                for (JsonElement c : components) {
+                    if (num(c.getAsJsonObject(), "id", -1) == id) {
+                        components.remove(c);
+                        return basketReply(basket, "Option removed");
+                    }
+                }
+            }
+        }
+        throw new Fail(404, "That option is not in your basket");
+    }
+
+    /**
+     * POST api/basket/changeBasketOption — inputData.data_Id "Delivery"/"Collection" with data_Act
+     * "dispatch", or "Cash"/"Card" with "payment". The store must offer it, and for delivery every
+     * product must be deliverable; the basket is repriced for the new type.
+     */
+    private JsonObject changeBasketOption(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject basket = existingBasket(r);
+        JsonObject d = details(storeById(num(basket, "store_Id", -1)));
+        String value = str(in, "data_Id"), act = str(in, "data_Act");
+        if (act.equals("dispatch") && List.of("Delivery", "Collection").contains(value)) {
+            if (!str(d, "store_" + value).equals("Yes")) throw new Fail(400, "This store does not offer " + value.toLowerCase(Locale.ROOT));
+            if (value.equals("Delivery")) {
+                for (JsonElement p : arr(basket, "products")) {
+                    JsonObject item = menuItems.get(num(p.getAsJsonObject(), "inventory_product_Id", -1));
+                    if (item.has("collectionOnly")) throw new Fail(400, str(item, "name") + " can only be collected");
+                }
+            }
+            basket.addProperty("delivery_Type", value);
+        } else if (act.equals("payment") && List.of("Cash", "Card").contains(value)) {
+            if (value.equals("Cash") && !str(d, "store_Cash_Payment").equals("Yes")) throw new Fail(400, "This store does not take cash");
+            basket.addProperty("payment_Type", value);
+        } else {
+            throw new Fail(400, "Unknown basket option: " + value + " / " + act);
+        }
+        return basketReply(basket, "Basket updated");
+    }
+
+    /** POST api/product/complexmenu — inputData.inventory_product_Id of a ComplexMenu item: its product lines. */
+    private JsonObject complexMenu(Req r) {
+        int id = requiredInt(inputData(r), "inventory_product_Id");
+        JsonObject item = menuItem(r, id);
+        if (!str(item, "form").equals("ComplexMenu")) throw new Fail(404, "Not a complex menu: " + id);
+        JsonObject store = storeOfItem.get(id);
+        JsonArray lines = new JsonArray();
+        for (JsonElement le : arr(item, "lines")) {
+            JsonObject line = le.getAsJsonObject();
+            JsonArray products = new JsonArray();
+            for (JsonElement pid : arr(line, "products")) {
+                JsonObject p = menuItems.get(pid.getAsInt());
+                products.add(put(menuEntry(store, p), "inventory_product_Parent_Id", id,
+                        "inventory_product_Productline_Index", lines.size()));
+            }
+            lines.add(json("inventory_product_Id", id, "inventory_product_Name", str(item, "name"), "inventory_product_Search", 1,
+                    "inventory_product_Type", str(item, "type"), "inventory_productline_Condition", str(line, "condition"),
+                    "inventory_productline_Heading", str(line, "heading"), "inventory_productline_Id", num(line, "id", 0),
+                    "inventory_productline_Order", lines.size() + 1, "pos_department_Id", 1, "productList", products));
+        }
+        return put(ok(""), "productline", lines);
+    }
+
+    /** POST api/product/complexsubmenu — inputData.inventory_product_Id of a category: its products. */
+    private JsonObject complexSubMenu(Req r) {
+        int id = requiredInt(inputData(r), "inventory_product_Id");
+        JsonObject item = menuItem(r, id);
+        if (!isCategory(item)) throw new Fail(404, "Not a menu category: " + id);
+        JsonObject store = storeOfItem.get(id);
+        JsonArray products = new JsonArray();
+        for (JsonObject child : children(store, id)) if (!isCategory(child)) products.add(menuEntry(store, child));
+        return ok("", "submenu", products);
+    }
+
+    /** POST api/product/freeitem — the free items of the cart's store, once its basket has earned them. */
+    private JsonObject freeItems(Req r) {
+        JsonObject basket = existingBasket(r);
+        reprice(basket);
+        if (!earnsFreeItem(basket)) throw new Fail(400, "Your basket has not earned a free item yet");
+        JsonObject store = storeById(num(basket, "store_Id", -1));
+        JsonObject top = null;
+        for (JsonElement e : store.getAsJsonArray("menu")) {
+            JsonObject m = e.getAsJsonObject();
+            if (num(m, "parent", 0) == 0 && str(m, "name").equals(str(freeOffer(store), "menu"))) top = m;
+        }
+        JsonArray products = new JsonArray();
+        for (JsonElement e : store.getAsJsonArray("menu")) {
+            JsonObject m = e.getAsJsonObject();
+            if (top != null && num(m, "parent", 0) == num(top, "id", -1)) products.add(product(store, m));
+        }
+        return ok("", "freeItems", json("inventory_products", json("Free Items",
+                json("inventory_product_Name", str(top, "name"), "category", new JsonArray(), "product", products))));
+    }
+
+    /** POST api/store/reviews — header ssip; inputData.skip and take page through the reviews, newest first. */
+    private JsonObject storeReviews(Req r) {
+        JsonObject store = storeFromHeader(r);
+        JsonObject in = inputData(r);
+        int skip = Math.max(0, num(in, "skip", 0)), take = Math.max(1, num(in, "take", 10));
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : feedbacks(store)) all.add(e.getAsJsonObject());
+        all.sort(Comparator.comparing((JsonObject f) -> str(f, "store_feedback_Date")).thenComparingInt(f -> num(f, "store_feedback_Id", 0)).reversed());
+        JsonArray page = new JsonArray();
+        for (int i = skip; i < Math.min(all.size(), skip + take); i++) page.add(all.get(i));
+        return ok("", "reviewCount", all.size(), "reviews", page);
+    }
+
+    /**
+     * POST api/store/submitreview — header ssip; inputData store_feedback_First_Name, _Text and the
+     * Quality, Quantity and Service stars (1 to 5). The review joins the store's reviews and rating.
+     */
+    private JsonObject submitReview(Req r) {
+        JsonObject store = storeFromHeader(r);
+        JsonObject in = inputData(r);
+        if (str(in, "store_feedback_First_Name").isBlank()) throw new Fail(400, "Please enter your name");
+        if (str(in, "store_feedback_Text").isBlank()) throw new Fail(400, "Please write your feedback");
+        for (String k : new String[]{"Quality", "Quantity", "Service"}) {
+            int stars = num(in, "store_feedback_" + k, 0);
+            if (stars < 1 || stars > 5) throw new Fail(400, k + " must be rated from 1 to 5");
+        }
+        JsonArray reviews = store.getAsJsonArray("reviews");
+        int id = 1;
+        for (JsonElement e : reviews) id = Math.max(id, num(e.getAsJsonObject(), "store_feedback_Id", 0) + 1);
+        reviews.add(json("store_feedback_Id", id, "store_feedback_First_Name", str(in, "store_feedback_First_Name"),
+                "store_feedback_Last_Name", str(in, "store_feedback_Last_Name"), "store_feedback_Date", LocalDate.now().toString(),
+                "store_feedback_Quality", num(in, "store_feedback_Quality", 0), "store_feedback_Quantity", num(in, "store_feedback_Quantity", 0),
+                "store_feedback_Service", num(in, "store_feedback_Service", 0), "store_feedback_Text", str(in, "store_feedback_Text"),
+                "store_feedback_Address_Line_1", str(in, "store_feedback_Address_Line_1"), "store_feedback_Address_Line_2", ""));
+        return ok("Thank you for your feedback");
     }
 }
