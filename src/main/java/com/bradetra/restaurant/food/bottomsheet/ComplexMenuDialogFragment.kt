@@ -279,6 +279,7 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
         adapter.setOnComplexAddClickListener { productmodelonly, position ->
 
             viewModel.item = productmodelonly
+            ComplexMenuItemClickListener(adapter, this).invoke(productmodelonly, position)
 
 
         }
