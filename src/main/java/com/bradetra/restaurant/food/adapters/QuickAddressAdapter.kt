@@ -141,7 +141,7 @@ class QuickAddressAdapter(
             // The checked flag and oldcheckpos are set during bind, so they only reflect rows that
             // have been bound; a matching row off screen is not recorded.
             if (Util.basket != null && commonCustomerAddress.common_customer_address_Id == (Util.basket!!.common_customer_address_Id)) {
-                commonCustomerAddress.checked = true
+                commonCustomerAddress.isChecked = true
                 oldcheckpos = position
                 // Called on every bind of the matching row, so scrolling or notifyItemChanged can
                 // fire onDeleveryHere again for the same address.
@@ -149,7 +149,7 @@ class QuickAddressAdapter(
                     commonCustomerAddress
                 )
             } else {
-                commonCustomerAddress.checked = false
+                commonCustomerAddress.isChecked = false
             }
 
             binding.address = commonCustomerAddress

@@ -429,9 +429,9 @@ class QuickCheckOutPagerAdapter(
                     // no custom entry at all, and a null tip throws at the length check.
                     var fl = false
                     for (bsk in pageContent?.basket_tip_amount!!) {
-                        bsk.selected = false
+                        bsk.isSelected = false
                         if (bsk.amount == basket?.pos_basket_Tip_Amount) {
-                            bsk.selected = true
+                            bsk.isSelected = true
                             fl = true
                         }
 
@@ -492,7 +492,7 @@ class QuickCheckOutPagerAdapter(
                 // delivery (inventory_product_Delivery == 0). Otherwise a dialog explains that
                 // some items cannot be delivered.
                 if (cartConfig.pos_basket_Delivery_Type == "Collection") {
-                    val dd = Util.basket?.getBasketProducts()
+                    val dd = Util.basket?.basketProducts
                         ?.filter { f -> f.inventory_product_Delivery == 0 }
                     if (dd.isNullOrEmpty()) {
                         quickCheckOutListioner.onDeliveryOrCollectionOrPayment(
@@ -512,7 +512,7 @@ class QuickCheckOutPagerAdapter(
                 // 0 block a direct switch to collection.
                 if (cartConfig.pos_basket_Delivery_Type == "Delivery") {
                     val dd =
-                        Util.basket?.getBasketProducts()
+                        Util.basket?.basketProducts
                             ?.filter { f -> f.inventory_product_Collection == 0 }
                     if (dd.isNullOrEmpty()) {
                         quickCheckOutListioner.onDeliveryOrCollectionOrPayment(

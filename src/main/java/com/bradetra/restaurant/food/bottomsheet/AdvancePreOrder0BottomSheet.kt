@@ -74,7 +74,7 @@ class AdvancePreOrder0BottomSheet : BottomSheetDialogFragment() {
         binding.getitby.setOnClickListener {
             pretime?.let {
                 // Checking "get it by" deselects the chosen time in the list.
-                it.selected = false
+                it.isSelected = false
                 (binding.rvTime.adapter as PreOrderTimeAdapter).notifyDataSetChanged()
             }
         }

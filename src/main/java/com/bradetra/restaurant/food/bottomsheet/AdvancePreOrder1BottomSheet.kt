@@ -60,10 +60,10 @@ class AdvancePreOrder1BottomSheet : BottomSheetDialogFragment() {
         val pageContentCart = Util.pageContentCart
         // preorder data for the basket's delivery type
         if (basket!!.pos_basket_Delivery_Type == "Collection") {
-            dataAs = pageContentCart!!.pageContent.advanced_preorder_data.collection
+            dataAs = pageContentCart!!.pageContent.advanced_preorder_data.Collection
             dataAs as Collection
         } else if (basket.pos_basket_Delivery_Type == "Delivery") {
-            dataAs = pageContentCart!!.pageContent.advanced_preorder_data.delivery
+            dataAs = pageContentCart!!.pageContent.advanced_preorder_data.Delivery
             dataAs as Delivery
         }
 

@@ -15,6 +15,12 @@ import org.kodein.di.android.x.kodein
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
 
+/**
+ * Key names for the argument bundle.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class CheckOutOptionFragment : AbstractFragment(), KodeinAware {
 
     override val kodein by kodein()

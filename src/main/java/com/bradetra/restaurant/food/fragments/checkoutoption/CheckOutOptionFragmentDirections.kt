@@ -15,13 +15,13 @@ class CheckOutOptionFragmentDirections private constructor() {
     val InstructionEtSt: String = "",
     val InstructionCheckSt: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.checkOutOption_to_instruction
+    override val actionId: Int = R.id.checkOutOption_to_instruction
 
     /**
      * Both strings are always written, even when empty, so the destination can read both keys
      * without a presence check.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("InstructionEtSt", this.InstructionEtSt)
       result.putString("InstructionCheckSt", this.InstructionCheckSt)
@@ -32,9 +32,9 @@ class CheckOutOptionFragmentDirections private constructor() {
   private data class ActionCheckOutOptionFragmentToProfileFragment(
     val isFromCheckOut: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_checkOutOptionFragment_to_profileFragment
+    override val actionId: Int = R.id.action_checkOutOptionFragment_to_profileFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromCheckOut", this.isFromCheckOut)
       return result
@@ -44,9 +44,9 @@ class CheckOutOptionFragmentDirections private constructor() {
   private data class CheckOutOptionToShowAddress(
     val isFromCheckOutAddress: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.checkOutOption_to_showAddress
+    override val actionId: Int = R.id.checkOutOption_to_showAddress
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromCheckOutAddress", this.isFromCheckOutAddress)
       return result
@@ -59,13 +59,13 @@ class CheckOutOptionFragmentDirections private constructor() {
     val email: String = "",
     val phone: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.checkOutOption_to_updateDetails
+    override val actionId: Int = R.id.checkOutOption_to_updateDetails
 
     /**
      * The booleans default to false, so callers that want the destination to act as part of
      * checkout must pass true explicitly.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromCheckDetails", this.isFromCheckDetails)
       result.putString("name", this.name)
@@ -78,9 +78,9 @@ class CheckOutOptionFragmentDirections private constructor() {
   private data class CheckOutOptionToCards(
     val isFromCheckout: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.checkOutOptionToCards
+    override val actionId: Int = R.id.checkOutOptionToCards
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromCheckout", this.isFromCheckout)
       return result
@@ -103,13 +103,13 @@ class CheckOutOptionFragmentDirections private constructor() {
     val lable: String = "\"\"",
     val addressId: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.checkOutToAddressLocation
+    override val actionId: Int = R.id.checkOutToAddressLocation
 
     /**
      * The Bundle keys keep the spellings "latitute", "longitute" and "lable". Renaming a key here
      * without renaming the matching argument in the graph breaks delivery of that value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromCheckDetails", this.isFromCheckDetails)
       result.putString("latitute", this.latitute)

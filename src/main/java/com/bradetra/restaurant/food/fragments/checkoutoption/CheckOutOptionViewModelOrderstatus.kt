@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CheckOutOptionViewModel.orderstatus(pos_bas_key:String) {
         withContext(Dispatchers.IO) {
-            orderstatusBlock(pos_bas_key,this@orderstatus)
+            orderstatusWork(pos_bas_key)
 
         }
     }

@@ -8,7 +8,7 @@ suspend fun CheckOutOptionViewModel.makeapicallCheckcupon(
 ) {
     // The check call runs on the IO dispatcher so the network request stays off the main thread.
     withContext(Dispatchers.IO){
-        makeapicallCheckcuponWork(cupon)
+        runCheckCupon(cupon)
     }
 
 }

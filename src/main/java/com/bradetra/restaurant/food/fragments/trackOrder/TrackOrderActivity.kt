@@ -84,8 +84,8 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
     GoogleApiClient.OnConnectionFailedListener, OpenedCoupons {
 
     override val kodein by kodein()
-    private val binding: ActivityTrackOrderBinding by BindActivity(R.layout.activity_track_order)
-    val trackOrderViewModel by lazy { createTrackOrderViewModel(this) }
+    val binding: ActivityTrackOrderBinding by BindActivity(R.layout.activity_track_order)
+    val trackOrderViewModel by lazy { ProvideViewModelLambda(this)() }
 
     lateinit var pusher: Pusher
     lateinit var latLng: LatLng
@@ -135,7 +135,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         }
         storeName = PreferenceUtilityRem.getString("STORE_NAME").toString()
 
-        trackOrderViewModel.context = this
+        trackOrderViewModel.setContext(this)
 
         // Each route result is added on top of the map. The next loadMapData clears it.
         trackOrderViewModel.mPolylineOptions.observe(this, Observer { polylineOptions ->
@@ -323,7 +323,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         val shareMsg = settings.messages.share_msg
         val shareMsgHighLight = settings.messages.share_msg_highlight
 
-        showShareDialog(
+        OpenSharnNEarnDialog(
             this@TrackOrderActivity,
             sharedCount,
             shareMsg,
@@ -337,13 +337,13 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         // shown" branch.
         PreferenceUtility.saveBoolean("IS_RATE_SHOWED", true)
         val rateCancelCount = PreferenceUtility.getInt("RATE_CANCEL_COUNT", 0)
-        showRateDialog(this@TrackOrderActivity, rateCancelCount)
+        OpenRateDialog(this@TrackOrderActivity, rateCancelCount)
     }
 
     /**
      * Waits a moment and then shows the first common coupon as a wheel or scratch dialog.
      */
-    private suspend fun openCoupos(recentCoupon: RecentCoupon?) {
+    suspend fun openCoupos(recentCoupon: RecentCoupon?) {
         // 5000 ms wait before a coupon dialog appears.
         delay(5000)
         if (!recentCoupon?.common_coupon.isNullOrEmpty()) {
@@ -360,7 +360,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         }
     }
 
-    private fun launchMarket() {
+    fun launchMarket() {
         // Opens this app's store page through the market: scheme. A device without a store app
         // shows a toast instead.
         val uri = Uri.parse("market://details?id=$packageName")
@@ -373,7 +373,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
     }
 
     @SuppressLint("SetTextI18n")
-    private fun manageUi(orderStatus: OrderStatusResponse) {
+    fun manageUi(orderStatus: OrderStatusResponse) {
         binding.bottomSheetsTrack.apply {
             // show or hide steps on the basis of delivery type
             if (orderStatus.basket?.pos_basket_Delivery_Type.equals("Collection", true)) {
@@ -576,7 +576,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
      * be non-null unless isCollection is true, and srcLatLng and destLatLng must both be non-null
      * when isTracking is true, otherwise the !! operators throw.
      */
-    private fun loadMapData(
+    fun loadMapData(
         restLatLng: LatLng,
         srcLatLng: LatLng?,
         destLatLng: LatLng?,
@@ -690,9 +690,9 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private fun blinkView(view: View) {
+    fun blinkView(view: View) {
         lifecycleScope.launch {
-            blinkViewAnimation(view, this@TrackOrderActivity)
+            BlinkViewCoroutine(view, this@TrackOrderActivity).execute()
         }
 
     }
@@ -1025,8 +1025,8 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
             val jsonReader = JsonReader(JSONObject(data).getJSONObject("current").toString())
             val orderStatusResp = jsonReader.readSubPojo(OrderStatus::class.java)
 
-            "Basket Current Status".log(orderStatusResp.basket_Order_Status.status?.replace("\"", "").toString())
-            if (orderStatusResp.basket_Order_Status.received.equals("LIVE")
+            "Basket Current Status".log(orderStatusResp.status?.replace("\"", "").toString())
+            if (orderStatusResp.received.equals("LIVE")
                 !=
                 orderStatusResponse.orderStatus.received.equals("LIVE")
             ) {
@@ -1044,7 +1044,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
                 }
 
             }
-            if (orderStatusResp.basket_Order_Status.prepared.equals("LIVE")
+            if (orderStatusResp.prepared.equals("LIVE")
                 != orderStatusResponse.orderStatus.prepared.equals("LIVE")
             ) {
                 activity.binding.bottomSheetsTrack.tvStepTwoTitle.setTextColor(
@@ -1062,7 +1062,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
                     setTextColor(ContextCompat.getColor(applicationContext, R.color.defaultBtnText))
                 }
             }
-            if (orderStatusResp.basket_Order_Status.pickedup.equals("LIVE" )
+            if (orderStatusResp.pickedup.equals("LIVE" )
                 != orderStatusResponse.orderStatus.pickedup.equals("LIVE")
             ) {
                 activity.binding.bottomSheetsTrack.tvStepThreeTitle.setTextColor(
@@ -1080,7 +1080,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
                     setTextColor(ContextCompat.getColor(applicationContext, R.color.defaultBtnText))
                 }
             }
-            if (orderStatusResp.basket_Order_Status.delivered.equals("LIVE")
+            if (orderStatusResp.delivered.equals("LIVE")
                 != orderStatusResponse.orderStatus.delivered.equals("LIVE")
             ) {
                 activity.binding.bottomSheetsTrack.tvStepFourTitle.setTextColor(

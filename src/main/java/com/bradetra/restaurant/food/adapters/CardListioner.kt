@@ -4,7 +4,7 @@ import android.view.View
 
 import com.bradetra.restaurant.food.fragments.profile.entity.CommonCustomerCard
 
-class NewCardHolderCardListener(val holder: QuickCheckOutPagerAdapter.NewCardHolder) :
+class CardListioner(val holder: QuickCheckOutPagerAdapter.NewCardHolder) :
     QuickCheckoutCardsAdapter.CardAdapterListioner {
     override fun onAddNewCard() {
         // Switching to add-card mode shows the entry form and the saved-card button while hiding

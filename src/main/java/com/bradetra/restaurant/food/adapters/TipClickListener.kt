@@ -4,7 +4,7 @@ import android.view.View
 
 import com.bradetra.restaurant.food.models.pageContentCart.BasketTip
 
-class UserNoteTipClickListener(
+class TipClickListener(
     val holder: QuickCheckOutPagerAdapter.UserNoteHolder,
     val adapter: QuickCheckOutPagerAdapter
 ) :

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 
 import com.bradetra.restaurant.food.databinding.FragmentQuickCheckOutItem2Binding
 
-class UserNoteTextWatcher(
+class TipAmountTextWatcher(
     val holder: QuickCheckOutPagerAdapter.UserNoteHolder,
     val binding: FragmentQuickCheckOutItem2Binding
 ) : TextWatcher {
