@@ -248,7 +248,7 @@ class HomeAdapter(
 
 
     inner class ViewHolderSlideImage(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageSlider: ImageSlider = itemView.findViewById(R.id.image_slider)
+        val imageSlider: ImageSlider = itemView.findViewById(R.id.image_slider)!!
 
 
         fun bind(position: Int) {

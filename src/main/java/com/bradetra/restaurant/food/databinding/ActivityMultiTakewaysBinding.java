@@ -15,8 +15,13 @@ import com.bradetra.restaurant.food.R;
  * Binding for activity_multi_takeways, the screen that lists the takeaways to choose from.
  */
 public abstract class ActivityMultiTakewaysBinding extends ViewDataBinding {
-  protected ActivityMultiTakewaysBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMultiTakeways;
+
+  protected ActivityMultiTakewaysBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvMultiTakeways) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvMultiTakeways = rvMultiTakeways;
   }
 
   @NonNull

@@ -15,8 +15,17 @@ import com.bradetra.restaurant.food.R;
  * Binding for activity_qr_scanner, the QR code scanning screen.
  */
 public abstract class ActivityQrScannerBinding extends ViewDataBinding {
-  protected ActivityQrScannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
+  public final com.bradetra.restaurant.food.stubs.CodeScannerView scannerView;
+
+  protected ActivityQrScannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ProgressBar progressBar, com.bradetra.restaurant.food.stubs.CodeScannerView scannerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.scannerView = scannerView;
   }
 
   @NonNull

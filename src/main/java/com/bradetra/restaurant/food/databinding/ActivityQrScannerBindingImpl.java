@@ -16,17 +16,21 @@ public class ActivityQrScannerBindingImpl extends ActivityQrScannerBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.scannerView, 1);
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.progressBar, 2);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ActivityQrScannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityQrScannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[2]
+            , (com.bradetra.restaurant.food.stubs.CodeScannerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,14 +9,27 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import com.bradetra.restaurant.food.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binding for cuisines_item: one cuisine with its round image and name.
  */
 public abstract class CuisinesItemBinding extends ViewDataBinding {
-  protected CuisinesItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView cuisineName;
+
+  @NonNull
+  public final CircleImageView imageView5;
+
+  protected CuisinesItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView cuisineName, CircleImageView imageView5) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cuisineName = cuisineName;
+    this.imageView5 = imageView5;
   }
 
   @NonNull

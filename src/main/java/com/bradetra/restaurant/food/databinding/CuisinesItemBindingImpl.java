@@ -16,17 +16,21 @@ public class CuisinesItemBindingImpl extends CuisinesItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.imageView5, 1);
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.cuisineName, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CuisinesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CuisinesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -191,10 +191,10 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
                 }
 
                 mainModellist.addAll(this)
-                // The home list always starts with one placeholder item at index 0. callHomeData
-                // also puts a single HomeItem there while loading, so the adapter's first row is
-                // never a real data item.
-                mainModellist.add(0, HomeItem(isShimmer = true))
+                // The home list always starts with the top header row at index 0. callHomeData
+                // puts a single empty HomeItem there while loading (the shimmer row), so the
+                // adapter's first row is never a real data item.
+                mainModellist.add(0, HomeItem(topHeader = true))
                 homeadapter.notifyDataSetChanged()
 
                 if (this.isEmpty()) {

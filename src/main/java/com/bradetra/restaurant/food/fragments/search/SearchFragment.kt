@@ -188,9 +188,9 @@ class SearchFragment : AbstractFragment(), KodeinAware, HomeListioner {
      * filters keep the original area.
      */
     private fun performSearch(
-        postalcode: String? = args.postcode,
-        lat: String? = args.lattitude,
-        longi: String? = args.longitude,
+        postalcode: String = args.postcode,
+        lat: String = args.lattitude,
+        longi: String = args.longitude,
         search: String = "",
         hashMap: HashMap<String, ArrayList<Int>> = HashMap()
     ) {
@@ -198,8 +198,8 @@ class SearchFragment : AbstractFragment(), KodeinAware, HomeListioner {
             postalcode,
             lat,
             longi,
-            searchtext = search,
-            offerId = hashMap
+            search = search,
+            hashMap = hashMap
         )
     }
 
@@ -223,7 +223,7 @@ class SearchFragment : AbstractFragment(), KodeinAware, HomeListioner {
                             null,
                             false
                         )
-                    b.chip.text = data.name
+                    b.chip.text = data.Name
                     b.chip.setOnCloseIconClickListener {
                         binding.chips.removeView(it)
                         data.isChecked = false
@@ -235,7 +235,7 @@ class SearchFragment : AbstractFragment(), KodeinAware, HomeListioner {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     // Only the list under the matching filter key is edited, and
                                     // the loop stops at the first match.
-                                    value.removeIf { integer -> integer == data.id }
+                                    value.removeIf { integer -> integer == data.Id }
                                 }
                                 break
                             }

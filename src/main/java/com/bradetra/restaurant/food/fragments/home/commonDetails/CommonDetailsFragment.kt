@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bradetra.restaurant.food.MainActivity
 import com.bradetra.restaurant.food.R
@@ -207,7 +207,7 @@ class CommonDetailsFragment : AbstractFragment(), KodeinAware, CommonListioner {
         val matchingObjects = filterres.filter.filter { it.key == key }
 
         if (matchingObjects.isNotEmpty()){
-            val submatch = matchingObjects[0].data.filter { it.id ==i }
+            val submatch = matchingObjects[0].data.filter { it.Id ==i }
             if (submatch.isNotEmpty()){
                 submatch[0].isChecked = true
                 binding.isFiltered = true
@@ -257,8 +257,8 @@ class CommonDetailsFragment : AbstractFragment(), KodeinAware, CommonListioner {
         filterBottomSheet.show(childFragmentManager, "FilterBottomSheet")
         // The map is passed by reference, so edits in the sheet act on hmp directly until apply
         // reassigns it.
-        filterBottomSheet.setHashMap(hmp)
-        filterBottomSheet.setOnApplyClick { hmap,isClear->
+        filterBottomSheet.hashMap = hmp
+        filterBottomSheet.onApplyClick = { hmap,isClear->
             hmp = hmap
 
             val hasChildlist = hmp.entries.any { it.value.size > 0 }
@@ -298,14 +298,14 @@ class CommonDetailsFragment : AbstractFragment(), KodeinAware, CommonListioner {
                         val chipItem2: ChipitemBinding =
                             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.chipitem, null, false)
 
-                        chipItem.chip.text = dl.name
-                        chipItem2.chip.text = dl.name
+                        chipItem.chip.text = dl.Name
+                        chipItem2.chip.text = dl.Name
 
                         chipItem.chip.setOnCloseIconClickListener { view ->
                             binding.chipGr.removeView(view)
                             dl.isChecked = false
 
-                            val idremoveFromHashMap = Predicate<Int?> { t -> t == dl.id }
+                            val idremoveFromHashMap = Predicate<Int?> { t -> t == dl.Id }
 
                             // Only the list under the chip's own filter key is changed, leaving
                             // other categories' ids untouched. The key entry stays in the map even
@@ -334,7 +334,7 @@ class CommonDetailsFragment : AbstractFragment(), KodeinAware, CommonListioner {
                             binding.chipGr2.removeView(view)
                             dl.isChecked = false
 
-                            val idremoveFromHashMap = Predicate<Int?> { t -> t == dl.id }
+                            val idremoveFromHashMap = Predicate<Int?> { t -> t == dl.Id }
 
                             for (entry in this.hmp.entries) {
                                 if (cl.key == entry.key) {

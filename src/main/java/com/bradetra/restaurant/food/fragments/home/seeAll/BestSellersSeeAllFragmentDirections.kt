@@ -18,7 +18,7 @@ class BestSellersSeeAllFragmentDirections private constructor() {
      * Every argument is always written, so the postcode and coordinates arrive as empty strings
      * when the caller leaves them out.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("idortext", this.idortext)
       result.putString("dineorder_dataview_Click", this.dineorderDataviewClick)
@@ -28,7 +28,7 @@ class BestSellersSeeAllFragmentDirections private constructor() {
       return result
     }
 
-    public override fun getActionId(): Int = R.id.moveToCommonDetails
+    public override val actionId: Int get() = R.id.moveToCommonDetails
   }
 
   companion object {

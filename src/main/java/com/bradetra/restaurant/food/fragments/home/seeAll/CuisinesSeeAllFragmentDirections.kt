@@ -13,13 +13,13 @@ class CuisinesSeeAllFragmentDirections private constructor() {
   private data class MoveToCommonDetails(val idortext: String,
       val dineorderDataviewClick: String, val postcode: String = "", val lattitude: String =
       "", val longitude: String = "") : NavDirections {
-    override fun getActionId(): Int = R.id.moveToCommonDetails
+    override val actionId: Int get() = R.id.moveToCommonDetails
 
     /**
      * Every argument is always written, so empty strings reach the destination when postcode or
      * coordinates are omitted.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names declared for the destination, or the values are
       // not read there.

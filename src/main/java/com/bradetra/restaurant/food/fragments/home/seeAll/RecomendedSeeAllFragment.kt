@@ -56,11 +56,11 @@ class RecomendedSeeAllFragment : AbstractFragment(), KodeinAware,
                 mainModellist.clear()
                 mainModellist.addAll(it)
                 val recomended =
-                    mainModellist.filter { it?.Dataview?.dineorder_dataview_Key?.toInt() == 2 }
+                    mainModellist.filter { it?.dataview?.dineorder_dataview_Key?.toInt() == 2 }
                 // single() throws if no item or more than one item has key 2, so the list must
                 // hold exactly one recommended section; a null Data leaves the list with no
                 // adapter.
-                binding.recomendedList.adapter = recomended.single().Dataview?.Data?.let {
+                binding.recomendedList.adapter = recomended.single().dataview?.data?.let {
                     RecommendedSeeAllAdapter(requireContext(), it,this@RecomendedSeeAllFragment)
                 }
             }
@@ -78,7 +78,7 @@ class RecomendedSeeAllFragment : AbstractFragment(), KodeinAware,
         // Stores open their own activity keyed by ssip; all other kinds go through navigation.
         if (dineorder_dataview_Click == "store") {
             val intent = Intent(requireContext(), RestaurantDetailActivity::class.java)
-            intent.putExtra("SSIP", data.Store_Config.ssip)
+            intent.putExtra("SSIP", data.store_Config.ssip)
             requireContext().startActivity(intent)
         } else {
             // Cuisine clicks pass the numeric id as text; every other kind passes the title.

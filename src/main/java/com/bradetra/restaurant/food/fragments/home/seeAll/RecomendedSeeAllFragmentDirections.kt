@@ -17,13 +17,13 @@ class RecomendedSeeAllFragmentDirections private constructor() {
     val lattitude: String = "",
     val longitude: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.moveToCommonDetails
+    override val actionId: Int get() = R.id.moveToCommonDetails
 
     /**
      * All five keys are always written, with unset ones as empty strings; key names must match the
      * destination's argument names.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("idortext", this.idortext)
       // The key is "dineorder_dataview_Click", not the property name.

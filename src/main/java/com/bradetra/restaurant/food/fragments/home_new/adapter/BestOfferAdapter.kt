@@ -49,7 +49,7 @@ class BestOfferAdapter(
             if (data.website_offer_Price != null && data.website_offer_Price.isEmpty())
                 binding.lblAmount.setVisibility(View.INVISIBLE)
             else
-                binding.lblAmount.setText(Util.storedetails?.getStore_Currency().toString() + " "+data.website_offer_Price)
+                binding.lblAmount.setText(Util.storedetails?.store_Currency.toString() + " "+data.website_offer_Price)
 
           // Odd rows switch to a white card with black text and a different button; rows are
           // recycled, so a holder reused from an odd row keeps these colours at an even position.
