@@ -107,6 +107,8 @@ public final class StubBackend {
         route("POST", "/api/dine/storefilter", this::storeFilter);
         route("GET", "/api/external/storeapi/([^/]+)", this::storeFromDeepLink);
         route("GET", "/extfile/content/faq.txt", r -> gson.toJson(seed.get("faq")));
+        // start, home, store lists, QR scan (h5)
+        route("POST", "/api/profile/scanqrcode", this::scanQrCode);
     }
 
     // ---------------------------------------------------------------- server
@@ -599,7 +601,7 @@ public final class StubBackend {
 
     /** GET api/product/basicdata — headers ssip (required), cartconfig. */
     private JsonObject basicData(Req r) {
-        JsonObject store = storeFromHeader(r);
+        JsonObject store = ownStore(r);
         JsonObject basket = basketFor(r, store);
         JsonArray sites = new JsonArray();
         for (JsonObject s : storesBySsip.values()) {
@@ -711,7 +713,7 @@ public final class StubBackend {
         JsonObject in = inputData(r);
         String page = str(in, "page");
         return switch (page) {
-            case "Home" -> homePage(storeFromHeader(r));
+            case "Home" -> homePage(ownStore(r));
             case "About" -> aboutPage(storeFromHeader(r));
             case "Menu" -> pageReply(storeFromHeader(r), "Menu", null);
             case "Cart" -> cartPage(r);
@@ -985,10 +987,42 @@ public final class StubBackend {
     private JsonObject storeFromDeepLink(Req r) {
         String id = r.params().group(1);
         for (JsonObject s : storesBySsip.values()) {
-            if (String.valueOf(storeId(s)).equals(id) || str(details(s), "store_Slug").equalsIgnoreCase(id)) {
+            if (String.valueOf(storeId(s)).equals(id) || str(details(s), "store_Slug").equalsIgnoreCase(id)
+                    || str(details(s), "product_Id").equals(id)) {
                 return ok("", "config", config(s));
             }
         }
         throw new Fail(404, "Unknown store: " + id);
+    }
+
+    // ---------------------------------------------------------------- endpoints: start, home, QR scan (h5)
+
+    /** The store the ssip header names; without one (the app's first start), the app's own store (appStore). */
+    JsonObject ownStore(Req r) {
+        return r.header("ssip") == null ? storesBySsip.get(str(seed, "appStore")) : storeFromHeader(r);
+    }
+
+    /**
+     * POST api/profile/scanqrcode — inputData.scanCode, scanned on the home screen by a logged-in customer.
+     * A seeded code (qrCodes) adds its points to the customer once; a repeated or unknown code is
+     * answered in scanData with status "error" and the reason.
+     */
+    private JsonObject scanQrCode(Req r) {
+        JsonObject record = requireCustomer(r);
+        String code = str(inputData(r), "scanCode").trim();
+        if (code.isEmpty()) throw new Fail(400, "scanCode is missing");
+        for (JsonElement e : arr(seed, "qrCodes")) {
+            JsonObject qr = e.getAsJsonObject();
+            if (!str(qr, "code").equalsIgnoreCase(code)) continue;
+            JsonArray used = arr(record, "scannedCodes");
+            JsonPrimitive key = new JsonPrimitive(str(qr, "code"));
+            if (used.contains(key)) return ok("", "scanData", json("status", "error", "msg", "You have already scanned this code"));
+            used.add(key);
+            record.add("scannedCodes", used);
+            int points = num(qr, "points", 0);
+            record.addProperty("points", num(record, "points", 0) + points);
+            return ok("", "scanData", json("status", "success", "msg", "Congratulations! You earned " + points + " points"));
+        }
+        return ok("", "scanData", json("status", "error", "msg", "This code is not one of ours"));
     }
 }
