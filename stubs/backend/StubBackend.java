@@ -717,7 +717,7 @@ public final class StubBackend {
             case "About" -> aboutPage(storeFromHeader(r));
             case "Menu" -> pageReply(storeFromHeader(r), "Menu", null);
             case "Cart" -> cartPage(r);
-            case "DineHome" -> dineHomePage(in);
+            case "DineHome" -> dineHomePage(r, in);
             case "Firebase" -> firebasePage(r, in);
             case "" -> throw new Fail(400, "inputData.page is missing");
             default -> throw new Fail(404, "Unknown page: " + page);
@@ -845,10 +845,11 @@ public final class StubBackend {
     }
 
     /**
-     * Dine home (HomeResponse): offer slides, cuisines, popular stores, then open and closed stores.
+     * Dine home (HomeResponse): offer slides, cuisines, popular stores, best sellers (most reviewed
+     * first), the logged-in customer's bookmarked stores, the QR scan banner, then open and closed stores.
      * inputData.searchLat/searchLon, when numbers, give distances and nearest-first order.
      */
-    private JsonObject dineHomePage(JsonObject in) {
+    private JsonObject dineHomePage(Req r, JsonObject in) {
         JsonArray views = new JsonArray();
         views.add(dineView("1", "Offers", "Slider", "offer", map(seed.getAsJsonArray("dineSlides"), s -> {
             JsonObject row = blankRow();
@@ -871,6 +872,10 @@ public final class StubBackend {
             (str(row, "store_Open_Status").equals("Close") ? closed : open).add(row);
         }
         if (!popular.isEmpty()) views.add(dineView("2", "Popular near you", "Recommended", "store", popular));
+        views.add(dineView("4", "Best sellers", "BestSeller", "store", bestSellers(in)));
+        JsonArray favourites = favourites(r, in);
+        if (!favourites.isEmpty()) views.add(dineView("10", "Your favourites", "Favourites", "store", favourites));
+        views.add(dineView("14", "Scan and earn", "Scanner", "scan", arrOf(put(blankRow(), "title", "Scan a table card to earn points"))));
         views.add(dineView("5", "Restaurants near you", "Open", "store", open));
         if (!closed.isEmpty()) views.add(dineView("5", "Currently closed", "Closed", "store", closed));
         return put(pageReply(null, null, json("dineorder_dataview", views)), "postcode", str(in, "postcode"));
@@ -1024,5 +1029,34 @@ public final class StubBackend {
             return ok("", "scanData", json("status", "success", "msg", "Congratulations! You earned " + points + " points"));
         }
         return ok("", "scanData", json("status", "error", "msg", "This code is not one of ours"));
+    }
+
+    /** Store rows of the dine home, most reviewed first. */
+    List<JsonObject> bestSellerRows(JsonObject in) {
+        List<JsonObject> rows = storeRows(in, List.of());
+        rows.sort(Comparator.comparingInt((JsonObject row) -> -arr(storeById(num(row, "store_Id", -1)), "reviews").size()));
+        return rows;
+    }
+
+    JsonArray bestSellers(JsonObject in) {
+        JsonArray out = new JsonArray();
+        bestSellerRows(in).forEach(out::add);
+        return out;
+    }
+
+    /** Rows of the stores whose product id the logged-in customer bookmarked; none for a guest. */
+    JsonArray favourites(Req r, JsonObject in) {
+        JsonArray bookmarks = arr(obj(customerRecord(r), "customer"), "common_customer_Bookmark");
+        JsonArray out = new JsonArray();
+        for (JsonObject row : storeRows(in, List.of())) {
+            if (bookmarks.contains(new JsonPrimitive(String.valueOf(num(row, "product_Id", -1))))) out.add(row);
+        }
+        return out;
+    }
+
+    static JsonArray arrOf(JsonObject... items) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : items) out.add(o);
+        return out;
     }
 }
