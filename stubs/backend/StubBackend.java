@@ -120,6 +120,8 @@ public final class StubBackend {
         route("POST", "/api/product/freeitem", this::freeItems);
         route("POST", "/api/store/reviews", this::storeReviews);
         route("POST", "/api/store/submitreview", this::submitReview);
+        // start, home, store lists, QR scan (h5)
+        route("POST", "/api/profile/scanqrcode", this::scanQrCode);
     }
 
     // ---------------------------------------------------------------- server
@@ -612,7 +614,7 @@ public final class StubBackend {
 
     /** GET api/product/basicdata — headers ssip (required), cartconfig. */
     private JsonObject basicData(Req r) {
-        JsonObject store = storeFromHeader(r);
+        JsonObject store = ownStore(r);
         JsonObject basket = basketFor(r, store);
         JsonArray sites = new JsonArray();
         for (JsonObject s : storesBySsip.values()) {
@@ -724,11 +726,11 @@ public final class StubBackend {
         JsonObject in = inputData(r);
         String page = str(in, "page");
         return switch (page) {
-            case "Home" -> homePage(storeFromHeader(r));
+            case "Home" -> homePage(ownStore(r));
             case "About" -> aboutPage(storeFromHeader(r));
             case "Menu" -> pageReply(storeFromHeader(r), "Menu", null);
             case "Cart" -> cartPage(r);
-            case "DineHome" -> dineHomePage(in);
+            case "DineHome" -> dineHomePage(r, in);
             case "Firebase" -> firebasePage(r, in);
             case "" -> throw new Fail(400, "inputData.page is missing");
             default -> throw new Fail(404, "Unknown page: " + page);
@@ -856,10 +858,11 @@ public final class StubBackend {
     }
 
     /**
-     * Dine home (HomeResponse): offer slides, cuisines, popular stores, then open and closed stores.
+     * Dine home (HomeResponse): offer slides, cuisines, popular stores, best sellers (most reviewed
+     * first), the logged-in customer's bookmarked stores, the QR scan banner, then open and closed stores.
      * inputData.searchLat/searchLon, when numbers, give distances and nearest-first order.
      */
-    private JsonObject dineHomePage(JsonObject in) {
+    private JsonObject dineHomePage(Req r, JsonObject in) {
         JsonArray views = new JsonArray();
         views.add(dineView("1", "Offers", "Slider", "offer", map(seed.getAsJsonArray("dineSlides"), s -> {
             JsonObject row = blankRow();
@@ -882,6 +885,10 @@ public final class StubBackend {
             (str(row, "store_Open_Status").equals("Close") ? closed : open).add(row);
         }
         if (!popular.isEmpty()) views.add(dineView("2", "Popular near you", "Recommended", "store", popular));
+        views.add(dineView("4", "Best sellers", "BestSeller", "store", bestSellers(in)));
+        JsonArray favourites = favourites(r, in);
+        if (!favourites.isEmpty()) views.add(dineView("10", "Your favourites", "Favourites", "store", favourites));
+        views.add(dineView("14", "Scan and earn", "Scanner", "scan", arrOf(put(blankRow(), "title", "Scan a table card to earn points"))));
         views.add(dineView("5", "Restaurants near you", "Open", "store", open));
         if (!closed.isEmpty()) views.add(dineView("5", "Currently closed", "Closed", "store", closed));
         return put(pageReply(null, null, json("dineorder_dataview", views)), "postcode", str(in, "postcode"));
@@ -998,7 +1005,8 @@ public final class StubBackend {
     private JsonObject storeFromDeepLink(Req r) {
         String id = r.params().group(1);
         for (JsonObject s : storesBySsip.values()) {
-            if (String.valueOf(storeId(s)).equals(id) || str(details(s), "store_Slug").equalsIgnoreCase(id)) {
+            if (String.valueOf(storeId(s)).equals(id) || str(details(s), "store_Slug").equalsIgnoreCase(id)
+                    || str(details(s), "product_Id").equals(id)) {
                 return ok("", "config", config(s));
             }
         }
@@ -1394,5 +1402,65 @@ public final class StubBackend {
                 "store_feedback_Service", num(in, "store_feedback_Service", 0), "store_feedback_Text", str(in, "store_feedback_Text"),
                 "store_feedback_Address_Line_1", str(in, "store_feedback_Address_Line_1"), "store_feedback_Address_Line_2", ""));
         return ok("Thank you for your feedback");
+    }
+
+    // ---------------------------------------------------------------- endpoints: start, home, QR scan (h5)
+
+    /** The store the ssip header names; without one (the app's first start), the app's own store (appStore). */
+    JsonObject ownStore(Req r) {
+        return r.header("ssip") == null ? storesBySsip.get(str(seed, "appStore")) : storeFromHeader(r);
+    }
+
+    /**
+     * POST api/profile/scanqrcode — inputData.scanCode, scanned on the home screen by a logged-in customer.
+     * A seeded code (qrCodes) adds its points to the customer once; a repeated or unknown code is
+     * answered in scanData with status "error" and the reason.
+     */
+    private JsonObject scanQrCode(Req r) {
+        JsonObject record = requireCustomer(r);
+        String code = str(inputData(r), "scanCode").trim();
+        if (code.isEmpty()) throw new Fail(400, "scanCode is missing");
+        for (JsonElement e : arr(seed, "qrCodes")) {
+            JsonObject qr = e.getAsJsonObject();
+            if (!str(qr, "code").equalsIgnoreCase(code)) continue;
+            JsonArray used = arr(record, "scannedCodes");
+            JsonPrimitive key = new JsonPrimitive(str(qr, "code"));
+            if (used.contains(key)) return ok("", "scanData", json("status", "error", "msg", "You have already scanned this code"));
+            used.add(key);
+            record.add("scannedCodes", used);
+            int points = num(qr, "points", 0);
+            record.addProperty("points", num(record, "points", 0) + points);
+            return ok("", "scanData", json("status", "success", "msg", "Congratulations! You earned " + points + " points"));
+        }
+        return ok("", "scanData", json("status", "error", "msg", "This code is not one of ours"));
+    }
+
+    /** Store rows of the dine home, most reviewed first. */
+    List<JsonObject> bestSellerRows(JsonObject in) {
+        List<JsonObject> rows = storeRows(in, List.of());
+        rows.sort(Comparator.comparingInt((JsonObject row) -> -arr(storeById(num(row, "store_Id", -1)), "reviews").size()));
+        return rows;
+    }
+
+    JsonArray bestSellers(JsonObject in) {
+        JsonArray out = new JsonArray();
+        bestSellerRows(in).forEach(out::add);
+        return out;
+    }
+
+    /** Rows of the stores whose product id the logged-in customer bookmarked; none for a guest. */
+    JsonArray favourites(Req r, JsonObject in) {
+        JsonArray bookmarks = arr(obj(customerRecord(r), "customer"), "common_customer_Bookmark");
+        JsonArray out = new JsonArray();
+        for (JsonObject row : storeRows(in, List.of())) {
+            if (bookmarks.contains(new JsonPrimitive(String.valueOf(num(row, "product_Id", -1))))) out.add(row);
+        }
+        return out;
+    }
+
+    static JsonArray arrOf(JsonObject... items) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : items) out.add(o);
+        return out;
     }
 }
