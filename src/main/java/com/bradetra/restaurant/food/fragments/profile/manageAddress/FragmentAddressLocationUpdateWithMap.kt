@@ -114,14 +114,14 @@ class FragmentAddressLocationUpdateWithMap : AbstractFragment(), KodeinAware, On
                 viewModel.doDeliveryHere(
                     CartInputAddress(
                         CartInputData(
-                            address = args.houseNo,
-                            street = args.streetName,
-                            town = args.city,
-                            identifier = args.postcode,
-                            locationId = Integer.valueOf(args.addressId),
-                            label = args.lable,
-                            lat = latitute,
-                            lng = longitute
+                            pos_basket_Customer_Billing_Address_Line_1 = args.houseNo,
+                            pos_basket_Customer_Billing_Address_Line_2 = args.streetName,
+                            pos_basket_Customer_Billing_City = args.city,
+                            pos_basket_Customer_Billing_Postcode = args.postcode,
+                            common_customer_address_Id = Integer.valueOf(args.addressId),
+                            pos_basket_Customer_Billing_Address_Label = args.lable,
+                            pos_basket_Customer_Billing_Latitude = latitute,
+                            pos_basket_Customer_Billing_Longitude = longitute
                         )
                     )
                 )
@@ -131,15 +131,15 @@ class FragmentAddressLocationUpdateWithMap : AbstractFragment(), KodeinAware, On
                     AddressInputData(
                         AddressInput(
                             args.addressId,
-                            street = args.houseNo,
-                            address = args.streetName,
-                            address_2 = "",
-                            address_3 = "",
-                            city = args.city,
-                            identifier = args.postcode,
-                            lat = latitute,
-                            lng = longitute,
-                            label = args.lable
+                            common_customer_address_Line_1 = args.houseNo,
+                            common_customer_address_Line_2 = args.streetName,
+                            common_customer_address_County = "",
+                            common_customer_address_Country = "",
+                            common_customer_address_City = args.city,
+                            common_customer_address_Postcode = args.postcode,
+                            common_customer_address_Latitude = latitute,
+                            common_customer_address_Longitude = longitute,
+                            common_customer_address_Label = args.lable
                         )
                     )
                 )

@@ -62,7 +62,7 @@ class ShowBankCardsFragment : AbstractFragment(), KodeinAware, CardsAdapter.Card
         // placeholder entry with -1 in its fourth field, shown first during checkout
         if (args.isFromCheckout) cardList.add(
             CommonCustomerCard(
-                null, null, null,
+                null, "", null,
                 -1
             )
         )

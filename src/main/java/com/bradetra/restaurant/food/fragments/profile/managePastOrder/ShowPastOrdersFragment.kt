@@ -118,7 +118,7 @@ class ShowPastOrdersFragment : AbstractFragment(), KodeinAware, PostOrderPageAda
         )
     }
     override fun onSuccess(pastOrdersResponse: PastOrdersResponse) {}
-    override fun onTrack(posBasketKey: String) {
+    override fun onTrack(posBasketKey: String?) {
         startActivity(
             Intent(requireContext(), TrackOrderActivity::class.java)
                 .putExtra("POS_BASKET_KEY", posBasketKey)
@@ -133,7 +133,7 @@ class ShowPastOrdersFragment : AbstractFragment(), KodeinAware, PostOrderPageAda
         if(currentPage == 0)
             binding.isLoading = show
     }
-    override fun showMsg(message: String) {
-        showSnackBar(message, binding.root)
+    override fun showMsg(message: String?) {
+        showSnackBar(message.orEmpty(), binding.root)
     }
 }

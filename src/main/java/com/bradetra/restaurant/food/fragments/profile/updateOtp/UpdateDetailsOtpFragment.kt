@@ -51,7 +51,7 @@ class UpdateDetailsOtpFragment : AbstractFragment(), KodeinAware, OnOtpCompletio
         viewModel.name = args.name
         viewModel.email = args.email
         viewModel.phoneNo = args.telephoneNo
-        viewModel.setFromCheckout(args.isFromCheckOut)
+        viewModel.isFromCheckout = args.isFromCheckOut
         code = args.code
         viewModel.code = code
         // Checkout verification never offers a voice OTP. This hides the option before the code

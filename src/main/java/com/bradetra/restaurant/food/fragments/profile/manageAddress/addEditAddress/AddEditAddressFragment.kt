@@ -171,13 +171,13 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
                     viewModel.doDeliveryHere(
                         CartInputAddress(
                             CartInputData(
-                                addressLine1 = viewModel.addressInputData.inputData.common_customer_address_Line_1,
-                                addressLine2 = viewModel.addressInputData.inputData.common_customer_address_Line_2,
-                                city = viewModel.addressInputData.inputData.common_customer_address_City,
-                                postCode = viewModel.addressInputData.inputData.common_customer_address_Postcode,
-                                id = viewModel.addressInputData.inputData.common_customer_address_Id,
-                                latitude = viewModel.addressInputData.inputData.common_customer_address_Latitude,
-                                longitude = viewModel.addressInputData.inputData.common_customer_address_Longitude,
+                                pos_basket_Customer_Billing_Address_Line_1 = viewModel.addressInputData.inputData.common_customer_address_Line_1,
+                                pos_basket_Customer_Billing_Address_Line_2 = viewModel.addressInputData.inputData.common_customer_address_Line_2,
+                                pos_basket_Customer_Billing_City = viewModel.addressInputData.inputData.common_customer_address_City,
+                                pos_basket_Customer_Billing_Postcode = viewModel.addressInputData.inputData.common_customer_address_Postcode,
+                                common_customer_address_Id = viewModel.addressInputData.inputData.common_customer_address_Id,
+                                pos_basket_Customer_Billing_Latitude = viewModel.addressInputData.inputData.common_customer_address_Latitude,
+                                pos_basket_Customer_Billing_Longitude = viewModel.addressInputData.inputData.common_customer_address_Longitude,
                             )
                         )
                     )
@@ -278,15 +278,15 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
                 runBlocking {
                     navigateTo(
                         AddEditAddressFragmentDirections.moveToAddressLocation(
-                            isMapSelected = false,
-                            latitude = viewModel.addressInputData.inputData.common_customer_address_Latitude,
-                            longitude = viewModel.addressInputData.inputData.common_customer_address_Longitude,
-                            poatCode = viewModel.addressInputData.inputData.common_customer_address_Postcode,
-                            addressLine1 = viewModel.addressInputData.inputData.common_customer_address_Line_1,
-                            addressLine2 = viewModel.addressInputData.inputData.common_customer_address_Line_2,
+                            isFromCheckDetails = false,
+                            latitute = viewModel.addressInputData.inputData.common_customer_address_Latitude,
+                            longitute = viewModel.addressInputData.inputData.common_customer_address_Longitude,
+                            postcode = viewModel.addressInputData.inputData.common_customer_address_Postcode,
+                            houseNo = viewModel.addressInputData.inputData.common_customer_address_Line_1,
+                            streetName = viewModel.addressInputData.inputData.common_customer_address_Line_2,
                             city = viewModel.addressInputData.inputData.common_customer_address_City,
-                            label = viewModel.addressInputData.inputData.common_customer_address_Label,
-                            id = viewModel.addressInputData.inputData.common_customer_address_Id
+                            lable = viewModel.addressInputData.inputData.common_customer_address_Label,
+                            addressId = viewModel.addressInputData.inputData.common_customer_address_Id
                         )
                     )
                 }
@@ -374,7 +374,7 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
                         )
 
                         val latlngData = LatLngInputData(
-                            input = LatLngInput(
+                            inputData = LatLngInput(
                                 latitude = locationResult.lastLocation.latitude,
                                 longitude = locationResult.lastLocation.longitude
                             )
@@ -429,7 +429,7 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
         } catch (e: Exception) {
             e.printStackTrace()
             val latlngData = LatLngInputData(
-                input = LatLngInput(
+                inputData = LatLngInput(
                     latitude = latitude,
                     longitude = longitude
                 )
