@@ -107,6 +107,24 @@ public final class StubBackend {
         route("POST", "/api/dine/storefilter", this::storeFilter);
         route("GET", "/api/external/storeapi/([^/]+)", this::storeFromDeepLink);
         route("GET", "/extfile/content/faq.txt", r -> gson.toJson(seed.get("faq")));
+
+        // account: sign-in, profile, details, addresses, cards, bookmarks, past orders, notifications, settings
+        route("POST", "/api/account/login", this::accountLogin);
+        route("POST", "/api/profile/deletemyaccount", this::deleteMyAccount);
+        route("POST", "/api/profile/update/basic", this::updateBasicDetails);
+        route("POST", "/api/profile/update/address", this::updateAddress);
+        route("POST", "/api/profile/delete/address", this::deleteAddress);
+        route("POST", "/api/profile/address/latlng", this::addressFromLatLng);
+        route("POST", "/api/cart/getpostcodedata", this::addressFromPostcode);
+        route("POST", "/api/profile/delete/card", this::deleteCard);
+        route("POST", "/api/profile/update/bookmark", this::updateBookmark);
+        route("POST", "/api/profile/update/settings", this::updateSettings);
+        route("POST", "/api/profile/getnotifications", this::notifications);
+        route("POST", "/api/profile/pastorders", this::pastOrders);
+        route("POST", "/api/profile/basketdetails", this::orderDetails);
+        route("POST", "/api/profile/submitorderreview", this::submitOrderReview);
+        route("POST", "/api/profile/dismissorderreview", this::dismissOrderReview);
+        seedPastOrders();
     }
 
     // ---------------------------------------------------------------- server
@@ -705,7 +723,7 @@ public final class StubBackend {
 
     /**
      * POST api/store/pagecontent — inputData.page selects the page; store pages read the ssip header.
-     * The Profile, BlogList and Gallery pages (profile and about screens) are not served yet.
+     * The BlogList and Gallery pages (about screens) are not served yet.
      */
     private JsonObject pageContent(Req r) {
         JsonObject in = inputData(r);
@@ -717,6 +735,7 @@ public final class StubBackend {
             case "Cart" -> cartPage(r);
             case "DineHome" -> dineHomePage(in);
             case "Firebase" -> firebasePage(r, in);
+            case "Profile" -> profilePage(r);
             case "" -> throw new Fail(400, "inputData.page is missing");
             default -> throw new Fail(404, "Unknown page: " + page);
         };
@@ -953,13 +972,13 @@ public final class StubBackend {
                 "storeList", storeList, "storecount", rows.size(), "restlist", new JsonArray());
     }
 
-    /** POST api/profile/pendingorders — the logged-in customer's orders that are not finished yet. */
+    /** POST api/profile/pendingorders — the logged-in customer's orders that are not finished yet, or wait for a review. */
     private JsonObject pendingOrders(Req r) {
         int customerId = num(requireCustomer(r).getAsJsonObject("customer"), "common_customer_Id", -1);
         JsonArray pending = new JsonArray();
         for (JsonObject order : orders) {
-            if (num(order, "common_customer_Id", -2) == customerId
-                    && !List.of("Delivered", "Collected", "Rejected", "Cancelled").contains(str(order, "pos_basket_Status"))) {
+            if (num(order, "common_customer_Id", -2) == customerId && (num(order, "need_review", 0) == 1
+                    || !List.of("Delivered", "Collected", "Rejected", "Cancelled").contains(str(order, "pos_basket_Status")))) {
                 pending.add(order);
             }
         }
@@ -990,5 +1009,433 @@ public final class StubBackend {
             }
         }
         throw new Fail(404, "Unknown store: " + id);
+    }
+
+    // ---------------------------------------------------------------- endpoints: account (sign-in and profile)
+
+    /*
+     * The login steps and the details change answer a wrong or missing code with HTTP 200 and
+     * {"status":"error","msg":...}: the app shows the msg of such a reply and only logs a failed request.
+     */
+    private final Random codes = new Random();
+    private final Map<String, String> loginCodes = new HashMap<>();       // username -> code sent
+    private final Map<String, JsonObject> detailChanges = new HashMap<>(); // usrId -> pending change with its code
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    private static final List<String> NOTIFICATION_KEYS = List.of("common_customer_Notification_Order_App",
+            "common_customer_Notification_Order_Sms", "common_customer_Notification_Order_Email",
+            "common_customer_Notification_Offers_App", "common_customer_Notification_Offers_Sms",
+            "common_customer_Notification_Offers_Email");
+
+    static JsonObject refused(String msg) {
+        return json("status", "error", "msg", msg);
+    }
+
+    /** A fresh four-digit code, printed as a text message would carry it. */
+    String sendCode(String to) {
+        String code = String.format(Locale.ROOT, "%04d", codes.nextInt(10000));
+        System.out.println("stub backend: one-time code for " + to + ": " + code);
+        return code;
+    }
+
+    /** A telephone number without spaces and without its leading 0, so 07700900123 and 7700900123 match. */
+    static String phoneKey(String phone) {
+        String digits = phone.replaceAll("\\s", "");
+        return digits.startsWith("0") ? digits.substring(1) : digits;
+    }
+
+    JsonObject customerByPhone(String username) {
+        for (JsonObject rec : customersByUsrId.values()) {
+            JsonObject c = rec.getAsJsonObject("customer");
+            if (phoneKey(str(c, "common_customer_Telephone")).equals(phoneKey(username))
+                    || str(c, "common_customer_Username").equals(username)) return rec;
+        }
+        return null;
+    }
+
+    JsonObject accountConfig(Req r, JsonObject record) {
+        JsonObject store = r.header("ssip") != null && storesBySsip.containsKey(r.header("ssip"))
+                ? storesBySsip.get(r.header("ssip")) : storesBySsip.values().iterator().next();
+        return json("ssip", str(store, "ssip"), "store_Id", String.valueOf(storeId(store)), "usrId", str(record, "usrId"));
+    }
+
+    /** A customer who signs in for the first time: no name yet, nothing saved. */
+    JsonObject newCustomer(String username, String countryCode) {
+        int id = 5001;
+        for (JsonObject rec : customersByUsrId.values()) {
+            id = Math.max(id, num(rec.getAsJsonObject("customer"), "common_customer_Id", 0) + 1);
+        }
+        JsonObject c = json("common_customer_Id", id, "common_customer_First_Name", "", "common_customer_Email", "",
+                "common_customer_Telephone", username, "common_customer_Username", username,
+                "common_customer_Confirmed", 1, "common_customer_Email_Confirm", 0, "common_customer_Telephone_Confirm", 1,
+                "common_customer_Subscribe_Email", 0, "common_customer_Subscribe_Sms", 0,
+                "common_customer_Referral_Code", "NEW" + id, "common_customer_userLoginType", "Phone",
+                "common_customer_Country", countryCode.equals("+44") ? "United Kingdom" : countryCode,
+                "common_customer_Currency", "£", "common_customer_Bookmark", new JsonArray(),
+                "common_customer_card", new JsonArray(), "common_customer_Address", new JsonArray(),
+                "common_coupon", new JsonArray(), "has_offer", 0, "new_kuick_user", 1,
+                "new_coupon_data", json("heading1", "", "heading2", "", "coupon_img", new JsonArray()));
+        for (String key : NOTIFICATION_KEYS) c.addProperty(key, "Yes");
+        JsonObject rec = json("usrId", "cust-" + id, "notifications", new JsonArray(), "customer", c);
+        customersByUsrId.put("cust-" + id, rec);
+        return rec;
+    }
+
+    /**
+     * POST api/account/login — inputData.page: "login" (ctoken and formdata.common_customer_Username
+     * required) sends a code; "otp" checks formdata.common_customer_OTP, or sends a new code when
+     * common_customer_OTP_Resend is "Yes"; "details" names the customer formdata.common_customer_Id.
+     * A verified number with no customer yet becomes a new customer without a name.
+     */
+    private JsonObject accountLogin(Req r) {
+        JsonObject in = inputData(r), form = obj(in, "formdata");
+        String username = str(form, "common_customer_Username").trim();
+        switch (str(in, "page")) {
+            case "login" -> {
+                if (str(in, "ctoken").isBlank()) return refused("The reCAPTCHA check did not pass");
+                if (username.isEmpty()) return refused("Please enter mobile number");
+                loginCodes.put(phoneKey(username), sendCode(username));
+                return ok("We sent a code to " + username);
+            }
+            case "otp" -> {
+                if (!loginCodes.containsKey(phoneKey(username))) return refused("Please ask for a code first");
+                if (str(form, "common_customer_OTP_Resend").equals("Yes")) {
+                    loginCodes.put(phoneKey(username), sendCode(username));
+                    return ok("We sent a new code to " + username);
+                }
+                if (!loginCodes.get(phoneKey(username)).equals(str(form, "common_customer_OTP"))) {
+                    return refused("The code you entered is not correct");
+                }
+                loginCodes.remove(phoneKey(username));
+                JsonObject rec = customerByPhone(username);
+                if (rec == null) rec = newCustomer(username, str(form, "common_customer_Country_Code"));
+                return ok("Welcome", "customer", rec.get("customer"), "config", accountConfig(r, rec));
+            }
+            case "details" -> {
+                String name = str(form, "common_customer_Name").trim();
+                if (name.isEmpty()) return refused("Please Enter your name");
+                for (JsonObject rec : customersByUsrId.values()) {
+                    JsonObject c = rec.getAsJsonObject("customer");
+                    if (str(c, "common_customer_Id").equals(str(form, "common_customer_Id"))
+                            && phoneKey(str(c, "common_customer_Telephone")).equals(phoneKey(username))) {
+                        c.addProperty("common_customer_First_Name", name);
+                        return ok("Profile saved", "customer", c, "config", accountConfig(r, rec));
+                    }
+                }
+                throw new Fail(404, "Unknown customer");
+            }
+            default -> throw new Fail(400, "inputData.page must be login, otp or details");
+        }
+    }
+
+    /** Profile page: the logged-in customer, the bookmarked stores and the notifications. */
+    private JsonObject profilePage(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer");
+        return pageReply(null, null, json("customer", c, "bookmark_stores", bookmarkStores(c),
+                "common_customer_notification", arr(rec, "notifications")));
+    }
+
+    JsonArray bookmarkStores(JsonObject customer) {
+        JsonArray out = new JsonArray();
+        JsonArray marks = arr(customer, "common_customer_Bookmark");
+        for (JsonObject s : storesBySsip.values()) {
+            JsonObject d = details(s);
+            if (!marks.contains(new JsonPrimitive(String.valueOf(num(d, "product_Id", 0))))) continue;
+            out.add(put(storeRow(s, null), "store_Address_Line_2", str(d, "store_Address_Line_2"), "store_City", str(d, "store_City")));
+        }
+        return out;
+    }
+
+    /** POST api/profile/deletemyaccount — removes the logged-in customer; the usrid no longer signs in. */
+    private JsonObject deleteMyAccount(Req r) {
+        JsonObject rec = requireCustomer(r);
+        customersByUsrId.remove(str(rec, "usrId"));
+        return ok("Your account has been deleted");
+    }
+
+    /**
+     * POST api/profile/update/basic — name, telephone and email. A new telephone number or email
+     * is kept back until the code sent to it comes back in common_customer_Telephone_OTP /
+     * common_customer_Email_OTP (code "verify_phone" / "verify_email"); a name alone is saved at
+     * once (code "success"). The *_Resend and common_customer_OTP_Voice flags send the code again.
+     */
+    private JsonObject updateBasicDetails(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer"), in = inputData(r);
+        String usrId = str(rec, "usrId");
+        String name = str(in, "common_customer_First_Name").trim(), phone = str(in, "common_customer_Telephone").trim();
+        String email = str(in, "common_customer_Email").trim();
+        JsonObject pending = detailChanges.get(usrId);
+        String otp = str(in, "common_customer_Telephone_OTP") + str(in, "common_customer_Email_OTP");
+        if (!otp.isEmpty()) {
+            if (pending == null) return refused("Please ask for a code first");
+            if (!str(pending, "code").equals(otp)) return refused("The code you entered is not correct");
+            detailChanges.remove(usrId);
+            put(c, "common_customer_First_Name", str(pending, "name"), "common_customer_Telephone", str(pending, "phone"),
+                    "common_customer_Email", str(pending, "email"));
+            return ok("Your details are updated", "code", "success", "otp_required", "No", "customer", c);
+        }
+        boolean resend = "Yes".equals(str(in, "common_customer_Telephone_OTP_Resend"))
+                || "Yes".equals(str(in, "common_customer_Email_OTP_Resend")) || "Yes".equals(str(in, "common_customer_OTP_Voice"));
+        if (resend) {
+            if (pending == null) return refused("Please ask for a code first");
+            pending.addProperty("code", sendCode(str(pending, str(pending, "kind").equals("verify_email") ? "email" : "phone")));
+            return ok("We sent the code again", "code", str(pending, "kind"), "otp_required", "Yes", "customer", c);
+        }
+        if (name.isEmpty()) return refused("Please enter Name");
+        if (!email.isEmpty() && !EMAIL.matcher(email).matches()) return refused("Please enter a valid Email address");
+        if (phone.isEmpty()) return refused("Please enter Telephone No.");
+        String kind = !phoneKey(phone).equals(phoneKey(str(c, "common_customer_Telephone"))) ? "verify_phone"
+                : !email.equalsIgnoreCase(str(c, "common_customer_Email")) ? "verify_email" : "success";
+        if (kind.equals("success")) {
+            c.addProperty("common_customer_First_Name", name);
+            return ok("Your details are updated", "code", "success", "otp_required", "No", "customer", c);
+        }
+        String to = kind.equals("verify_phone") ? phone : email;
+        detailChanges.put(usrId, json("kind", kind, "name", name, "phone", phone, "email", email, "code", sendCode(to)));
+        return ok("We sent a code to " + to, "code", kind, "otp_required", "Yes", "customer", c);
+    }
+
+    /** The customer reply of the profile updates (LoginResponce). */
+    JsonObject customerReply(Req r, JsonObject rec, String msg) {
+        return ok(msg, "customer", rec.get("customer"), "config", accountConfig(r, rec));
+    }
+
+    /**
+     * POST api/profile/update/address — inputData in AddressInput's shape; id 0 adds an address,
+     * another id replaces that address. Postcode, first line and city are required.
+     */
+    private JsonObject updateAddress(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer"), in = inputData(r);
+        String p = "common_customer_address_";
+        for (String k : fields("Postcode Line_1 City")) {
+            if (str(in, p + k).isBlank()) throw new Fail(400, p + k + " is missing");
+        }
+        JsonArray list = arr(c, "common_customer_Address");
+        int id = num(in, p + "Id", 0), index = -1;
+        for (int i = 0; i < list.size(); i++) if (num(list.get(i).getAsJsonObject(), p + "Id", -1) == id) index = i;
+        if (id != 0 && index < 0) throw new Fail(404, "Unknown address: " + id);
+        if (id == 0) {
+            id = 801;
+            for (JsonObject other : customersByUsrId.values()) {
+                for (JsonElement a : arr(other.getAsJsonObject("customer"), "common_customer_Address")) {
+                    id = Math.max(id, num(a.getAsJsonObject(), p + "Id", 0) + 1);
+                }
+            }
+        }
+        JsonObject address = json(p + "Id", id, "is_valid_address", true);
+        for (String k : fields("Label Line_1 Line_2 City County Country Postcode Latitude Longitude")) {
+            address.addProperty(p + k, str(in, p + k).trim());
+        }
+        List<String> parts = new ArrayList<>();
+        for (String k : fields("Line_1 Line_2 City Postcode")) if (!str(address, p + k).isEmpty()) parts.add(str(address, p + k));
+        address.addProperty(p + "Full_Address", String.join(", ", parts));
+        if (index < 0) list.add(address);
+        else list.set(index, address);
+        c.add("common_customer_Address", list);
+        return customerReply(r, rec, index < 0 ? "Address added" : "Address updated");
+    }
+
+    /** POST api/profile/delete/address — inputData.common_customer_address_Id. */
+    private JsonObject deleteAddress(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer");
+        int id = requiredInt(inputData(r), "common_customer_address_Id");
+        JsonArray list = arr(c, "common_customer_Address");
+        for (int i = 0; i < list.size(); i++) {
+            if (num(list.get(i).getAsJsonObject(), "common_customer_address_Id", -1) == id) {
+                list.remove(i);
+                return customerReply(r, rec, "Address deleted");
+            }
+        }
+        throw new Fail(404, "Unknown address: " + id);
+    }
+
+    static String postcodeKey(String postcode) {
+        return postcode.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
+    }
+
+    /** POST api/profile/address/latlng — inputData latitude, longitude: the nearest known postcode within 5 miles. */
+    private JsonObject addressFromLatLng(Req r) {
+        JsonObject in = inputData(r);
+        Double lat = coord(str(in, "latitude")), lng = coord(str(in, "longitude"));
+        if (lat == null || lng == null) throw new Fail(400, "latitude and longitude must be numbers");
+        JsonObject best = null;
+        double bestMiles = 5;
+        for (JsonElement e : seed.getAsJsonArray("postcodes")) {
+            JsonObject pc = e.getAsJsonObject();
+            double m = miles(lat, lng, Double.parseDouble(str(pc, "latitude")), Double.parseDouble(str(pc, "longitude")));
+            if (m <= bestMiles) {
+                best = pc;
+                bestMiles = m;
+            }
+        }
+        if (best == null) throw new Fail(404, "No address found near this place");
+        return json("status", "success", "locationData", json("city", str(best, "city"), "postcode", str(best, "postcode"),
+                "street", str(best, "street")));
+    }
+
+    /** POST api/cart/getpostcodedata — inputData.postcode: its street, town and place, and the miles to the ssip store. */
+    private JsonObject addressFromPostcode(Req r) {
+        String postcode = str(inputData(r), "postcode");
+        for (JsonElement e : seed.getAsJsonArray("postcodes")) {
+            JsonObject pc = e.getAsJsonObject();
+            if (!postcodeKey(str(pc, "postcode")).equals(postcodeKey(postcode))) continue;
+            JsonObject store = r.header("ssip") == null ? null : storesBySsip.get(r.header("ssip"));
+            String distance = store == null ? "" : String.format(Locale.ROOT, "%.1f", miles(
+                    Double.parseDouble(str(pc, "latitude")), Double.parseDouble(str(pc, "longitude")),
+                    Double.parseDouble(str(details(store), "store_Latitude")), Double.parseDouble(str(details(store), "store_Longitude"))));
+            String b = "pos_basket_Customer_Billing_";
+            return ok("", b + "Postcode", str(pc, "postcode"), b + "Address_Line_2", str(pc, "street"), b + "City", str(pc, "city"),
+                    b + "Latitude", str(pc, "latitude"), b + "Longitude", str(pc, "longitude"), "pos_basket_Delivery_Distance", distance);
+        }
+        throw new Fail(404, "Postcode not found: " + postcode);
+    }
+
+    /** POST api/profile/delete/card — inputData.common_customer_card_Id. */
+    private JsonObject deleteCard(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer");
+        int id = requiredInt(inputData(r), "common_customer_card_Id");
+        JsonArray cards = arr(c, "common_customer_card");
+        for (int i = 0; i < cards.size(); i++) {
+            if (num(cards.get(i).getAsJsonObject(), "common_customer_card_Id", -1) == id) {
+                cards.remove(i);
+                return customerReply(r, rec, "Card removed");
+            }
+        }
+        throw new Fail(404, "Unknown card: " + id);
+    }
+
+    /** POST api/profile/update/bookmark — inputData.product_Id of a store: bookmarks it, or removes the bookmark. */
+    private JsonObject updateBookmark(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer");
+        int productId = requiredInt(inputData(r), "product_Id");
+        boolean known = false;
+        for (JsonObject s : storesBySsip.values()) known |= num(details(s), "product_Id", -1) == productId;
+        if (!known) throw new Fail(404, "Unknown store: " + productId);
+        JsonArray marks = arr(c, "common_customer_Bookmark");
+        JsonPrimitive mark = new JsonPrimitive(String.valueOf(productId));
+        boolean removed = marks.remove(mark);
+        if (!removed) marks.add(mark);
+        c.add("common_customer_Bookmark", marks);
+        return customerReply(r, rec, removed ? "Bookmark removed" : "Bookmarked");
+    }
+
+    /** POST api/profile/update/settings — inputData key (one of the six notification settings), value true/false. */
+    private JsonObject updateSettings(Req r) {
+        JsonObject rec = requireCustomer(r), in = inputData(r);
+        String key = str(in, "key");
+        if (!NOTIFICATION_KEYS.contains(key)) throw new Fail(400, "Unknown setting: " + key);
+        if (!(in.get("value") instanceof JsonPrimitive v) || !v.isBoolean()) throw new Fail(400, "value must be true or false");
+        rec.getAsJsonObject("customer").addProperty(key, in.get("value").getAsBoolean() ? "Yes" : "No");
+        return customerReply(r, rec, "Settings saved");
+    }
+
+    /** A page of a list: inputData skip and take (take 1 to 50). */
+    static JsonArray page(List<JsonObject> all, JsonObject in) {
+        int skip = num(in, "skip", -1), take = num(in, "take", -1);
+        if (skip < 0 || take < 1 || take > 50) throw new Fail(400, "skip must be 0 or more and take 1 to 50");
+        JsonArray out = new JsonArray();
+        for (int i = skip; i < Math.min(all.size(), skip + take); i++) out.add(all.get(i));
+        return out;
+    }
+
+    /** POST api/profile/getnotifications — the logged-in customer's notifications, newest first, a page at a time. */
+    private JsonObject notifications(Req r) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : arr(requireCustomer(r), "notifications")) all.add(e.getAsJsonObject());
+        all.sort(Comparator.comparing((JsonObject n) -> str(n, "created_at")).reversed());
+        return json("status", "success", "common_customer_notification", page(all, inputData(r)));
+    }
+
+    /** Seeded finished orders (data.json pastOrders) joined to their customer and store. */
+    void seedPastOrders() {
+        for (JsonElement e : arr(seed, "pastOrders")) {
+            JsonObject order = e.getAsJsonObject().deepCopy();
+            JsonObject rec = customersByUsrId.get(str(order, "usrId")), store = storeById(num(order, "store_Id", -1));
+            double total = 0;
+            for (JsonElement p : arr(order, "products")) total += Double.parseDouble(str(p.getAsJsonObject(), "pos_basketproduct_Total_Price"));
+            LocalDateTime at = LocalDateTime.parse(str(order, "pos_basket_Order_Date"), SLOT_VALUE);
+            orders.add(put(order, "common_customer_Id", num(rec.getAsJsonObject("customer"), "common_customer_Id", 0),
+                    "pos_basket_Id", nextBasketId++, "pos_basket_Total", money(total + (str(order, "delivery_Type").equals("Delivery")
+                            ? Double.parseDouble(str(store, "deliveryCharge")) : 0)),
+                    "pos_basket_Order_Date_Pretty", at.format(DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH)),
+                    "store_Name", str(details(store), "store_Name"), "store_Server_Ip", str(store, "ssip"),
+                    "store_Currency", str(details(store), "store_Currency"), "store_Logo", str(details(store), "store_Logo"),
+                    "product_Id", num(details(store), "product_Id", 0), "basketData", ""));
+        }
+    }
+
+    List<JsonObject> ordersOf(JsonObject rec) {
+        int id = num(rec.getAsJsonObject("customer"), "common_customer_Id", -1);
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject o : orders) if (num(o, "common_customer_Id", -2) == id) mine.add(o);
+        mine.sort(Comparator.comparing((JsonObject o) -> str(o, "pos_basket_Order_Date")).reversed());
+        return mine;
+    }
+
+    JsonObject orderOf(Req r, JsonObject rec) {
+        String key = str(inputData(r), "pos_basket_Key");
+        for (JsonObject o : ordersOf(rec)) if (str(o, "pos_basket_Key").equals(key)) return o;
+        throw new Fail(404, "Unknown order: " + key);
+    }
+
+    /** POST api/profile/pastorders — inputData skip, take: the customer's orders, newest first. */
+    private JsonObject pastOrders(Req r) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject o : ordersOf(requireCustomer(r))) {
+            JsonObject row = new JsonObject();
+            for (String k : fields("basketData pos_basket_Id pos_basket_Key pos_basket_Order_Date pos_basket_Order_Date_Pretty",
+                    "pos_basket_Status pos_basket_Total product_Id store_Name store_Server_Ip")) row.add(k, o.get(k));
+            all.add(row);
+        }
+        return json("status", "success", "orders", page(all, inputData(r)));
+    }
+
+    /** POST api/profile/basketdetails — inputData.pos_basket_Key: the order's basket with its products, and its store. */
+    private JsonObject orderDetails(Req r) {
+        JsonObject rec = requireCustomer(r), order = orderOf(r, rec), c = rec.getAsJsonObject("customer");
+        JsonObject store = storeById(num(order, "store_Id", -1));
+        JsonObject basket = basketView(json("pos_basket_Id", num(order, "pos_basket_Id", 0), "store_Id", storeId(store),
+                "delivery_Type", str(order, "delivery_Type"), "payment_Type", str(order, "payment_Type"), "products", arr(order, "products")));
+        JsonObject a = obj(order, "address");
+        String b = "pos_basket_Customer_";
+        put(basket, b + "First_Name", str(c, "common_customer_First_Name"), b + "Telephone", str(c, "common_customer_Telephone"),
+                b + "Email", str(c, "common_customer_Email"), b + "Id", num(c, "common_customer_Id", 0),
+                b + "Billing_Address_Line_1", str(a, "line1"), b + "Billing_Address_Line_2", str(a, "line2"),
+                b + "Billing_City", str(a, "city"), b + "Billing_Postcode", str(a, "postcode"),
+                "pos_basket_Delivery_Due_Date", str(order, "pos_basket_Order_Date"), "status", str(order, "pos_basket_Status"),
+                "pos_basket_Payment_Label", str(order, "payment_Type"));
+        return ok("", "basket", basket, "storedetails", storeDetails(store));
+    }
+
+    /**
+     * POST api/profile/submitorderreview — inputData pos_basket_Key, store_feedback_Text and the
+     * Quality, Quantity and Service marks (1 to 5): the review joins the store's reviews.
+     */
+    private JsonObject submitOrderReview(Req r) {
+        JsonObject rec = requireCustomer(r), order = orderOf(r, rec), in = inputData(r);
+        if (num(order, "need_review", 0) != 1) throw new Fail(409, "This order has been reviewed already");
+        JsonObject review = json("store_feedback_Text", str(in, "store_feedback_Text"));
+        for (String k : fields("Quality Quantity Service")) {
+            int mark = parseId(str(in, "store_feedback_" + k));
+            if (mark < 1 || mark > 5) throw new Fail(400, "store_feedback_" + k + " must be 1 to 5");
+            review.addProperty("store_feedback_" + k, mark);
+        }
+        JsonObject store = storeById(num(order, "store_Id", -1)), c = rec.getAsJsonObject("customer");
+        JsonArray reviews = arr(store, "reviews");
+        int id = 1;
+        for (JsonObject s : storesBySsip.values()) {
+            for (JsonElement e : arr(s, "reviews")) id = Math.max(id, num(e.getAsJsonObject(), "store_feedback_Id", 0) + 1);
+        }
+        reviews.add(put(review, "store_feedback_Id", id, "store_feedback_First_Name", str(c, "common_customer_First_Name"),
+                "store_feedback_Last_Name", "", "store_feedback_Date", LocalDate.now().toString(),
+                "store_feedback_Address_Line_1", str(details(store), "store_City"), "store_feedback_Address_Line_2", ""));
+        store.add("reviews", reviews);
+        order.addProperty("need_review", 0);
+        return ok("Thank you for your review");
+    }
+
+    /** POST api/profile/dismissorderreview — inputData.pos_basket_Key: the order asks for no review any more. */
+    private JsonObject dismissOrderReview(Req r) {
+        orderOf(r, requireCustomer(r)).addProperty("need_review", 0);
+        return ok("");
     }
 }
