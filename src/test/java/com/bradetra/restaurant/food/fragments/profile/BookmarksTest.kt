@@ -1,0 +1,39 @@
+package com.bradetra.restaurant.food.fragments.profile
+
+import com.bradetra.restaurant.food.R
+import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Bookmarked stores: listed, opened, removed, and bookmarked again from the store's page. */
+@RunWith(RobolectricTestRunner::class)
+class BookmarksTest : AccountScreens() {
+
+    private fun stores() = rows(R.id.rvBookmark).map { it.joinToString(" ") }
+
+    @Test
+    fun aBookmarkIsOpenedRemovedAndAddedAgain() {
+        signIn()
+        click(R.id.bookmarkLay)
+        waitFor("the bookmarked store") { stores().size == 1 }
+        assert(stores()[0].contains("Green Fork Kitchen")) { stores().toString() }
+
+        clickInRow(R.id.rvBookmark, 0)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(RestaurantDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals("gfk-1001", opened.getStringExtra("SSIP"))
+
+        clickInRow(R.id.rvBookmark, 0, R.id.ivBookmark)
+        confirm()
+        waitFor("the emptied list") { stores().isEmpty() }
+
+        activity.binding.bottomNavigationView.selectedItemId = R.id.menu
+        click(R.id.ivBookmark)
+        openAccountTab()
+        click(R.id.bookmarkLay)
+        waitFor("the store bookmarked again") { stores().size == 1 }
+    }
+}

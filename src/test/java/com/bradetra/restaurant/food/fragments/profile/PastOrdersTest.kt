@@ -1,0 +1,80 @@
+package com.bradetra.restaurant.food.fragments.profile
+
+import com.bradetra.restaurant.food.R
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bradetra.restaurant.food.fragments.profile.managePastOrder.RatingBottomSheet
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Past orders: the paged list, and an order's products with their lines and components. */
+@RunWith(RobolectricTestRunner::class)
+class PastOrdersTest : AccountScreens() {
+
+    @Test
+    fun thePagedListAndAnOrdersDetails() {
+        signIn()
+        click(R.id.postOrderLay)
+        val stores = { rows(R.id.rvPastOrder).map { it.joinToString(" ") } }
+        waitFor("both pages") { stores().size == 4 }
+        assertTrue(stores().toString(), stores()[0].contains("Green Fork Kitchen") && stores()[0].contains("21.98"))
+        assertTrue(stores()[3].contains("20 Apr 2024"))
+
+        clickInRow(R.id.rvPastOrder, 0, R.id.btnViewOrder)
+        waitFor("the order's products") { activity.findViewById<android.view.View>(R.id.rvOrderList) != null && rows(R.id.rvOrderList).isNotEmpty() }
+        assertEquals(listOf("Pizza Night for Two", "First pizza", "Margherita", "Second pizza", "Pepperoni", "Drinks", "Cloudy Lemonade", "Sparkling Water"),
+            rows(R.id.rvOrderList).map { row -> row.first { it.isNotBlank() && !it.startsWith("£") }.removePrefix("X  ") })
+    }
+
+    /** The orders that the home page offers for a review, as the backend lists them. */
+    private fun ordersAwaitingReview(): String {
+        val c = java.net.URL("http://127.0.0.1:${backend.port()}/api/profile/pendingorders").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.setRequestProperty("usrid", "demo-customer")
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private fun ratingSheet(): RatingBottomSheet? {
+        fun find(fragments: List<Fragment>): RatingBottomSheet? = fragments.firstNotNullOfOrNull {
+            it as? RatingBottomSheet ?: find(it.childFragmentManager.fragments)
+        }
+        return find(activity.supportFragmentManager.fragments)
+    }
+
+    /** Home page, the rate card of the delivered order, four stars: the rating sheet. */
+    private fun openRatingSheet(): View {
+        signIn()
+        activity.binding.bottomNavigationView.selectedItemId = R.id.home_new
+        waitFor("the rate card") { (activity.findViewById<RecyclerView>(R.id.rvRating)?.childCount ?: 0) == 5 }
+        activity.findViewById<RecyclerView>(R.id.rvRating).getChildAt(3).performClick()
+        waitFor("the rating sheet") { ratingSheet()?.dialog?.isShowing == true }
+        return ratingSheet()!!.dialog!!.window!!.decorView
+    }
+
+    @Test
+    fun aDeliveredOrderIsRated() {
+        val sheet = openRatingSheet()
+        sheet.findViewById<EditText>(R.id.etFeedBackExp).setText("Hot and on time")
+        sheet.findViewById<View>(R.id.btnSubmitReview).performClick()
+        waitFor("the closed sheet") { ratingSheet() == null }
+        assertTrue(ordersAwaitingReview(), !ordersAwaitingReview().contains("GFK-240509-02"))
+    }
+
+    @Test
+    fun theReviewIsDismissed() {
+        val sheet = openRatingSheet()
+        clickNavigation(sheet.findViewById(R.id.toolbar))
+        waitFor("the closed sheet") { ratingSheet() == null }
+        assertTrue(ordersAwaitingReview(), !ordersAwaitingReview().contains("GFK-240509-02"))
+    }
+
+    private fun clickNavigation(toolbar: androidx.appcompat.widget.Toolbar) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
+            .first { it is android.widget.ImageButton }.performClick()
+    }
+}
