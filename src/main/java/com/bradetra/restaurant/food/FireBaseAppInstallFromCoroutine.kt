@@ -14,7 +14,7 @@ private class FireBaseAppInstallFromCoroutine(
      */
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            installFromReferrer(referrerKey, referrerByGroup, androidId, viewModel)
+            viewModel.fireBaseAppInstallFromWork(referrerKey, referrerByGroup, androidId)
         }
     }
 }

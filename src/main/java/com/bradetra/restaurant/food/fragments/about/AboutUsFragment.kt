@@ -151,7 +151,7 @@ class AboutUsFragment : AbstractFragment(), KodeinAware {
                 binding.resName.text = data.storedetails.store_Name
                 binding.address.text =
                     data.storedetails.store_Address_Line_1 + " " + data.storedetails.store_Address_Line_2 + ", " + data.storedetails.store_City
-                binding.rating.text = data.storedetails.storerating.rating
+                binding.rating.text = data.storedetails.storerating.Rating
                 binding.ratingCount.text = data.storedetails.storerating.feedbackCount.toString() + "+ Ratings"
 
                 storeName = data.storedetails.store_Name

@@ -95,7 +95,7 @@ class BlogsDetailsFragment : AbstractFragment(), KodeinAware {
                         // A new layout manager and adapter are built on every success emission
                         // rather than updating the existing adapter.
                         binding.blogsDetailList.layoutManager = LinearLayoutManager(requireContext())
-                        blogDetailAdapter = BlogsDetailAdapter(blogs)
+                        blogDetailAdapter = BlogsDetailAdapter(blogs.filterNotNull().toMutableList())
                         binding.blogsDetailList.adapter = blogDetailAdapter
                         binding.noBlogsTxt.visibility = View.GONE
                         binding.blogsDetailList.visibility = View.VISIBLE

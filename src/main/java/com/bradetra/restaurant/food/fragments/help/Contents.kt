@@ -3,7 +3,7 @@ package com.bradetra.restaurant.food.fragments.help
 import android.os.Parcel
 import android.os.Parcelable
 
-class Contents : ArrayList<Content>(), Parcelable {
+class Contents() : ArrayList<Content>(), Parcelable {
         /**
          * Reads back the single int written by writeToParcel; no Content elements are restored, so
          * a parcelled Contents always arrives empty.

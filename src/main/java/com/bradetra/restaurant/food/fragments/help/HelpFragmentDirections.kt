@@ -12,11 +12,11 @@ class HelpFragmentDirections private constructor() {
      * read the bundle this creates.
      */
     private data class MoveToFaqDetails(val contents: Contents?, val title: String = "\"\"") : NavDirections {
-        override fun getActionId(): Int {
-            return R.id.moveToFaqDetails
-        }
+        override val actionId: Int
+            get() = R.id.moveToFaqDetails
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Contents::class.java)) {
                 result.putParcelable("contents", this.contents as Parcelable?)
