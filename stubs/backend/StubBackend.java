@@ -107,6 +107,11 @@ public final class StubBackend {
         route("POST", "/api/dine/storefilter", this::storeFilter);
         route("GET", "/api/external/storeapi/([^/]+)", this::storeFromDeepLink);
         route("GET", "/extfile/content/faq.txt", r -> gson.toJson(seed.get("faq")));
+        // about, blogs, table booking, install source (h10)
+        route("POST", "/api/blog/list", this::blogList);
+        route("POST", "/api/blog/content", this::blogContent);
+        route("POST", "/api/store/submitbooktable", this::bookTable);
+        route("POST", "/api/account/installfrom", this::installFrom);
     }
 
     // ---------------------------------------------------------------- server
@@ -705,7 +710,7 @@ public final class StubBackend {
 
     /**
      * POST api/store/pagecontent — inputData.page selects the page; store pages read the ssip header.
-     * The Profile, BlogList and Gallery pages (profile and about screens) are not served yet.
+     * The Profile page (profile screen) is not served yet.
      */
     private JsonObject pageContent(Req r) {
         JsonObject in = inputData(r);
@@ -717,6 +722,8 @@ public final class StubBackend {
             case "Cart" -> cartPage(r);
             case "DineHome" -> dineHomePage(in);
             case "Firebase" -> firebasePage(r, in);
+            case "BlogList" -> blogCategoriesPage(storeFromHeader(r));
+            case "Gallery" -> galleryPage(storeFromHeader(r));
             case "" -> throw new Fail(400, "inputData.page is missing");
             default -> throw new Fail(404, "Unknown page: " + page);
         };
@@ -990,5 +997,141 @@ public final class StubBackend {
             }
         }
         throw new Fail(404, "Unknown store: " + id);
+    }
+
+    // ---------------------------------------------------------------- endpoints: about, blogs, table booking, install source (h10)
+
+    private final List<JsonObject> tableBookings = new ArrayList<>();
+    private final List<JsonObject> installs = new ArrayList<>();
+    private static final DateTimeFormatter BOOKING_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]");
+    private static final DateTimeFormatter PRETTY_DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
+    private static final int BLOG_PAGE = 10;
+
+    /** Table bookings taken so far (copies), for tests. */
+    public synchronized List<JsonObject> tableBookings() {
+        return new ArrayList<>(tableBookings);
+    }
+
+    /** Install-source reports received so far (copies), for tests. */
+    public synchronized List<JsonObject> installs() {
+        return new ArrayList<>(installs);
+    }
+
+    /** Devices registered through the Firebase page, by uuid (or token), for tests. */
+    public synchronized Map<String, JsonObject> devices() {
+        return new LinkedHashMap<>(devices);
+    }
+
+    /** Blog list page (PageContentBlogs): the store's blog categories in their order. */
+    private JsonObject blogCategoriesPage(JsonObject store) {
+        List<JsonObject> categories = new ArrayList<>();
+        for (JsonElement c : arr(obj(store, "blogs"), "categories")) categories.add(c.getAsJsonObject());
+        categories.sort(Comparator.comparingInt(c -> num(c, "blog_category_Order", 0)));
+        JsonArray list = new JsonArray();
+        categories.forEach(list::add);
+        return pageReply(store, null, json("cur_day", dayName(LocalDate.now()), "blogs", json("categories", list),
+                "seoContent", obj(store, "seo").deepCopy(), "storeContent", json("about", str(obj(store, "content"), "about"))));
+    }
+
+    /** Gallery page (PageContentGallery): the store's slides as its images. */
+    private JsonObject galleryPage(JsonObject store) {
+        return pageReply(store, null, json("cur_day", dayName(LocalDate.now()), "storeSlides", arr(store, "slides").deepCopy(),
+                "seoContent", obj(store, "seo").deepCopy(), "storeContent", json("about", str(obj(store, "content"), "about"))));
+    }
+
+    static String slug(String title) {
+        return title.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("(^-|-$)", "");
+    }
+
+    /** A seeded post as the app's Blog: the slug comes from the title, the author is the store. */
+    static JsonObject blog(JsonObject store, JsonObject post, boolean withContent) {
+        JsonObject b = json("blog_Id", num(post, "id", 0), "blog_category_Id", num(post, "category", 0), "blog_Order", num(post, "id", 0),
+                "blog_Title", str(post, "title"), "blog_Slug", slug(str(post, "title")), "blog_Author", str(details(store), "store_Name"),
+                "blog_Date_Pretty", PRETTY_DAY.format(LocalDate.parse(str(post, "date"))), "created_at", str(post, "date") + " 00:00:00",
+                "blog_Heading_Image", "", "blog_Tags", arr(post, "tags").deepCopy());
+        String text = str(post, "text");
+        b.addProperty("blog_Description", text.length() > 60 ? text.substring(0, 60) + "..." : text);
+        if (withContent) b.addProperty("blog_Content", "<p>" + text + "</p>");
+        return b;
+    }
+
+    /**
+     * POST api/blog/list — inputData.blog_Slug names a category (empty for all), inputData.skip the
+     * number of posts already shown; answers a page of posts, newest first, and the total count.
+     */
+    private JsonObject blogList(Req r) {
+        JsonObject store = storeFromHeader(r), in = inputData(r);
+        String category = str(in, "blog_Slug");
+        int skip = Math.max(0, num(in, "skip", 0)), categoryId = -1;
+        if (!category.isEmpty()) {
+            for (JsonElement c : arr(obj(store, "blogs"), "categories")) {
+                if (str(c.getAsJsonObject(), "blog_category_Slug").equals(category)) categoryId = num(c.getAsJsonObject(), "blog_category_Id", -1);
+            }
+            if (categoryId < 0) throw new Fail(404, "Unknown blog category: " + category);
+        }
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonElement e : arr(obj(store, "blogs"), "posts")) {
+            if (categoryId < 0 || num(e.getAsJsonObject(), "category", -2) == categoryId) posts.add(e.getAsJsonObject());
+        }
+        posts.sort(Comparator.comparing((JsonObject p) -> str(p, "date")).reversed());
+        JsonArray page = new JsonArray();
+        for (JsonObject p : posts.subList(Math.min(skip, posts.size()), Math.min(skip + BLOG_PAGE, posts.size()))) page.add(blog(store, p, false));
+        return ok(posts.isEmpty() ? "No blogs yet" : "", "blogs", page, "totalCount", posts.size());
+    }
+
+    /** POST api/blog/content — inputData.blog_Slug: one post with its content. */
+    private JsonObject blogContent(Req r) {
+        JsonObject store = storeFromHeader(r);
+        String wanted = str(inputData(r), "blog_Slug");
+        for (JsonElement e : arr(obj(store, "blogs"), "posts")) {
+            if (slug(str(e.getAsJsonObject(), "title")).equals(wanted)) return ok("", "blog", blog(store, e.getAsJsonObject(), true));
+        }
+        throw new Fail(404, "Blog not found");
+    }
+
+    /**
+     * POST api/store/submitbooktable — inputData: ctoken (the reCAPTCHA token), pos_tablebooking_Name,
+     * _Phone, _Seats, _Datetime ("yyyy-MM-dd HH:mm"), minDate and maxDate (the window the app offered).
+     * The store must take table bookings; the time must lie in the window and in the future.
+     */
+    private JsonObject bookTable(Req r) {
+        JsonObject store = storeFromHeader(r), in = inputData(r);
+        if (num(obj(details(store), "store_Modules"), "web_table_booking", 0) != 1) throw new Fail(400, "This restaurant does not take table bookings");
+        if (str(in, "ctoken").isEmpty()) throw new Fail(400, "Captcha check failed");
+        String name = str(in, "pos_tablebooking_Name").trim(), phone = str(in, "pos_tablebooking_Phone").replaceAll("[^0-9+]", "");
+        if (name.isEmpty()) throw new Fail(400, "Please enter your name");
+        if (phone.replace("+", "").length() < 10) throw new Fail(400, "Please enter a valid phone number");
+        int seats = parseId(str(in, "pos_tablebooking_Seats"));
+        if (seats < 1 || seats > num(store, "maxTableSeats", 20)) throw new Fail(400, "We can seat 1 to " + num(store, "maxTableSeats", 20) + " people");
+        LocalDateTime at, min, max;
+        try {
+            at = LocalDateTime.parse(str(in, "pos_tablebooking_Datetime"), BOOKING_TIME);
+            min = LocalDateTime.parse(str(in, "minDate"), BOOKING_TIME);
+            max = LocalDateTime.parse(str(in, "maxDate"), BOOKING_TIME);
+        } catch (RuntimeException e) {
+            throw new Fail(400, "Please choose a valid date and time");
+        }
+        if (at.isBefore(LocalDateTime.now()) || at.isBefore(min) || at.isAfter(max)) throw new Fail(400, "Please choose a time between " + BOOKING_TIME.format(min) + " and " + BOOKING_TIME.format(max));
+        JsonObject booking = json("pos_tablebooking_Id", 9001 + tableBookings.size(), "store_Id", storeId(store), "pos_tablebooking_Name", name,
+                "pos_tablebooking_Phone", phone, "pos_tablebooking_Seats", seats, "pos_tablebooking_Datetime", DAY_TIME.format(at));
+        tableBookings.add(booking);
+        return ok("Thank you " + name + ", your table for " + seats + " on " + PRETTY_DAY.format(at) + " at "
+                + at.toLocalTime() + " is requested. " + str(details(store), "store_Name") + " will confirm it by phone.");
+    }
+
+    /**
+     * POST api/account/installfrom — inputData: product, productsource (referrer, ad or "Organic"),
+     * referrer (Referral / Advertisement / Organic), tabId (the device id), device.
+     */
+    private JsonObject installFrom(Req r) {
+        JsonObject in = inputData(r);
+        String source = str(in, "productsource"), type = str(in, "referrer");
+        if (source.isEmpty() || !List.of("Referral", "Advertisement", "Organic").contains(type)) throw new Fail(400, "Unknown install source");
+        if (type.equals("Referral") && customersByUsrId.values().stream().noneMatch(c ->
+                str(obj(c, "customer"), "common_customer_Referral_Code").equalsIgnoreCase(source))) {
+            throw new Fail(404, "Unknown referral code: " + source);
+        }
+        installs.add(json("tabId", str(in, "tabId"), "source", source, "type", type, "device", str(in, "device")));
+        return ok("Install recorded");
     }
 }

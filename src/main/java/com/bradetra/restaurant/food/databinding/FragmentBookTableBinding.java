@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +19,39 @@ import com.bradetra.restaurant.food.R;
  * Binding for fragment_book_table, the table booking form.
  */
 public abstract class FragmentBookTableBinding extends ViewDataBinding {
-  protected FragmentBookTableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnBook;
+
+  @NonNull
+  public final AppCompatEditText etDateTime;
+
+  @NonNull
+  public final AppCompatEditText etName;
+
+  @NonNull
+  public final AppCompatEditText etPhone;
+
+  @NonNull
+  public final AppCompatEditText etSeats;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final AppCompatTextView tvResult;
+
+  protected FragmentBookTableBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnBook, AppCompatEditText etDateTime, AppCompatEditText etName,
+      AppCompatEditText etPhone, AppCompatEditText etSeats, Toolbar toolbar,
+      AppCompatTextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBook = btnBook;
+    this.etDateTime = etDateTime;
+    this.etName = etName;
+    this.etPhone = etPhone;
+    this.etSeats = etSeats;
+    this.toolbar = toolbar;
+    this.tvResult = tvResult;
   }
 
   @NonNull

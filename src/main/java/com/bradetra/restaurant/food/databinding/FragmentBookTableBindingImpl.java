@@ -16,17 +16,31 @@ public class FragmentBookTableBindingImpl extends FragmentBookTableBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.toolbar, 1);
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.etName, 2);
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.etPhone, 3);
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.etSeats, 4);
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.etDateTime, 5);
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.btnBook, 6);
+        sViewsWithIds.put(com.bradetra.restaurant.food.R.id.tvResult, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentBookTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentBookTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

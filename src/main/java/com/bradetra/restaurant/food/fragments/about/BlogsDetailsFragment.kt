@@ -67,9 +67,8 @@ class BlogsDetailsFragment : AbstractFragment(), KodeinAware {
         blog_data = arguments?.getString("data")
         blog_title = arguments?.getString("blog_title")
 
-        // Sends the stored SSIP with an empty string and 0, not the slug read into blog_data
-        // above.
-        viewModel.makeApiCallPageContentBlogDetail(ssip, "", 0)
+        // Asks for the first page of the tapped category's posts.
+        viewModel.makeApiCallPageContentBlogDetail(ssip, blog_data ?: "", 0)
 
         // Without a non-empty title the toolbar keeps whatever title the layout gives it.
         if (!blog_title.isNullOrEmpty()) {
