@@ -2231,19 +2231,6 @@ public final class StubBackend {
         return ok(rows.isEmpty() ? "No coupons available" : "", "couponList", page(rows, in, 10));
     }
 
-    /** Profile page (PageContentResponse): the customer with their reward coupons, bookmarked stores and notifications. */
-    private JsonObject profilePage(Req r) {
-        JsonObject record = requireCustomer(r);
-        JsonArray bookmarks = new JsonArray();
-        for (JsonElement id : arr(record.getAsJsonObject("customer"), "common_customer_Bookmark")) {
-            for (JsonObject s : storesBySsip.values()) {
-                if (String.valueOf(num(details(s), "product_Id", -1)).equals(id.getAsString())) bookmarks.add(storeRow(s, null));
-            }
-        }
-        return pageReply(null, null, json("customer", record.getAsJsonObject("customer").deepCopy(),
-                "bookmark_stores", bookmarks, "common_customer_notification", arr(record, "notifications").deepCopy()));
-    }
-
     // ---------------------------------------------------------------- endpoints: about, blogs, table booking, install source (h10)
 
     private final List<JsonObject> tableBookings = new ArrayList<>();

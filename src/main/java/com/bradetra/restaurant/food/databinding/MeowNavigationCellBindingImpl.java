@@ -22,11 +22,11 @@ public class MeowNavigationCellBindingImpl extends MeowNavigationCellBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public MeowNavigationCellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MeowNavigationCellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private MeowNavigationCellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private MeowNavigationCellBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
