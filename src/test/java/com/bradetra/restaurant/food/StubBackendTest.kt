@@ -4,8 +4,6 @@ import com.bradetra.restaurant.food.network.MyApi
 import com.bradetra.restaurant.food.network.MyLoginApi
 import com.bradetra.restaurant.food.network.NetworkConnectionInterceptor
 import com.bradetra.restaurant.food.util.ApiException
-import com.bradetra.restaurant.food.util.PreferenceUtility
-import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,15 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
 /**
  * The store menu through MyApi built as netModule builds it (BuildConfig.BASE_URL), against the
- * stand-in backend. A plain Application sets up the preference stores as App would.
+ * stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App is still left out of the build
 class StubBackendTest {
     private lateinit var backend: StubBackend
     private lateinit var repository: MainRepository
@@ -31,8 +27,6 @@ class StubBackendTest {
     @Before
     fun startBackend() {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceUtility.init(app)
-        PreferenceUtilityRem.init(app)
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
         val interceptor = NetworkConnectionInterceptor(app)
         repository = MainRepository(MyLoginApi(interceptor), MyApi(interceptor))

@@ -5,9 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
-import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.kodein.di.AnyToken
 import org.kodein.di.KodeinAware
@@ -20,52 +18,40 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The container App builds at start: every binding of the app's modules resolves, and the view
- * model factory the screens use builds every bound view model. App is reached as the manifest
- * makes it, so the check runs only once App is in the build (not on build/excluded.txt).
+ * model factory the screens use builds every bound view model. App is the application, as the
+ * manifest makes it.
  */
+@RunWith(RobolectricTestRunner::class)
 class KodeinContainerTest {
-
     @Test
-    fun everyBindingResolves() {
-        assumeTrue("App is still left out of the build",
-            runCatching { Class.forName("com.bradetra.restaurant.food.App") }.isSuccess)
-        val result = JUnitCore.runClasses(InApp::class.java)
-        for (failure in result.failures) throw AssertionError(failure.trace)
-        assertEquals(1, result.runCount)
-    }
+    fun resolves() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("com.bradetra.restaurant.food.App", app.javaClass.name)
+        // Some view models read the saved config when they are built, as after a login.
+        PreferenceUtility.saveString("user_config", """{"ssip":"store-1","store_Id":"1","usrId":"u-1"}""")
+        val kodein = (app as KodeinAware).kodein
+        val direct = kodein.direct
 
-    @RunWith(RobolectricTestRunner::class)
-    class InApp {
-        @Test
-        fun resolves() {
-            val app = RuntimeEnvironment.getApplication()
-            assertEquals("com.bradetra.restaurant.food.App", app.javaClass.name)
-            // Some view models read the saved config when they are built, as after a login.
-            PreferenceUtility.saveString("user_config", """{"ssip":"store-1","store_Id":"1","usrId":"u-1"}""")
-            val kodein = (app as KodeinAware).kodein
-            val direct = kodein.direct
-
-            val keys = kodein.container.tree.bindings.keys.filter {
-                it.contextType == AnyToken && it.argType == UnitToken &&
-                    it.type.fullDispString().startsWith("com.bradetra.")
-            }
-            assertTrue(keys.size > 50)
-            for (key in keys) {
-                @Suppress("UNCHECKED_CAST")
-                val value = direct.Instance(key.type as TypeToken<Any>, key.tag)
-                assertTrue(key.toString(), classOf(key.type).isInstance(value))
-            }
-
-            // Screens get their view models from the factory, by class.
-            val factory = direct.instance<ViewModelProvider.Factory>()
-            val viewModels = keys.map { classOf(it.type) }.filter { ViewModel::class.java.isAssignableFrom(it) }.toSet()
-            assertEquals(29, viewModels.size)
-            for (cls in viewModels) {
-                @Suppress("UNCHECKED_CAST")
-                assertTrue(cls.name, cls.isInstance(factory.create(cls as Class<ViewModel>)))
-            }
+        val keys = kodein.container.tree.bindings.keys.filter {
+            it.contextType == AnyToken && it.argType == UnitToken &&
+                it.type.fullDispString().startsWith("com.bradetra.")
+        }
+        assertTrue(keys.size > 50)
+        for (key in keys) {
+            @Suppress("UNCHECKED_CAST")
+            val value = direct.Instance(key.type as TypeToken<Any>, key.tag)
+            assertTrue(key.toString(), classOf(key.type).isInstance(value))
         }
 
-        private fun classOf(type: TypeToken<*>): Class<*> = Class.forName(type.fullErasedDispString())
+        // Screens get their view models from the factory, by class.
+        val factory = direct.instance<ViewModelProvider.Factory>()
+        val viewModels = keys.map { classOf(it.type) }.filter { ViewModel::class.java.isAssignableFrom(it) }.toSet()
+        assertEquals(29, viewModels.size)
+        for (cls in viewModels) {
+            @Suppress("UNCHECKED_CAST")
+            assertTrue(cls.name, cls.isInstance(factory.create(cls as Class<ViewModel>)))
+        }
     }
+
+    private fun classOf(type: TypeToken<*>): Class<*> = Class.forName(type.fullErasedDispString())
 }

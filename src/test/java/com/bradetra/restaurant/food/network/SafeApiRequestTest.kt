@@ -2,8 +2,6 @@ package com.bradetra.restaurant.food.network
 
 import com.bradetra.restaurant.food.restrurentDetails.ReviewsRepository
 import com.bradetra.restaurant.food.util.ApiException
-import com.bradetra.restaurant.food.util.PreferenceUtility
-import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -14,19 +12,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 
 /**
- * A repository call through SafeApiRequest against a server on 127.0.0.1. Only the preference
- * stores that getHeader reads are needed, so a plain Application sets them up as App would.
+ * A repository call through SafeApiRequest against a server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SafeApiRequestTest {
 
     private lateinit var server: HttpServer
@@ -37,8 +31,6 @@ class SafeApiRequestTest {
 
     @Before
     fun startServer() {
-        PreferenceUtility.init(RuntimeEnvironment.getApplication())
-        PreferenceUtilityRem.init(RuntimeEnvironment.getApplication())
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/store/reviews") { exchange ->
             val sent = exchange.requestBody.readBytes().toString(Charsets.UTF_8)

@@ -13,12 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The launcher's check: Splash only with fine location granted, location on and a network up. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App is still left out of the build
 class PermissionTest {
 
     @Test
