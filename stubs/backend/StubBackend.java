@@ -109,6 +109,39 @@ public final class StubBackend {
         route("POST", "/api/dine/storefilter", this::storeFilter);
         route("GET", "/api/external/storeapi/([^/]+)", this::storeFromDeepLink);
         route("GET", "/extfile/content/faq.txt", r -> gson.toJson(seed.get("faq")));
+        // store page, menus and basket (issue 6)
+        route("POST", "/api/product/complexmenu", this::complexMenu);
+        route("POST", "/api/product/complexgroups", this::groups);
+        route("POST", "/api/product/complexsubmenu", this::complexSubMenu);
+        route("POST", "/api/product/insertonlyproduct", this::insertOnlyProduct);
+        route("POST", "/api/product/insertsingleproduct", this::insertSingleProduct);
+        route("POST", "/api/product/insertcomplexproduct", this::insertComplexProduct);
+        route("POST", "/api/basket/actBasketProduct", this::actBasketProduct);
+        route("POST", "/api/basket/deleteBasketComponent", this::deleteBasketComponent);
+        route("POST", "/api/basket/changeBasketOption", this::changeBasketOption);
+        route("POST", "/api/product/freeitem", this::freeItems);
+        route("POST", "/api/store/reviews", this::storeReviews);
+        route("POST", "/api/store/submitreview", this::submitReview);
+        // start, home, store lists, QR scan (h5)
+        route("POST", "/api/profile/scanqrcode", this::scanQrCode);
+
+        // account: sign-in, profile, details, addresses, cards, bookmarks, past orders, notifications, settings
+        route("POST", "/api/account/login", this::accountLogin);
+        route("POST", "/api/profile/deletemyaccount", this::deleteMyAccount);
+        route("POST", "/api/profile/update/basic", this::updateBasicDetails);
+        route("POST", "/api/profile/update/address", this::updateAddress);
+        route("POST", "/api/profile/delete/address", this::deleteAddress);
+        route("POST", "/api/profile/address/latlng", this::addressFromLatLng);
+        route("POST", "/api/cart/getpostcodedata", this::addressFromPostcode);
+        route("POST", "/api/profile/delete/card", this::deleteCard);
+        route("POST", "/api/profile/update/bookmark", this::updateBookmark);
+        route("POST", "/api/profile/update/settings", this::updateSettings);
+        route("POST", "/api/profile/getnotifications", this::notifications);
+        route("POST", "/api/profile/pastorders", this::pastOrders);
+        route("POST", "/api/profile/basketdetails", this::orderDetails);
+        route("POST", "/api/profile/submitorderreview", this::submitOrderReview);
+        route("POST", "/api/profile/dismissorderreview", this::dismissOrderReview);
+        seedPastOrders();
         // wallet, loyalty points, share and earn, promotions (issue 9)
         loadWallets();
         route("POST", "/api/profile/walletstmt", this::walletStatement);
@@ -120,6 +153,11 @@ public final class StubBackend {
         route("POST", "/api/account/redeempoints", this::redeemPoints);
         route("POST", "/api/account/readcoupon", this::readCoupon);
         route("POST", "/api/account/getcoupons", this::getCoupons);
+        // about, blogs, table booking, install source (h10)
+        route("POST", "/api/blog/list", this::blogList);
+        route("POST", "/api/blog/content", this::blogContent);
+        route("POST", "/api/store/submitbooktable", this::bookTable);
+        route("POST", "/api/account/installfrom", this::installFrom);
     }
 
     // ---------------------------------------------------------------- server
@@ -612,7 +650,7 @@ public final class StubBackend {
 
     /** GET api/product/basicdata — headers ssip (required), cartconfig. */
     private JsonObject basicData(Req r) {
-        JsonObject store = storeFromHeader(r);
+        JsonObject store = ownStore(r);
         JsonObject basket = basketFor(r, store);
         JsonArray sites = new JsonArray();
         for (JsonObject s : storesBySsip.values()) {
@@ -718,19 +756,22 @@ public final class StubBackend {
 
     /**
      * POST api/store/pagecontent — inputData.page selects the page; store pages read the ssip header.
-     * The Profile, BlogList and Gallery pages (profile and about screens) are not served yet.
+     * The BlogList and Gallery pages (about screens) are not served yet.
+     * The Profile page (profile screen) is not served yet.
      */
     private JsonObject pageContent(Req r) {
         JsonObject in = inputData(r);
         String page = str(in, "page");
         return switch (page) {
-            case "Home" -> homePage(storeFromHeader(r));
+            case "Home" -> homePage(ownStore(r));
             case "About" -> aboutPage(storeFromHeader(r));
             case "Menu" -> pageReply(storeFromHeader(r), "Menu", null);
             case "Cart" -> cartPage(r);
-            case "DineHome" -> dineHomePage(in);
+            case "DineHome" -> dineHomePage(r, in);
             case "Firebase" -> firebasePage(r, in);
             case "Profile" -> profilePage(r);
+            case "BlogList" -> blogCategoriesPage(storeFromHeader(r));
+            case "Gallery" -> galleryPage(storeFromHeader(r));
             case "" -> throw new Fail(400, "inputData.page is missing");
             default -> throw new Fail(404, "Unknown page: " + page);
         };
@@ -857,10 +898,11 @@ public final class StubBackend {
     }
 
     /**
-     * Dine home (HomeResponse): offer slides, cuisines, popular stores, then open and closed stores.
+     * Dine home (HomeResponse): offer slides, cuisines, popular stores, best sellers (most reviewed
+     * first), the logged-in customer's bookmarked stores, the QR scan banner, then open and closed stores.
      * inputData.searchLat/searchLon, when numbers, give distances and nearest-first order.
      */
-    private JsonObject dineHomePage(JsonObject in) {
+    private JsonObject dineHomePage(Req r, JsonObject in) {
         JsonArray views = new JsonArray();
         views.add(dineView("1", "Offers", "Slider", "offer", map(seed.getAsJsonArray("dineSlides"), s -> {
             JsonObject row = blankRow();
@@ -883,6 +925,10 @@ public final class StubBackend {
             (str(row, "store_Open_Status").equals("Close") ? closed : open).add(row);
         }
         if (!popular.isEmpty()) views.add(dineView("2", "Popular near you", "Recommended", "store", popular));
+        views.add(dineView("4", "Best sellers", "BestSeller", "store", bestSellers(in)));
+        JsonArray favourites = favourites(r, in);
+        if (!favourites.isEmpty()) views.add(dineView("10", "Your favourites", "Favourites", "store", favourites));
+        views.add(dineView("14", "Scan and earn", "Scanner", "scan", arrOf(put(blankRow(), "title", "Scan a table card to earn points"))));
         views.add(dineView("5", "Restaurants near you", "Open", "store", open));
         if (!closed.isEmpty()) views.add(dineView("5", "Currently closed", "Closed", "store", closed));
         return put(pageReply(null, null, json("dineorder_dataview", views)), "postcode", str(in, "postcode"));
@@ -967,13 +1013,13 @@ public final class StubBackend {
                 "storeList", storeList, "storecount", rows.size(), "restlist", new JsonArray());
     }
 
-    /** POST api/profile/pendingorders — the logged-in customer's orders that are not finished yet. */
+    /** POST api/profile/pendingorders — the logged-in customer's orders that are not finished yet, or wait for a review. */
     private JsonObject pendingOrders(Req r) {
         int customerId = num(requireCustomer(r).getAsJsonObject("customer"), "common_customer_Id", -1);
         JsonArray pending = new JsonArray();
         for (JsonObject order : orders) {
-            if (num(order, "common_customer_Id", -2) == customerId
-                    && !List.of("Delivered", "Collected", "Rejected", "Cancelled").contains(str(order, "pos_basket_Status"))) {
+            if (num(order, "common_customer_Id", -2) == customerId && (num(order, "need_review", 0) == 1
+                    || !List.of("Delivered", "Collected", "Rejected", "Cancelled").contains(str(order, "pos_basket_Status")))) {
                 pending.add(order);
             }
         }
@@ -999,11 +1045,891 @@ public final class StubBackend {
     private JsonObject storeFromDeepLink(Req r) {
         String id = r.params().group(1);
         for (JsonObject s : storesBySsip.values()) {
-            if (String.valueOf(storeId(s)).equals(id) || str(details(s), "store_Slug").equalsIgnoreCase(id)) {
+            if (String.valueOf(storeId(s)).equals(id) || str(details(s), "store_Slug").equalsIgnoreCase(id)
+                    || str(details(s), "product_Id").equals(id)) {
                 return ok("", "config", config(s));
             }
         }
         throw new Fail(404, "Unknown store: " + id);
+    }
+
+    // ---------------------------------------------------------------- store page, menus and basket (issue 6)
+    //
+    // A basket product keeps what was chosen ("lines": one per product line, each a product id and
+    // its chosen components {id, group, component, label}); reprice() derives the app's BasketProduct
+    // fields from the menu's prices for the basket's delivery type after every change.
+
+    private int nextBasketProductId = 8001;
+    private int nextBasketComponentId = 9001;
+
+    /** The seed's group with this id in a store, or null. */
+    static JsonObject seedGroup(JsonObject store, int groupId) {
+        for (JsonElement g : arr(store, "groups")) if (num(g.getAsJsonObject(), "id", -1) == groupId) return g.getAsJsonObject();
+        return null;
+    }
+
+    static JsonObject groupItem(JsonObject group, int componentId) {
+        for (JsonElement i : arr(group, "items")) if (num(i.getAsJsonObject(), "id", -1) == componentId) return i.getAsJsonObject();
+        return null;
+    }
+
+    static boolean hasGroup(JsonObject item, int groupId) {
+        return arr(item, "groups").contains(new JsonPrimitive(groupId));
+    }
+
+    /** The price of one unit of a menu item for a delivery type; Collection has its own price where the seed gives one. */
+    static double unitPrice(JsonObject item, String deliveryType) {
+        String p = deliveryType.equals("Collection") && item.has("collectionPrice") ? str(item, "collectionPrice") : str(item, "price");
+        return p.isEmpty() ? 0 : Double.parseDouble(p);
+    }
+
+    /** A line's components priced: a group's first "limit" choices cost its defaultPrice, later ones the item's own price. */
+    static double linePrice(JsonObject store, JsonObject line) {
+        Map<Integer, Integer> taken = new HashMap<>();
+        double sum = 0;
+        for (JsonElement e : arr(line, "components")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject g = seedGroup(store, num(c, "group", -1));
+            JsonObject it = groupItem(g, num(c, "component", -1));
+            int n = taken.merge(num(g, "id", 0), 1, Integer::sum);
+            sum += n <= num(g, "limit", 0) ? Double.parseDouble(g.has("defaultPrice") ? str(g, "defaultPrice") : "0") : Double.parseDouble(str(it, "price"));
+        }
+        return sum;
+    }
+
+    /** Fills in the BasketProduct fields (names, prices, lines, flags) of every product of a basket. */
+    void reprice(JsonObject basket) {
+        JsonObject store = storeById(num(basket, "store_Id", -1));
+        String type = str(basket, "delivery_Type");
+        for (JsonElement e : arr(basket, "products")) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject item = menuItems.get(num(p, "inventory_product_Id", -1));
+            double unit = unitPrice(item, type);
+            JsonArray lines = new JsonArray();
+            for (JsonElement le : arr(p, "lines")) {
+                JsonObject line = le.getAsJsonObject();
+                JsonObject lineItem = menuItems.get(num(line, "product", -1));
+                double price = linePrice(store, line);
+                unit += price;
+                JsonArray components = new JsonArray();
+                Map<Integer, Integer> taken = new HashMap<>();
+                for (JsonElement ce : arr(line, "components")) {
+                    JsonObject c = ce.getAsJsonObject();
+                    JsonObject g = seedGroup(store, num(c, "group", -1));
+                    JsonObject it = groupItem(g, num(c, "component", -1));
+                    int n = taken.merge(num(g, "id", 0), 1, Integer::sum);
+                    String each = n <= num(g, "limit", 0) ? (g.has("defaultPrice") ? str(g, "defaultPrice") : "0.00") : str(it, "price");
+                    String label = str(c, "label");
+                    components.add(json("pos_basketcomponent_Id", num(c, "id", 0),
+                            "pos_basketcomponent_Name", (label.isEmpty() ? "" : label + " ") + str(it, "name"),
+                            "pos_basketcomponent_Total_Price", money(Double.parseDouble(each))));
+                }
+                lines.add(json("pos_basketproductline_Id", num(line, "id", 0), "pos_basketproductline_Name", str(lineItem, "name"),
+                        "pos_basketproductline_Total_Price", money(price), "basketComponents", components));
+            }
+            int quantity = num(p, "pos_basketproduct_Quantity", 1);
+            put(p, "pos_basketproduct_Name", str(item, "name"), "pos_basketproduct_Total_Price", money(unit * quantity),
+                    "pos_basketproduct_Free", num(item, "status", 1) == 1 ? "0" : "1", "basketProductlines", lines,
+                    "inventory_product_Delivery", item.has("collectionOnly") ? 0 : 1, "inventory_product_Collection", 1);
+        }
+    }
+
+    /** The store's free-items offer (data.json freeItems, by ssip), or an empty object. */
+    JsonObject freeOffer(JsonObject store) {
+        return obj(obj(seed, "freeItems"), str(store, "ssip"));
+    }
+
+    static double subTotal(JsonObject basket) {
+        double sub = 0;
+        for (JsonElement p : arr(basket, "products")) sub += Double.parseDouble(str(p.getAsJsonObject(), "pos_basketproduct_Total_Price"));
+        return sub;
+    }
+
+    /** Whether the basket's paid products reach the store's free-item threshold. */
+    boolean earnsFreeItem(JsonObject basket) {
+        JsonObject offer = freeOffer(storeById(num(basket, "store_Id", -1)));
+        return offer.has("over") && subTotal(basket) >= Double.parseDouble(str(offer, "over"));
+    }
+
+    /** The reply every basket change gives: the repriced basket and its cart config. */
+    JsonObject basketReply(JsonObject basket, String msg) {
+        reprice(basket);
+        JsonObject view = basketView(basket);
+        if (earnsFreeItem(basket)) {
+            put(view, "pos_basketproduct_Free", 1, "pos_basketproduct_Free_Text", str(freeOffer(storeById(num(basket, "store_Id", -1))), "text"));
+        }
+        return ok(msg, "basket", view, "cartConfig", cartConfig(basket));
+    }
+
+    /** A product of the menu that can go into a basket: visible, or a free item the basket has earned. */
+    JsonObject orderable(Req r, int id, String form) {
+        JsonObject item = menuItems.get(id);
+        if (item == null || isCategory(item)) throw new Fail(404, "Unknown menu item: " + id);
+        JsonObject store = storeOfItem.get(id);
+        if (num(item, "status", 1) != 1) {
+            JsonObject basket = basketFor(r, store);
+            reprice(basket);
+            if (!earnsFreeItem(basket)) throw new Fail(400, str(item, "name") + " is not available");
+        }
+        if (form != null && !str(item, "form").equals(form)) throw new Fail(400, str(item, "name") + " is not a " + form + " product");
+        return item;
+    }
+
+    /** Components of one product line from the request's group entries, checked against the product's groups. */
+    JsonArray components(JsonObject store, JsonObject product, JsonArray groupLists) {
+        JsonArray out = new JsonArray();
+        for (JsonElement list : groupLists) {
+            for (JsonElement e : list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                JsonObject c = e.getAsJsonObject();
+                int groupId = num(c, "inventory_groups_Id", -1), componentId = num(c, "inventory_component_Id", -1);
+                JsonObject g = seedGroup(store, groupId);
+                if (g == null || !hasGroup(product, groupId) || groupItem(g, componentId) == null) {
+                    throw new Fail(400, "Option " + componentId + " is not offered with " + str(product, "name"));
+                }
+                out.add(json("id", nextBasketComponentId++, "group", groupId, "component", componentId, "label", str(c, "label")));
+            }
+        }
+        for (JsonElement gid : arr(product, "groups")) {
+            JsonObject g = seedGroup(store, gid.getAsInt());
+            if (!str(g, "type").equals("Single")) continue;
+            int chosen = 0;
+            for (JsonElement c : out) if (num(c.getAsJsonObject(), "group", -1) == gid.getAsInt()) chosen++;
+            if (chosen != 1) throw new Fail(400, "Please choose one option for " + str(g, "heading") + " (" + str(product, "name") + ")");
+        }
+        return out;
+    }
+
+    /** What a basket product holds, without the ids, to find an equal product already in the basket. */
+    static String choiceKey(int productId, JsonArray lines) {
+        StringBuilder b = new StringBuilder().append(productId);
+        for (JsonElement le : lines) {
+            b.append('|').append(num(le.getAsJsonObject(), "product", 0));
+            for (JsonElement c : arr(le.getAsJsonObject(), "components")) {
+                JsonObject o = c.getAsJsonObject();
+                b.append(',').append(num(o, "group", 0)).append(':').append(num(o, "component", 0)).append(':').append(str(o, "label"));
+            }
+        }
+        return b.toString();
+    }
+
+    /** Adds one unit: to an equal product already in the basket, else as a new basket product. */
+    JsonObject addToBasket(Req r, JsonObject item, JsonArray lines) {
+        JsonObject store = storeOfItem.get(num(item, "id", 0));
+        JsonObject basket = basketFor(r, store);
+        int id = num(item, "id", 0);
+        String key = choiceKey(id, lines);
+        for (JsonElement e : arr(basket, "products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (num(p, "inventory_product_Id", -1) == id && choiceKey(id, arr(p, "lines")).equals(key)) {
+                p.addProperty("pos_basketproduct_Quantity", num(p, "pos_basketproduct_Quantity", 0) + 1);
+                return basketReply(basket, str(item, "name") + " added");
+            }
+        }
+        basket.getAsJsonArray("products").add(json("pos_basketproduct_Id", nextBasketProductId++, "inventory_product_Id", id,
+                "pos_basketproduct_Quantity", 1, "lines", lines));
+        return basketReply(basket, str(item, "name") + " added");
+    }
+
+    /** POST api/product/insertonlyproduct — inputData.inventory_product_Id of a product without options. */
+    private JsonObject insertOnlyProduct(Req r) {
+        JsonObject item = orderable(r, requiredInt(inputData(r), "inventory_product_Id"), "OnlyMenu");
+        return addToBasket(r, item, new JsonArray());
+    }
+
+    /**
+     * POST api/product/insertsingleproduct — inputData.inventory_product_Id and "groups": lists of
+     * {inventory_groups_Id, inventory_component_Id, label?}; every "Single" group needs one choice.
+     */
+    private JsonObject insertSingleProduct(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject item = orderable(r, requiredInt(in, "inventory_product_Id"), "SingleMenu");
+        JsonArray line = components(storeOfItem.get(num(item, "id", 0)), item, arr(in, "groups"));
+        JsonArray lines = new JsonArray();
+        lines.add(json("id", nextBasketComponentId++, "product", num(item, "id", 0), "components", line));
+        return addToBasket(r, item, lines);
+    }
+
+    /** The products a complex item offers on one of its lines (the item itself on a line that names it). */
+    static boolean offersOnLine(JsonObject line, int productId) {
+        return arr(line, "products").contains(new JsonPrimitive(productId));
+    }
+
+    /**
+     * POST api/product/insertcomplexproduct — inputData.inventory_product_Id of a ComplexMenu item and
+     * "productline": one {inventory_product_Id, groups} per line of the item, in order.
+     */
+    private JsonObject insertComplexProduct(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject item = orderable(r, requiredInt(in, "inventory_product_Id"), "ComplexMenu");
+        JsonObject store = storeOfItem.get(num(item, "id", 0));
+        JsonArray seedLines = arr(item, "lines"), sent = arr(in, "productline");
+        if (sent.size() != seedLines.size()) {
+            throw new Fail(400, str(item, "name") + " needs " + seedLines.size() + " choices, got " + sent.size());
+        }
+        JsonArray lines = new JsonArray();
+        for (int i = 0; i < sent.size(); i++) {
+            JsonObject s = sent.get(i).getAsJsonObject(), seedLine = seedLines.get(i).getAsJsonObject();
+            int productId = num(s, "inventory_product_Id", -1);
+            if (!offersOnLine(seedLine, productId)) throw new Fail(400, "Please choose one of " + str(seedLine, "heading"));
+            JsonObject product = menuItems.get(productId);
+            lines.add(json("id", nextBasketComponentId++, "product", productId, "components", components(store, product, arr(s, "groups"))));
+        }
+        return addToBasket(r, item, lines);
+    }
+
+    /** The basket named by the cartconfig header; a change to a basket that is not there is an error. */
+    JsonObject existingBasket(Req r) {
+        JsonObject basket = basketFor(r, null);
+        if (basket == null) throw new Fail(404, "Your basket has expired");
+        return basket;
+    }
+
+    /**
+     * POST api/basket/actBasketProduct — inputData.data_Act "inc" or "dec" on the basket product
+     * data_Id, or on the last basket product of the menu item data_inv_Id; a product at 0 leaves the basket.
+     */
+    private JsonObject actBasketProduct(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject basket = existingBasket(r);
+        String act = str(in, "data_Act");
+        if (!act.equals("inc") && !act.equals("dec")) throw new Fail(400, "data_Act must be inc or dec");
+        boolean byItem = in.has("data_inv_Id");
+        int id = requiredInt(in, byItem ? "data_inv_Id" : "data_Id");
+        JsonArray products = basket.getAsJsonArray("products");
+        JsonObject hit = null;
+        for (JsonElement e : products) {
+            if (num(e.getAsJsonObject(), byItem ? "inventory_product_Id" : "pos_basketproduct_Id", -1) == id) hit = e.getAsJsonObject();
+        }
+        if (hit == null) throw new Fail(404, "That product is not in your basket");
+        int quantity = num(hit, "pos_basketproduct_Quantity", 0) + (act.equals("inc") ? 1 : -1);
+        if (quantity <= 0) products.remove(hit);
+        else hit.addProperty("pos_basketproduct_Quantity", quantity);
+        return basketReply(basket, "Basket updated");
+    }
+
+    /** POST api/basket/deleteBasketComponent — inputData.data_Id of a chosen option in the basket. */
+    private JsonObject deleteBasketComponent(Req r) {
+        int id = requiredInt(inputData(r), "data_Id");
+        JsonObject basket = existingBasket(r);
+        for (JsonElement p : arr(basket, "products")) {
+            for (JsonElement l : arr(p.getAsJsonObject(), "lines")) {
+                JsonArray components = arr(l.getAsJsonObject(), "components");
+                for (JsonElement c : components) {
+                    if (num(c.getAsJsonObject(), "id", -1) == id) {
+                        components.remove(c);
+                        return basketReply(basket, "Option removed");
+                    }
+                }
+            }
+        }
+        throw new Fail(404, "That option is not in your basket");
+    }
+
+    /**
+     * POST api/basket/changeBasketOption — inputData.data_Id "Delivery"/"Collection" with data_Act
+     * "dispatch", or "Cash"/"Card" with "payment". The store must offer it, and for delivery every
+     * product must be deliverable; the basket is repriced for the new type.
+     */
+    private JsonObject changeBasketOption(Req r) {
+        JsonObject in = inputData(r);
+        JsonObject basket = existingBasket(r);
+        JsonObject d = details(storeById(num(basket, "store_Id", -1)));
+        String value = str(in, "data_Id"), act = str(in, "data_Act");
+        if (act.equals("dispatch") && List.of("Delivery", "Collection").contains(value)) {
+            if (!str(d, "store_" + value).equals("Yes")) throw new Fail(400, "This store does not offer " + value.toLowerCase(Locale.ROOT));
+            if (value.equals("Delivery")) {
+                for (JsonElement p : arr(basket, "products")) {
+                    JsonObject item = menuItems.get(num(p.getAsJsonObject(), "inventory_product_Id", -1));
+                    if (item.has("collectionOnly")) throw new Fail(400, str(item, "name") + " can only be collected");
+                }
+            }
+            basket.addProperty("delivery_Type", value);
+        } else if (act.equals("payment") && List.of("Cash", "Card").contains(value)) {
+            if (value.equals("Cash") && !str(d, "store_Cash_Payment").equals("Yes")) throw new Fail(400, "This store does not take cash");
+            basket.addProperty("payment_Type", value);
+        } else {
+            throw new Fail(400, "Unknown basket option: " + value + " / " + act);
+        }
+        return basketReply(basket, "Basket updated");
+    }
+
+    /** POST api/product/complexmenu — inputData.inventory_product_Id of a ComplexMenu item: its product lines. */
+    private JsonObject complexMenu(Req r) {
+        int id = requiredInt(inputData(r), "inventory_product_Id");
+        JsonObject item = menuItem(r, id);
+        if (!str(item, "form").equals("ComplexMenu")) throw new Fail(404, "Not a complex menu: " + id);
+        JsonObject store = storeOfItem.get(id);
+        JsonArray lines = new JsonArray();
+        for (JsonElement le : arr(item, "lines")) {
+            JsonObject line = le.getAsJsonObject();
+            JsonArray products = new JsonArray();
+            for (JsonElement pid : arr(line, "products")) {
+                JsonObject p = menuItems.get(pid.getAsInt());
+                products.add(put(menuEntry(store, p), "inventory_product_Parent_Id", id,
+                        "inventory_product_Productline_Index", lines.size()));
+            }
+            lines.add(json("inventory_product_Id", id, "inventory_product_Name", str(item, "name"), "inventory_product_Search", 1,
+                    "inventory_product_Type", str(item, "type"), "inventory_productline_Condition", str(line, "condition"),
+                    "inventory_productline_Heading", str(line, "heading"), "inventory_productline_Id", num(line, "id", 0),
+                    "inventory_productline_Order", lines.size() + 1, "pos_department_Id", 1, "productList", products));
+        }
+        return put(ok(""), "productline", lines);
+    }
+
+    /** POST api/product/complexsubmenu — inputData.inventory_product_Id of a category: its products. */
+    private JsonObject complexSubMenu(Req r) {
+        int id = requiredInt(inputData(r), "inventory_product_Id");
+        JsonObject item = menuItem(r, id);
+        if (!isCategory(item)) throw new Fail(404, "Not a menu category: " + id);
+        JsonObject store = storeOfItem.get(id);
+        JsonArray products = new JsonArray();
+        for (JsonObject child : children(store, id)) if (!isCategory(child)) products.add(menuEntry(store, child));
+        return ok("", "submenu", products);
+    }
+
+    /** POST api/product/freeitem — the free items of the cart's store, once its basket has earned them. */
+    private JsonObject freeItems(Req r) {
+        JsonObject basket = existingBasket(r);
+        reprice(basket);
+        if (!earnsFreeItem(basket)) throw new Fail(400, "Your basket has not earned a free item yet");
+        JsonObject store = storeById(num(basket, "store_Id", -1));
+        JsonObject top = null;
+        for (JsonElement e : store.getAsJsonArray("menu")) {
+            JsonObject m = e.getAsJsonObject();
+            if (num(m, "parent", 0) == 0 && str(m, "name").equals(str(freeOffer(store), "menu"))) top = m;
+        }
+        JsonArray products = new JsonArray();
+        for (JsonElement e : store.getAsJsonArray("menu")) {
+            JsonObject m = e.getAsJsonObject();
+            if (top != null && num(m, "parent", 0) == num(top, "id", -1)) products.add(product(store, m));
+        }
+        return ok("", "freeItems", json("inventory_products", json("Free Items",
+                json("inventory_product_Name", str(top, "name"), "category", new JsonArray(), "product", products))));
+    }
+
+    /** POST api/store/reviews — header ssip; inputData.skip and take page through the reviews, newest first. */
+    private JsonObject storeReviews(Req r) {
+        JsonObject store = storeFromHeader(r);
+        JsonObject in = inputData(r);
+        int skip = Math.max(0, num(in, "skip", 0)), take = Math.max(1, num(in, "take", 10));
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : feedbacks(store)) all.add(e.getAsJsonObject());
+        all.sort(Comparator.comparing((JsonObject f) -> str(f, "store_feedback_Date")).thenComparingInt(f -> num(f, "store_feedback_Id", 0)).reversed());
+        JsonArray page = new JsonArray();
+        for (int i = skip; i < Math.min(all.size(), skip + take); i++) page.add(all.get(i));
+        return ok("", "reviewCount", all.size(), "reviews", page);
+    }
+
+    /**
+     * POST api/store/submitreview — header ssip; inputData store_feedback_First_Name, _Text and the
+     * Quality, Quantity and Service stars (1 to 5). The review joins the store's reviews and rating.
+     */
+    private JsonObject submitReview(Req r) {
+        JsonObject store = storeFromHeader(r);
+        JsonObject in = inputData(r);
+        if (str(in, "store_feedback_First_Name").isBlank()) throw new Fail(400, "Please enter your name");
+        if (str(in, "store_feedback_Text").isBlank()) throw new Fail(400, "Please write your feedback");
+        for (String k : new String[]{"Quality", "Quantity", "Service"}) {
+            int stars = num(in, "store_feedback_" + k, 0);
+            if (stars < 1 || stars > 5) throw new Fail(400, k + " must be rated from 1 to 5");
+        }
+        JsonArray reviews = store.getAsJsonArray("reviews");
+        int id = 1;
+        for (JsonElement e : reviews) id = Math.max(id, num(e.getAsJsonObject(), "store_feedback_Id", 0) + 1);
+        reviews.add(json("store_feedback_Id", id, "store_feedback_First_Name", str(in, "store_feedback_First_Name"),
+                "store_feedback_Last_Name", str(in, "store_feedback_Last_Name"), "store_feedback_Date", LocalDate.now().toString(),
+                "store_feedback_Quality", num(in, "store_feedback_Quality", 0), "store_feedback_Quantity", num(in, "store_feedback_Quantity", 0),
+                "store_feedback_Service", num(in, "store_feedback_Service", 0), "store_feedback_Text", str(in, "store_feedback_Text"),
+                "store_feedback_Address_Line_1", str(in, "store_feedback_Address_Line_1"), "store_feedback_Address_Line_2", ""));
+        return ok("Thank you for your feedback");
+    }
+
+    // ---------------------------------------------------------------- endpoints: start, home, QR scan (h5)
+
+    /** The store the ssip header names; without one (the app's first start), the app's own store (appStore). */
+    JsonObject ownStore(Req r) {
+        return r.header("ssip") == null ? storesBySsip.get(str(seed, "appStore")) : storeFromHeader(r);
+    }
+
+    /**
+     * POST api/profile/scanqrcode — inputData.scanCode, scanned on the home screen by a logged-in customer.
+     * A seeded code (qrCodes) adds its points to the customer once; a repeated or unknown code is
+     * answered in scanData with status "error" and the reason.
+     */
+    private JsonObject scanQrCode(Req r) {
+        JsonObject record = requireCustomer(r);
+        String code = str(inputData(r), "scanCode").trim();
+        if (code.isEmpty()) throw new Fail(400, "scanCode is missing");
+        for (JsonElement e : arr(seed, "qrCodes")) {
+            JsonObject qr = e.getAsJsonObject();
+            if (!str(qr, "code").equalsIgnoreCase(code)) continue;
+            JsonArray used = arr(record, "scannedCodes");
+            JsonPrimitive key = new JsonPrimitive(str(qr, "code"));
+            if (used.contains(key)) return ok("", "scanData", json("status", "error", "msg", "You have already scanned this code"));
+            used.add(key);
+            record.add("scannedCodes", used);
+            int points = num(qr, "points", 0);
+            record.addProperty("points", num(record, "points", 0) + points);
+            return ok("", "scanData", json("status", "success", "msg", "Congratulations! You earned " + points + " points"));
+        }
+        return ok("", "scanData", json("status", "error", "msg", "This code is not one of ours"));
+    }
+
+    /** Store rows of the dine home, most reviewed first. */
+    List<JsonObject> bestSellerRows(JsonObject in) {
+        List<JsonObject> rows = storeRows(in, List.of());
+        rows.sort(Comparator.comparingInt((JsonObject row) -> -arr(storeById(num(row, "store_Id", -1)), "reviews").size()));
+        return rows;
+    }
+
+    JsonArray bestSellers(JsonObject in) {
+        JsonArray out = new JsonArray();
+        bestSellerRows(in).forEach(out::add);
+        return out;
+    }
+
+    /** Rows of the stores whose product id the logged-in customer bookmarked; none for a guest. */
+    JsonArray favourites(Req r, JsonObject in) {
+        JsonArray bookmarks = arr(obj(customerRecord(r), "customer"), "common_customer_Bookmark");
+        JsonArray out = new JsonArray();
+        for (JsonObject row : storeRows(in, List.of())) {
+            if (bookmarks.contains(new JsonPrimitive(String.valueOf(num(row, "product_Id", -1))))) out.add(row);
+        }
+        return out;
+    }
+
+    static JsonArray arrOf(JsonObject... items) {
+        JsonArray out = new JsonArray();
+        for (JsonObject o : items) out.add(o);
+        return out;
+    }
+
+    // ---------------------------------------------------------------- endpoints: account (sign-in and profile)
+
+    /*
+     * The login steps and the details change answer a wrong or missing code with HTTP 200 and
+     * {"status":"error","msg":...}: the app shows the msg of such a reply and only logs a failed request.
+     */
+    private final Random codes = new Random();
+    private final Map<String, String> loginCodes = new HashMap<>();       // username -> code sent
+    private final Map<String, JsonObject> detailChanges = new HashMap<>(); // usrId -> pending change with its code
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    private static final List<String> NOTIFICATION_KEYS = List.of("common_customer_Notification_Order_App",
+            "common_customer_Notification_Order_Sms", "common_customer_Notification_Order_Email",
+            "common_customer_Notification_Offers_App", "common_customer_Notification_Offers_Sms",
+            "common_customer_Notification_Offers_Email");
+
+    static JsonObject refused(String msg) {
+        return json("status", "error", "msg", msg);
+    }
+
+    /** A fresh four-digit code, printed as a text message would carry it. */
+    String sendCode(String to) {
+        String code = String.format(Locale.ROOT, "%04d", codes.nextInt(10000));
+        System.out.println("stub backend: one-time code for " + to + ": " + code);
+        return code;
+    }
+
+    /** A telephone number without spaces and without its leading 0, so 07700900123 and 7700900123 match. */
+    static String phoneKey(String phone) {
+        String digits = phone.replaceAll("\\s", "");
+        return digits.startsWith("0") ? digits.substring(1) : digits;
+    }
+
+    JsonObject customerByPhone(String username) {
+        for (JsonObject rec : customersByUsrId.values()) {
+            JsonObject c = rec.getAsJsonObject("customer");
+            if (phoneKey(str(c, "common_customer_Telephone")).equals(phoneKey(username))
+                    || str(c, "common_customer_Username").equals(username)) return rec;
+        }
+        return null;
+    }
+
+    JsonObject accountConfig(Req r, JsonObject record) {
+        JsonObject store = r.header("ssip") != null && storesBySsip.containsKey(r.header("ssip"))
+                ? storesBySsip.get(r.header("ssip")) : storesBySsip.values().iterator().next();
+        return json("ssip", str(store, "ssip"), "store_Id", String.valueOf(storeId(store)), "usrId", str(record, "usrId"));
+    }
+
+    /** A customer who signs in for the first time: no name yet, nothing saved. */
+    JsonObject newCustomer(String username, String countryCode) {
+        int id = 5001;
+        for (JsonObject rec : customersByUsrId.values()) {
+            id = Math.max(id, num(rec.getAsJsonObject("customer"), "common_customer_Id", 0) + 1);
+        }
+        JsonObject c = json("common_customer_Id", id, "common_customer_First_Name", "", "common_customer_Email", "",
+                "common_customer_Telephone", username, "common_customer_Username", username,
+                "common_customer_Confirmed", 1, "common_customer_Email_Confirm", 0, "common_customer_Telephone_Confirm", 1,
+                "common_customer_Subscribe_Email", 0, "common_customer_Subscribe_Sms", 0,
+                "common_customer_Referral_Code", "NEW" + id, "common_customer_userLoginType", "Phone",
+                "common_customer_Country", countryCode.equals("+44") ? "United Kingdom" : countryCode,
+                "common_customer_Currency", "£", "common_customer_Bookmark", new JsonArray(),
+                "common_customer_card", new JsonArray(), "common_customer_Address", new JsonArray(),
+                "common_coupon", new JsonArray(), "has_offer", 0, "new_kuick_user", 1,
+                "new_coupon_data", json("heading1", "", "heading2", "", "coupon_img", new JsonArray()));
+        for (String key : NOTIFICATION_KEYS) c.addProperty(key, "Yes");
+        JsonObject rec = json("usrId", "cust-" + id, "notifications", new JsonArray(), "customer", c);
+        customersByUsrId.put("cust-" + id, rec);
+        return rec;
+    }
+
+    /**
+     * POST api/account/login — inputData.page: "login" (ctoken and formdata.common_customer_Username
+     * required) sends a code; "otp" checks formdata.common_customer_OTP, or sends a new code when
+     * common_customer_OTP_Resend is "Yes"; "details" names the customer formdata.common_customer_Id.
+     * A verified number with no customer yet becomes a new customer without a name.
+     */
+    private JsonObject accountLogin(Req r) {
+        JsonObject in = inputData(r), form = obj(in, "formdata");
+        String username = str(form, "common_customer_Username").trim();
+        switch (str(in, "page")) {
+            case "login" -> {
+                if (str(in, "ctoken").isBlank()) return refused("The reCAPTCHA check did not pass");
+                if (username.isEmpty()) return refused("Please enter mobile number");
+                loginCodes.put(phoneKey(username), sendCode(username));
+                return ok("We sent a code to " + username);
+            }
+            case "otp" -> {
+                if (!loginCodes.containsKey(phoneKey(username))) return refused("Please ask for a code first");
+                if (str(form, "common_customer_OTP_Resend").equals("Yes")) {
+                    loginCodes.put(phoneKey(username), sendCode(username));
+                    return ok("We sent a new code to " + username);
+                }
+                if (!loginCodes.get(phoneKey(username)).equals(str(form, "common_customer_OTP"))) {
+                    return refused("The code you entered is not correct");
+                }
+                loginCodes.remove(phoneKey(username));
+                JsonObject rec = customerByPhone(username);
+                if (rec == null) rec = newCustomer(username, str(form, "common_customer_Country_Code"));
+                return ok("Welcome", "customer", rec.get("customer"), "config", accountConfig(r, rec));
+            }
+            case "details" -> {
+                String name = str(form, "common_customer_Name").trim();
+                if (name.isEmpty()) return refused("Please Enter your name");
+                for (JsonObject rec : customersByUsrId.values()) {
+                    JsonObject c = rec.getAsJsonObject("customer");
+                    if (str(c, "common_customer_Id").equals(str(form, "common_customer_Id"))
+                            && phoneKey(str(c, "common_customer_Telephone")).equals(phoneKey(username))) {
+                        c.addProperty("common_customer_First_Name", name);
+                        return ok("Profile saved", "customer", c, "config", accountConfig(r, rec));
+                    }
+                }
+                throw new Fail(404, "Unknown customer");
+            }
+            default -> throw new Fail(400, "inputData.page must be login, otp or details");
+        }
+    }
+
+    /** Profile page: the logged-in customer, the bookmarked stores and the notifications. */
+    private JsonObject profilePage(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer");
+        return pageReply(null, null, json("customer", c, "bookmark_stores", bookmarkStores(c),
+                "common_customer_notification", arr(rec, "notifications")));
+    }
+
+    JsonArray bookmarkStores(JsonObject customer) {
+        JsonArray out = new JsonArray();
+        JsonArray marks = arr(customer, "common_customer_Bookmark");
+        for (JsonObject s : storesBySsip.values()) {
+            JsonObject d = details(s);
+            if (!marks.contains(new JsonPrimitive(String.valueOf(num(d, "product_Id", 0))))) continue;
+            out.add(put(storeRow(s, null), "store_Address_Line_2", str(d, "store_Address_Line_2"), "store_City", str(d, "store_City")));
+        }
+        return out;
+    }
+
+    /** POST api/profile/deletemyaccount — removes the logged-in customer; the usrid no longer signs in. */
+    private JsonObject deleteMyAccount(Req r) {
+        JsonObject rec = requireCustomer(r);
+        customersByUsrId.remove(str(rec, "usrId"));
+        return ok("Your account has been deleted");
+    }
+
+    /**
+     * POST api/profile/update/basic — name, telephone and email. A new telephone number or email
+     * is kept back until the code sent to it comes back in common_customer_Telephone_OTP /
+     * common_customer_Email_OTP (code "verify_phone" / "verify_email"); a name alone is saved at
+     * once (code "success"). The *_Resend and common_customer_OTP_Voice flags send the code again.
+     */
+    private JsonObject updateBasicDetails(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer"), in = inputData(r);
+        String usrId = str(rec, "usrId");
+        String name = str(in, "common_customer_First_Name").trim(), phone = str(in, "common_customer_Telephone").trim();
+        String email = str(in, "common_customer_Email").trim();
+        JsonObject pending = detailChanges.get(usrId);
+        String otp = str(in, "common_customer_Telephone_OTP") + str(in, "common_customer_Email_OTP");
+        if (!otp.isEmpty()) {
+            if (pending == null) return refused("Please ask for a code first");
+            if (!str(pending, "code").equals(otp)) return refused("The code you entered is not correct");
+            detailChanges.remove(usrId);
+            put(c, "common_customer_First_Name", str(pending, "name"), "common_customer_Telephone", str(pending, "phone"),
+                    "common_customer_Email", str(pending, "email"));
+            return ok("Your details are updated", "code", "success", "otp_required", "No", "customer", c);
+        }
+        boolean resend = "Yes".equals(str(in, "common_customer_Telephone_OTP_Resend"))
+                || "Yes".equals(str(in, "common_customer_Email_OTP_Resend")) || "Yes".equals(str(in, "common_customer_OTP_Voice"));
+        if (resend) {
+            if (pending == null) return refused("Please ask for a code first");
+            pending.addProperty("code", sendCode(str(pending, str(pending, "kind").equals("verify_email") ? "email" : "phone")));
+            return ok("We sent the code again", "code", str(pending, "kind"), "otp_required", "Yes", "customer", c);
+        }
+        if (name.isEmpty()) return refused("Please enter Name");
+        if (!email.isEmpty() && !EMAIL.matcher(email).matches()) return refused("Please enter a valid Email address");
+        if (phone.isEmpty()) return refused("Please enter Telephone No.");
+        String kind = !phoneKey(phone).equals(phoneKey(str(c, "common_customer_Telephone"))) ? "verify_phone"
+                : !email.equalsIgnoreCase(str(c, "common_customer_Email")) ? "verify_email" : "success";
+        if (kind.equals("success")) {
+            c.addProperty("common_customer_First_Name", name);
+            return ok("Your details are updated", "code", "success", "otp_required", "No", "customer", c);
+        }
+        String to = kind.equals("verify_phone") ? phone : email;
+        detailChanges.put(usrId, json("kind", kind, "name", name, "phone", phone, "email", email, "code", sendCode(to)));
+        return ok("We sent a code to " + to, "code", kind, "otp_required", "Yes", "customer", c);
+    }
+
+    /** The customer reply of the profile updates (LoginResponce). */
+    JsonObject customerReply(Req r, JsonObject rec, String msg) {
+        return ok(msg, "customer", rec.get("customer"), "config", accountConfig(r, rec));
+    }
+
+    /**
+     * POST api/profile/update/address — inputData in AddressInput's shape; id 0 adds an address,
+     * another id replaces that address. Postcode, first line and city are required.
+     */
+    private JsonObject updateAddress(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer"), in = inputData(r);
+        String p = "common_customer_address_";
+        for (String k : fields("Postcode Line_1 City")) {
+            if (str(in, p + k).isBlank()) throw new Fail(400, p + k + " is missing");
+        }
+        JsonArray list = arr(c, "common_customer_Address");
+        int id = num(in, p + "Id", 0), index = -1;
+        for (int i = 0; i < list.size(); i++) if (num(list.get(i).getAsJsonObject(), p + "Id", -1) == id) index = i;
+        if (id != 0 && index < 0) throw new Fail(404, "Unknown address: " + id);
+        if (id == 0) {
+            id = 801;
+            for (JsonObject other : customersByUsrId.values()) {
+                for (JsonElement a : arr(other.getAsJsonObject("customer"), "common_customer_Address")) {
+                    id = Math.max(id, num(a.getAsJsonObject(), p + "Id", 0) + 1);
+                }
+            }
+        }
+        JsonObject address = json(p + "Id", id, "is_valid_address", true);
+        for (String k : fields("Label Line_1 Line_2 City County Country Postcode Latitude Longitude")) {
+            address.addProperty(p + k, str(in, p + k).trim());
+        }
+        List<String> parts = new ArrayList<>();
+        for (String k : fields("Line_1 Line_2 City Postcode")) if (!str(address, p + k).isEmpty()) parts.add(str(address, p + k));
+        address.addProperty(p + "Full_Address", String.join(", ", parts));
+        if (index < 0) list.add(address);
+        else list.set(index, address);
+        c.add("common_customer_Address", list);
+        return customerReply(r, rec, index < 0 ? "Address added" : "Address updated");
+    }
+
+    /** POST api/profile/delete/address — inputData.common_customer_address_Id. */
+    private JsonObject deleteAddress(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer");
+        int id = requiredInt(inputData(r), "common_customer_address_Id");
+        JsonArray list = arr(c, "common_customer_Address");
+        for (int i = 0; i < list.size(); i++) {
+            if (num(list.get(i).getAsJsonObject(), "common_customer_address_Id", -1) == id) {
+                list.remove(i);
+                return customerReply(r, rec, "Address deleted");
+            }
+        }
+        throw new Fail(404, "Unknown address: " + id);
+    }
+
+    static String postcodeKey(String postcode) {
+        return postcode.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
+    }
+
+    /** POST api/profile/address/latlng — inputData latitude, longitude: the nearest known postcode within 5 miles. */
+    private JsonObject addressFromLatLng(Req r) {
+        JsonObject in = inputData(r);
+        Double lat = coord(str(in, "latitude")), lng = coord(str(in, "longitude"));
+        if (lat == null || lng == null) throw new Fail(400, "latitude and longitude must be numbers");
+        JsonObject best = null;
+        double bestMiles = 5;
+        for (JsonElement e : seed.getAsJsonArray("postcodes")) {
+            JsonObject pc = e.getAsJsonObject();
+            double m = miles(lat, lng, Double.parseDouble(str(pc, "latitude")), Double.parseDouble(str(pc, "longitude")));
+            if (m <= bestMiles) {
+                best = pc;
+                bestMiles = m;
+            }
+        }
+        if (best == null) throw new Fail(404, "No address found near this place");
+        return json("status", "success", "locationData", json("city", str(best, "city"), "postcode", str(best, "postcode"),
+                "street", str(best, "street")));
+    }
+
+    /** POST api/cart/getpostcodedata — inputData.postcode: its street, town and place, and the miles to the ssip store. */
+    private JsonObject addressFromPostcode(Req r) {
+        String postcode = str(inputData(r), "postcode");
+        for (JsonElement e : seed.getAsJsonArray("postcodes")) {
+            JsonObject pc = e.getAsJsonObject();
+            if (!postcodeKey(str(pc, "postcode")).equals(postcodeKey(postcode))) continue;
+            JsonObject store = r.header("ssip") == null ? null : storesBySsip.get(r.header("ssip"));
+            String distance = store == null ? "" : String.format(Locale.ROOT, "%.1f", miles(
+                    Double.parseDouble(str(pc, "latitude")), Double.parseDouble(str(pc, "longitude")),
+                    Double.parseDouble(str(details(store), "store_Latitude")), Double.parseDouble(str(details(store), "store_Longitude"))));
+            String b = "pos_basket_Customer_Billing_";
+            return ok("", b + "Postcode", str(pc, "postcode"), b + "Address_Line_2", str(pc, "street"), b + "City", str(pc, "city"),
+                    b + "Latitude", str(pc, "latitude"), b + "Longitude", str(pc, "longitude"), "pos_basket_Delivery_Distance", distance);
+        }
+        throw new Fail(404, "Postcode not found: " + postcode);
+    }
+
+    /** POST api/profile/delete/card — inputData.common_customer_card_Id. */
+    private JsonObject deleteCard(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer");
+        int id = requiredInt(inputData(r), "common_customer_card_Id");
+        JsonArray cards = arr(c, "common_customer_card");
+        for (int i = 0; i < cards.size(); i++) {
+            if (num(cards.get(i).getAsJsonObject(), "common_customer_card_Id", -1) == id) {
+                cards.remove(i);
+                return customerReply(r, rec, "Card removed");
+            }
+        }
+        throw new Fail(404, "Unknown card: " + id);
+    }
+
+    /** POST api/profile/update/bookmark — inputData.product_Id of a store: bookmarks it, or removes the bookmark. */
+    private JsonObject updateBookmark(Req r) {
+        JsonObject rec = requireCustomer(r), c = rec.getAsJsonObject("customer");
+        int productId = requiredInt(inputData(r), "product_Id");
+        boolean known = false;
+        for (JsonObject s : storesBySsip.values()) known |= num(details(s), "product_Id", -1) == productId;
+        if (!known) throw new Fail(404, "Unknown store: " + productId);
+        JsonArray marks = arr(c, "common_customer_Bookmark");
+        JsonPrimitive mark = new JsonPrimitive(String.valueOf(productId));
+        boolean removed = marks.remove(mark);
+        if (!removed) marks.add(mark);
+        c.add("common_customer_Bookmark", marks);
+        return customerReply(r, rec, removed ? "Bookmark removed" : "Bookmarked");
+    }
+
+    /** POST api/profile/update/settings — inputData key (one of the six notification settings), value true/false. */
+    private JsonObject updateSettings(Req r) {
+        JsonObject rec = requireCustomer(r), in = inputData(r);
+        String key = str(in, "key");
+        if (!NOTIFICATION_KEYS.contains(key)) throw new Fail(400, "Unknown setting: " + key);
+        if (!(in.get("value") instanceof JsonPrimitive v) || !v.isBoolean()) throw new Fail(400, "value must be true or false");
+        rec.getAsJsonObject("customer").addProperty(key, in.get("value").getAsBoolean() ? "Yes" : "No");
+        return customerReply(r, rec, "Settings saved");
+    }
+
+    /** A page of a list: inputData skip and take (take 1 to 50). */
+    static JsonArray page(List<JsonObject> all, JsonObject in) {
+        int skip = num(in, "skip", -1), take = num(in, "take", -1);
+        if (skip < 0 || take < 1 || take > 50) throw new Fail(400, "skip must be 0 or more and take 1 to 50");
+        JsonArray out = new JsonArray();
+        for (int i = skip; i < Math.min(all.size(), skip + take); i++) out.add(all.get(i));
+        return out;
+    }
+
+    /** POST api/profile/getnotifications — the logged-in customer's notifications, newest first, a page at a time. */
+    private JsonObject notifications(Req r) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : arr(requireCustomer(r), "notifications")) all.add(e.getAsJsonObject());
+        all.sort(Comparator.comparing((JsonObject n) -> str(n, "created_at")).reversed());
+        return json("status", "success", "common_customer_notification", page(all, inputData(r)));
+    }
+
+    /** Seeded finished orders (data.json pastOrders) joined to their customer and store. */
+    void seedPastOrders() {
+        for (JsonElement e : arr(seed, "pastOrders")) {
+            JsonObject order = e.getAsJsonObject().deepCopy();
+            JsonObject rec = customersByUsrId.get(str(order, "usrId")), store = storeById(num(order, "store_Id", -1));
+            double total = 0;
+            for (JsonElement p : arr(order, "products")) total += Double.parseDouble(str(p.getAsJsonObject(), "pos_basketproduct_Total_Price"));
+            LocalDateTime at = LocalDateTime.parse(str(order, "pos_basket_Order_Date"), SLOT_VALUE);
+            orders.add(put(order, "common_customer_Id", num(rec.getAsJsonObject("customer"), "common_customer_Id", 0),
+                    "pos_basket_Id", nextBasketId++, "pos_basket_Total", money(total + (str(order, "delivery_Type").equals("Delivery")
+                            ? Double.parseDouble(str(store, "deliveryCharge")) : 0)),
+                    "pos_basket_Order_Date_Pretty", at.format(DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH)),
+                    "store_Name", str(details(store), "store_Name"), "store_Server_Ip", str(store, "ssip"),
+                    "store_Currency", str(details(store), "store_Currency"), "store_Logo", str(details(store), "store_Logo"),
+                    "product_Id", num(details(store), "product_Id", 0), "basketData", ""));
+        }
+    }
+
+    List<JsonObject> ordersOf(JsonObject rec) {
+        int id = num(rec.getAsJsonObject("customer"), "common_customer_Id", -1);
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject o : orders) if (num(o, "common_customer_Id", -2) == id) mine.add(o);
+        mine.sort(Comparator.comparing((JsonObject o) -> str(o, "pos_basket_Order_Date")).reversed());
+        return mine;
+    }
+
+    JsonObject orderOf(Req r, JsonObject rec) {
+        String key = str(inputData(r), "pos_basket_Key");
+        for (JsonObject o : ordersOf(rec)) if (str(o, "pos_basket_Key").equals(key)) return o;
+        throw new Fail(404, "Unknown order: " + key);
+    }
+
+    /** POST api/profile/pastorders — inputData skip, take: the customer's orders, newest first. */
+    private JsonObject pastOrders(Req r) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject o : ordersOf(requireCustomer(r))) {
+            JsonObject row = new JsonObject();
+            for (String k : fields("basketData pos_basket_Id pos_basket_Key pos_basket_Order_Date pos_basket_Order_Date_Pretty",
+                    "pos_basket_Status pos_basket_Total product_Id store_Name store_Server_Ip")) row.add(k, o.get(k));
+            all.add(row);
+        }
+        return json("status", "success", "orders", page(all, inputData(r)));
+    }
+
+    /** POST api/profile/basketdetails — inputData.pos_basket_Key: the order's basket with its products, and its store. */
+    private JsonObject orderDetails(Req r) {
+        JsonObject rec = requireCustomer(r), order = orderOf(r, rec), c = rec.getAsJsonObject("customer");
+        JsonObject store = storeById(num(order, "store_Id", -1));
+        JsonObject basket = basketView(json("pos_basket_Id", num(order, "pos_basket_Id", 0), "store_Id", storeId(store),
+                "delivery_Type", str(order, "delivery_Type"), "payment_Type", str(order, "payment_Type"), "products", arr(order, "products")));
+        JsonObject a = obj(order, "address");
+        String b = "pos_basket_Customer_";
+        put(basket, b + "First_Name", str(c, "common_customer_First_Name"), b + "Telephone", str(c, "common_customer_Telephone"),
+                b + "Email", str(c, "common_customer_Email"), b + "Id", num(c, "common_customer_Id", 0),
+                b + "Billing_Address_Line_1", str(a, "line1"), b + "Billing_Address_Line_2", str(a, "line2"),
+                b + "Billing_City", str(a, "city"), b + "Billing_Postcode", str(a, "postcode"),
+                "pos_basket_Delivery_Due_Date", str(order, "pos_basket_Order_Date"), "status", str(order, "pos_basket_Status"),
+                "pos_basket_Payment_Label", str(order, "payment_Type"));
+        return ok("", "basket", basket, "storedetails", storeDetails(store));
+    }
+
+    /**
+     * POST api/profile/submitorderreview — inputData pos_basket_Key, store_feedback_Text and the
+     * Quality, Quantity and Service marks (1 to 5): the review joins the store's reviews.
+     */
+    private JsonObject submitOrderReview(Req r) {
+        JsonObject rec = requireCustomer(r), order = orderOf(r, rec), in = inputData(r);
+        if (num(order, "need_review", 0) != 1) throw new Fail(409, "This order has been reviewed already");
+        JsonObject review = json("store_feedback_Text", str(in, "store_feedback_Text"));
+        for (String k : fields("Quality Quantity Service")) {
+            int mark = parseId(str(in, "store_feedback_" + k));
+            if (mark < 1 || mark > 5) throw new Fail(400, "store_feedback_" + k + " must be 1 to 5");
+            review.addProperty("store_feedback_" + k, mark);
+        }
+        JsonObject store = storeById(num(order, "store_Id", -1)), c = rec.getAsJsonObject("customer");
+        JsonArray reviews = arr(store, "reviews");
+        int id = 1;
+        for (JsonObject s : storesBySsip.values()) {
+            for (JsonElement e : arr(s, "reviews")) id = Math.max(id, num(e.getAsJsonObject(), "store_feedback_Id", 0) + 1);
+        }
+        reviews.add(put(review, "store_feedback_Id", id, "store_feedback_First_Name", str(c, "common_customer_First_Name"),
+                "store_feedback_Last_Name", "", "store_feedback_Date", LocalDate.now().toString(),
+                "store_feedback_Address_Line_1", str(details(store), "store_City"), "store_feedback_Address_Line_2", ""));
+        store.add("reviews", reviews);
+        order.addProperty("need_review", 0);
+        return ok("Thank you for your review");
+    }
+
+    /** POST api/profile/dismissorderreview — inputData.pos_basket_Key: the order asks for no review any more. */
+    private JsonObject dismissOrderReview(Req r) {
+        orderOf(r, requireCustomer(r)).addProperty("need_review", 0);
+        return ok("");
     }
 
     // ---------------------------------------------------------------- wallet, loyalty points, promotions (issue 9)
@@ -1305,16 +2231,139 @@ public final class StubBackend {
         return ok(rows.isEmpty() ? "No coupons available" : "", "couponList", page(rows, in, 10));
     }
 
-    /** Profile page (PageContentResponse): the customer with their reward coupons, bookmarked stores and notifications. */
-    private JsonObject profilePage(Req r) {
-        JsonObject record = requireCustomer(r);
-        JsonArray bookmarks = new JsonArray();
-        for (JsonElement id : arr(record.getAsJsonObject("customer"), "common_customer_Bookmark")) {
-            for (JsonObject s : storesBySsip.values()) {
-                if (String.valueOf(num(details(s), "product_Id", -1)).equals(id.getAsString())) bookmarks.add(storeRow(s, null));
+    // ---------------------------------------------------------------- endpoints: about, blogs, table booking, install source (h10)
+
+    private final List<JsonObject> tableBookings = new ArrayList<>();
+    private final List<JsonObject> installs = new ArrayList<>();
+    private static final DateTimeFormatter BOOKING_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]");
+    private static final DateTimeFormatter PRETTY_DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
+    private static final int BLOG_PAGE = 10;
+
+    /** Table bookings taken so far (copies), for tests. */
+    public synchronized List<JsonObject> tableBookings() {
+        return new ArrayList<>(tableBookings);
+    }
+
+    /** Install-source reports received so far (copies), for tests. */
+    public synchronized List<JsonObject> installs() {
+        return new ArrayList<>(installs);
+    }
+
+    /** Devices registered through the Firebase page, by uuid (or token), for tests. */
+    public synchronized Map<String, JsonObject> devices() {
+        return new LinkedHashMap<>(devices);
+    }
+
+    /** Blog list page (PageContentBlogs): the store's blog categories in their order. */
+    private JsonObject blogCategoriesPage(JsonObject store) {
+        List<JsonObject> categories = new ArrayList<>();
+        for (JsonElement c : arr(obj(store, "blogs"), "categories")) categories.add(c.getAsJsonObject());
+        categories.sort(Comparator.comparingInt(c -> num(c, "blog_category_Order", 0)));
+        JsonArray list = new JsonArray();
+        categories.forEach(list::add);
+        return pageReply(store, null, json("cur_day", dayName(LocalDate.now()), "blogs", json("categories", list),
+                "seoContent", obj(store, "seo").deepCopy(), "storeContent", json("about", str(obj(store, "content"), "about"))));
+    }
+
+    /** Gallery page (PageContentGallery): the store's slides as its images. */
+    private JsonObject galleryPage(JsonObject store) {
+        return pageReply(store, null, json("cur_day", dayName(LocalDate.now()), "storeSlides", arr(store, "slides").deepCopy(),
+                "seoContent", obj(store, "seo").deepCopy(), "storeContent", json("about", str(obj(store, "content"), "about"))));
+    }
+
+    static String slug(String title) {
+        return title.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("(^-|-$)", "");
+    }
+
+    /** A seeded post as the app's Blog: the slug comes from the title, the author is the store. */
+    static JsonObject blog(JsonObject store, JsonObject post, boolean withContent) {
+        JsonObject b = json("blog_Id", num(post, "id", 0), "blog_category_Id", num(post, "category", 0), "blog_Order", num(post, "id", 0),
+                "blog_Title", str(post, "title"), "blog_Slug", slug(str(post, "title")), "blog_Author", str(details(store), "store_Name"),
+                "blog_Date_Pretty", PRETTY_DAY.format(LocalDate.parse(str(post, "date"))), "created_at", str(post, "date") + " 00:00:00",
+                "blog_Heading_Image", "", "blog_Tags", arr(post, "tags").deepCopy());
+        String text = str(post, "text");
+        b.addProperty("blog_Description", text.length() > 60 ? text.substring(0, 60) + "..." : text);
+        if (withContent) b.addProperty("blog_Content", "<p>" + text + "</p>");
+        return b;
+    }
+
+    /**
+     * POST api/blog/list — inputData.blog_Slug names a category (empty for all), inputData.skip the
+     * number of posts already shown; answers a page of posts, newest first, and the total count.
+     */
+    private JsonObject blogList(Req r) {
+        JsonObject store = storeFromHeader(r), in = inputData(r);
+        String category = str(in, "blog_Slug");
+        int skip = Math.max(0, num(in, "skip", 0)), categoryId = -1;
+        if (!category.isEmpty()) {
+            for (JsonElement c : arr(obj(store, "blogs"), "categories")) {
+                if (str(c.getAsJsonObject(), "blog_category_Slug").equals(category)) categoryId = num(c.getAsJsonObject(), "blog_category_Id", -1);
             }
+            if (categoryId < 0) throw new Fail(404, "Unknown blog category: " + category);
         }
-        return pageReply(null, null, json("customer", record.getAsJsonObject("customer").deepCopy(),
-                "bookmark_stores", bookmarks, "common_customer_notification", arr(record, "notifications").deepCopy()));
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonElement e : arr(obj(store, "blogs"), "posts")) {
+            if (categoryId < 0 || num(e.getAsJsonObject(), "category", -2) == categoryId) posts.add(e.getAsJsonObject());
+        }
+        posts.sort(Comparator.comparing((JsonObject p) -> str(p, "date")).reversed());
+        JsonArray page = new JsonArray();
+        for (JsonObject p : posts.subList(Math.min(skip, posts.size()), Math.min(skip + BLOG_PAGE, posts.size()))) page.add(blog(store, p, false));
+        return ok(posts.isEmpty() ? "No blogs yet" : "", "blogs", page, "totalCount", posts.size());
+    }
+
+    /** POST api/blog/content — inputData.blog_Slug: one post with its content. */
+    private JsonObject blogContent(Req r) {
+        JsonObject store = storeFromHeader(r);
+        String wanted = str(inputData(r), "blog_Slug");
+        for (JsonElement e : arr(obj(store, "blogs"), "posts")) {
+            if (slug(str(e.getAsJsonObject(), "title")).equals(wanted)) return ok("", "blog", blog(store, e.getAsJsonObject(), true));
+        }
+        throw new Fail(404, "Blog not found");
+    }
+
+    /**
+     * POST api/store/submitbooktable — inputData: ctoken (the reCAPTCHA token), pos_tablebooking_Name,
+     * _Phone, _Seats, _Datetime ("yyyy-MM-dd HH:mm"), minDate and maxDate (the window the app offered).
+     * The store must take table bookings; the time must lie in the window and in the future.
+     */
+    private JsonObject bookTable(Req r) {
+        JsonObject store = storeFromHeader(r), in = inputData(r);
+        if (num(obj(details(store), "store_Modules"), "web_table_booking", 0) != 1) throw new Fail(400, "This restaurant does not take table bookings");
+        if (str(in, "ctoken").isEmpty()) throw new Fail(400, "Captcha check failed");
+        String name = str(in, "pos_tablebooking_Name").trim(), phone = str(in, "pos_tablebooking_Phone").replaceAll("[^0-9+]", "");
+        if (name.isEmpty()) throw new Fail(400, "Please enter your name");
+        if (phone.replace("+", "").length() < 10) throw new Fail(400, "Please enter a valid phone number");
+        int seats = parseId(str(in, "pos_tablebooking_Seats"));
+        if (seats < 1 || seats > num(store, "maxTableSeats", 20)) throw new Fail(400, "We can seat 1 to " + num(store, "maxTableSeats", 20) + " people");
+        LocalDateTime at, min, max;
+        try {
+            at = LocalDateTime.parse(str(in, "pos_tablebooking_Datetime"), BOOKING_TIME);
+            min = LocalDateTime.parse(str(in, "minDate"), BOOKING_TIME);
+            max = LocalDateTime.parse(str(in, "maxDate"), BOOKING_TIME);
+        } catch (RuntimeException e) {
+            throw new Fail(400, "Please choose a valid date and time");
+        }
+        if (at.isBefore(LocalDateTime.now()) || at.isBefore(min) || at.isAfter(max)) throw new Fail(400, "Please choose a time between " + BOOKING_TIME.format(min) + " and " + BOOKING_TIME.format(max));
+        JsonObject booking = json("pos_tablebooking_Id", 9001 + tableBookings.size(), "store_Id", storeId(store), "pos_tablebooking_Name", name,
+                "pos_tablebooking_Phone", phone, "pos_tablebooking_Seats", seats, "pos_tablebooking_Datetime", DAY_TIME.format(at));
+        tableBookings.add(booking);
+        return ok("Thank you " + name + ", your table for " + seats + " on " + PRETTY_DAY.format(at) + " at "
+                + at.toLocalTime() + " is requested. " + str(details(store), "store_Name") + " will confirm it by phone.");
+    }
+
+    /**
+     * POST api/account/installfrom — inputData: product, productsource (referrer, ad or "Organic"),
+     * referrer (Referral / Advertisement / Organic), tabId (the device id), device.
+     */
+    private JsonObject installFrom(Req r) {
+        JsonObject in = inputData(r);
+        String source = str(in, "productsource"), type = str(in, "referrer");
+        if (source.isEmpty() || !List.of("Referral", "Advertisement", "Organic").contains(type)) throw new Fail(400, "Unknown install source");
+        if (type.equals("Referral") && customersByUsrId.values().stream().noneMatch(c ->
+                str(obj(c, "customer"), "common_customer_Referral_Code").equalsIgnoreCase(source))) {
+            throw new Fail(404, "Unknown referral code: " + source);
+        }
+        installs.add(json("tabId", str(in, "tabId"), "source", source, "type", type, "device", str(in, "device")));
+        return ok("Install recorded");
     }
 }
