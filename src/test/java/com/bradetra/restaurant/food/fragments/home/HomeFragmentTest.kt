@@ -1,0 +1,205 @@
+package com.bradetra.restaurant.food.fragments.home
+
+import android.content.Context
+import android.location.LocationManager
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bradetra.restaurant.food.MainActivity
+import com.bradetra.restaurant.food.R
+import com.bradetra.restaurant.food.adapters.BestSellerAdapter
+import com.bradetra.restaurant.food.adapters.CuisinesAdapter
+import com.bradetra.restaurant.food.adapters.FavouriteAdapter
+import com.bradetra.restaurant.food.adapters.RecommendedAdapter
+import com.bradetra.restaurant.food.bottomsheet.FilterBottomSheet
+import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
+import com.bradetra.restaurant.food.fragments.grocery.GroceryFragment
+import com.bradetra.restaurant.food.fragments.home.commonDetails.CommonDetailsFragment
+import com.bradetra.restaurant.food.fragments.home.locationBottomsheet.BottomSheetLocation
+import com.bradetra.restaurant.food.fragments.home.seeAll.BestSellersSeeAllFragment
+import com.bradetra.restaurant.food.fragments.search.SearchFragment
+import com.bradetra.restaurant.food.models.basicdata.Config
+import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
+import com.bradetra.restaurant.food.util.PreferenceUtility
+import com.google.android.material.snackbar.Snackbar
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
+import java.io.File
+import java.time.Duration
+
+/**
+ * Jobs 3 to 6 on the old home (MainActivity, as a notification tap opens it): the home lists,
+ * the see-all and common details lists with their filter, search, and grocery. The customer is
+ * logged in (the preferences a login leaves) and location is off, so the address sheet opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun startBackendAndLogIn() {
+        backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
+        val seed = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
+        val customer = seed.getAsJsonArray("customers")[0].asJsonObject
+        PreferenceUtility.saveBoolean("is_loggedin", true)
+        PreferenceUtility.saveObject("user_config", Config("", "", customer.get("usrId").asString))
+        PreferenceUtility.saveObject("user_info", Gson().fromJson(customer.get("customer"), Customer::class.java))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        layOut(list)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The home row whose section header reads [header]. */
+    private fun section(list: RecyclerView, header: String): View =
+        (0 until list.adapter!!.itemCount).map { row(list, it) }
+            .first { it.findViewById<TextView>(R.id.headerTv)?.text?.toString() == header }
+
+    private fun current(main: MainActivity): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment)
+            .childFragmentManager.fragments[0]
+
+    /** Opens the old home and picks the customer's saved address in the location sheet. */
+    private fun openHome(): Pair<MainActivity, RecyclerView> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(getMainLooper()).idle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("ActionBottomDialogFragment") as BottomSheetLocation
+        val saved = sheet.dialog!!.findViewById<RecyclerView>(R.id.rvSavedAddress)
+        layOut(saved)
+        saved.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val list = main.findViewById<RecyclerView>(R.id.recyclerMain)
+        idleUntil("the home lists") { (list.adapter?.itemCount ?: 0) > 2 }
+        return main to list
+    }
+
+    @Test
+    fun homeListsNearbyStoresCuisinesFavouritesRecommendedAndBestSellers() {
+        val (main, list) = openHome()
+        assertEquals("12 Willow Row, Elmbridge Vale, EV1 3CD", main.findViewById<TextView>(R.id.tvAddress).text.toString())
+
+        val cuisines = section(list, "Cuisines").findViewById<RecyclerView>(R.id.recommendedItem)
+        assertTrue(cuisines.adapter is CuisinesAdapter)
+        assertEquals(4, cuisines.adapter!!.itemCount)
+        assertEquals("Italian", row(cuisines, 0).findViewById<TextView>(R.id.cuisineName).text.toString())
+
+        val favourites = section(list, "Your favourites").findViewById<RecyclerView>(R.id.recommendedItem)
+        assertTrue(favourites.adapter is FavouriteAdapter)
+        assertEquals("Green Fork Kitchen", row(favourites, 0).findViewById<TextView>(R.id.lblProducrName).text.toString())
+
+        assertTrue(section(list, "Popular near you").findViewById<RecyclerView>(R.id.recommendedItem).adapter is RecommendedAdapter)
+        assertTrue(section(list, "Best sellers").findViewById<RecyclerView>(R.id.recommendedItem).adapter is BestSellerAdapter)
+
+        val store = (0 until list.adapter!!.itemCount).map { row(list, it) }
+            .first { it.findViewById<TextView>(R.id.tvRestName)?.text?.toString() == "Harbour Lantern Noodles" }
+        store.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(RestaurantDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals("hln-1002", opened.getStringExtra("SSIP"))
+    }
+
+    @Test
+    fun cuisineSeeAllLeadsToTheFilteredStoreListAndBestSellersSeeAllListsThem() {
+        val (main, _) = openHome()
+        (current(main) as HomeFragment).onPopularSeeAllClick()
+        shadowOf(getMainLooper()).idle()
+        val cuisines = current(main).requireView().findViewById<RecyclerView>(R.id.rvCuisionsList)
+        idleUntil("the cuisines") { (cuisines.adapter?.itemCount ?: 0) == 4 }
+        row(cuisines, 0).performClick()
+        shadowOf(getMainLooper()).idle()
+
+        val details = current(main) as CommonDetailsFragment
+        val count = details.requireView().findViewById<TextView>(R.id.res_count)
+        idleUntil("the Italian restaurants") { count.text.toString() == "1 Restaurants" }
+        val chips = details.requireView().findViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGr)
+        assertEquals("Italian", (chips.getChildAt(0) as TextView).text.toString())
+
+        main.onBackPressedDispatcher.onBackPressed()
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(getMainLooper()).idle()
+        (current(main) as HomeFragment).onBestSellerSeeAllClick()
+        shadowOf(getMainLooper()).idle()
+        val bestSellers = (current(main) as BestSellersSeeAllFragment).requireView().findViewById<RecyclerView>(R.id.rvBestSeller)
+        idleUntil("the best sellers") { (bestSellers.adapter?.itemCount ?: 0) == 3 }
+    }
+
+    @Test
+    fun searchFindsByTextAndByFilterAndAsksForFourLetters() {
+        val (main, list) = openHome()
+        row(list, 0).findViewById<View>(R.id.tvSearch).performClick()
+        shadowOf(getMainLooper()).idle()
+        val search = current(main) as SearchFragment
+        val view = search.requireView()
+        val total = view.findViewById<TextView>(R.id.totalrestaurants)
+        idleUntil("every restaurant") { total.text.toString() == "3 Restaurants" }
+
+        val box = view.findViewById<EditText>(R.id.searchView)
+        box.setText("piz")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(shadowOf(getMainLooper()).isIdle)
+        box.setText("noodles")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil("the noodle bar") { total.text.toString() == "1 Restaurants" }
+
+        box.setText("")
+        view.findViewById<View>(R.id.filter_tv).performClick()
+        shadowOf(getMainLooper()).idle()
+        val sheet = search.childFragmentManager.findFragmentByTag("FilterBottomSheet") as FilterBottomSheet
+        val options = sheet.binding.subFilterList
+        layOut(options)
+        row(options, 0).findViewById<CheckBox>(R.id.checkbox).performClick()
+        sheet.binding.apply.performClick()
+        idleUntil("the Italian restaurants") { total.text.toString() == "1 Restaurants" }
+        val chips = view.findViewById<com.google.android.material.chip.ChipGroup>(R.id.chips)
+        assertEquals("Italian", (chips.getChildAt(0) as TextView).text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.isFilter).visibility)
+    }
+
+    @Test
+    fun groceryShowsItsLoadingRow() {
+        val (main, _) = openHome()
+        val grocery = GroceryFragment()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, grocery).commitNow()
+        val list = grocery.requireView().findViewById<RecyclerView>(R.id.recyclerMain)
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, row(list, 0).visibility)
+    }
+}
