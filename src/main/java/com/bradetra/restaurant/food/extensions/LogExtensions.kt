@@ -16,4 +16,5 @@ fun log(message: String) {
 /**
  * Debug log with this string as the tag, as in `"tag".log(message)`.
  */
+@JvmName("logWithTag")
 fun String.log(message: String) = log(this, message)
