@@ -1,15 +1,20 @@
 package com.bradetra.restaurant.food.restrurentDetails
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.bradetra.restaurant.food.databinding.ItemRestaurentCouponsBinding
+import android.widget.Toast
+import com.bradetra.restaurant.food.databinding.BottomSheetCuponBinding
 import com.bradetra.restaurant.food.fragments.checkoutoption.entity.Coupon
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Bottom sheet that shows one of the store's coupons: its heading, description and amount.
+ * Bottom sheet that shows one of the store's coupons (heading, description and code); Copy puts
+ * the code on the clipboard.
  */
 class BottomSheetCoupon(private val coupon: Coupon) : BottomSheetDialogFragment() {
 
@@ -17,9 +22,14 @@ class BottomSheetCoupon(private val coupon: Coupon) : BottomSheetDialogFragment(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = ItemRestaurentCouponsBinding.inflate(inflater, container, false)
+        val binding = BottomSheetCuponBinding.inflate(inflater, container, false)
         binding.setCoupon(coupon)
         binding.executePendingBindings()
+        binding.btnCopy.setOnClickListener {
+            val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("coupon", coupon.common_coupon_Barcode))
+            Toast.makeText(requireContext(), "Copied", Toast.LENGTH_SHORT).show()
+        }
         return binding.root
     }
 }
