@@ -29,6 +29,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.adapters.CartAdapter
 import com.bradetra.restaurant.food.adapters.FoodAdapter
 import com.bradetra.restaurant.food.models.topLeveMenu.Product
+import kotlin.jvm.internal.Ref
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.bottomsheet.QuickCheckOutBottomSheet
 import com.bradetra.restaurant.food.databinding.FragmentRestaurantDetailNewBinding
@@ -395,13 +396,14 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         var store_category_Id: Int? = null
         var categoryName: String? = null
         menuMainFragment = MenuMainFragment.newInstance(ssip, "")
-        // Only records the ids of the last complex menu item chosen, with the store name as its
-        // category.
+        // Records the last complex menu item chosen, with the store name as its category, and
+        // opens its menu through ComplexMenuOpener.
         menuMainFragment.setOnComplexMenu { storeProductId, productIdValue, storeCategoryId ->
             store_product_Id = storeProductId
             product_Id = productIdValue
             store_category_Id = storeCategoryId
             categoryName = storeName
+            ComplexMenuOpener(Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), this).invoke(storeProductId, productIdValue, storeCategoryId)
         }
         // Cart updates from the menu drop the local basket and refetch it.
         menuMainFragment.setCartUpdateListner({
