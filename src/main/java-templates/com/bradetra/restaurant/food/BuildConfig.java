@@ -8,4 +8,5 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0.0";
   public static final String BASE_URL = "@BASE_URL@";
+  public static final String PUSHER_HOST = "@PUSHER_HOST@";
 }

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
+import com.bradetra.restaurant.food.BuildConfig
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.databinding.ActivityTrackOrderBinding
@@ -1117,6 +1118,10 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         //Add the channel name and event name you want to subscribe to
         val options = PusherOptions()
         options.setCluster("eu")
+        // BuildConfig.PUSHER_HOST (ws://host:port, or wss:// for TLS) is the Pusher service used.
+        val pusherHost = Uri.parse(BuildConfig.PUSHER_HOST)
+        options.setHost(pusherHost.host).setWsPort(pusherHost.port).setWssPort(pusherHost.port)
+            .setUseTLS(pusherHost.scheme == "wss")
 
         pusher = Pusher("YOUR_PUSHER_APP_KEY", options)
 
