@@ -17,5 +17,4 @@ fun log(message: String) {
  * Debug log with this string as the tag, as in `"tag".log(message)`.
  */
 @JvmName("logTagged")
-@JvmName("logWithTag")
 fun String.log(message: String) = log(this, message)
