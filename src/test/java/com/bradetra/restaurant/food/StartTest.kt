@@ -30,6 +30,9 @@ class StartTest {
 
     @Before
     fun startBackend() {
+        // A phone always has its ANDROID_ID, which the main screens send with the install source.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "h5-test-device")
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
     }
 
@@ -82,7 +85,7 @@ class StartTest {
         val menu = main.binding.bottomNavigationView.menu
         assertEquals(listOf("Home", "Menu", "Cart", "About", "Login"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         assertEquals(0, main.binding.bottomNavigationView.getBadge(R.id.cart)!!.number)
-        val title = main.findViewById<TextView>(R.id.title)
+        val title = main.requireViewById<TextView>(R.id.title)
         idleUntil("the store's name") { title.text.toString() == "Green Fork Kitchen" }
     }
 
@@ -109,7 +112,7 @@ class StartTest {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals("Harbour Lantern Noodles", row.findViewById<TextView>(R.id.tv_takeWayName).text.toString())
+        assertEquals("Harbour Lantern Noodles", row.requireViewById<TextView>(R.id.tv_takeWayName).text.toString())
         row.performClick()
         assertEquals("502", App.deepLinkStoreId)
         assertEquals(NewMainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.fragments.profile.manageAddress.addEditAddress.LocationData
 import org.junit.After
@@ -32,12 +32,12 @@ class FindLocationWithMapActivityTest {
     fun stopBackend() = backend.stop()
 
     private fun open(lat: Double, lng: Double): FindLocationWithMapActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FindLocationWithMapActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), FindLocationWithMapActivity::class.java)
             .putExtra("LAT", lat).putExtra("LNG", lng).putExtra("ADDRESS", "Near Willow Row")
         val activity = Robolectric.buildActivity(FindLocationWithMapActivity::class.java, intent).setup().get()
         // The map reports the camera idle once its 2-second move ends; the lookup follows.
         val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && activity.findViewById<View>(R.id.btnCnfrm).visibility != View.VISIBLE) {
+        while (System.currentTimeMillis() < end && activity.requireViewById<View>(R.id.btnCnfrm).visibility != View.VISIBLE) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
             Thread.sleep(20)
         }
@@ -47,10 +47,10 @@ class FindLocationWithMapActivityTest {
     @Test
     fun theChosenPointBecomesAnAddressAndIsHandedBack() {
         val activity = open(53.0501, -2.1962)
-        assertEquals("EV1 3CD", activity.findViewById<TextView>(R.id.tvPostCode).text.toString())
-        assertEquals("Willow Row, Elmbridge Vale, EV1 3CD", activity.findViewById<TextView>(R.id.tvAddress).text.toString())
+        assertEquals("EV1 3CD", activity.requireViewById<TextView>(R.id.tvPostCode).text.toString())
+        assertEquals("Willow Row, Elmbridge Vale, EV1 3CD", activity.requireViewById<TextView>(R.id.tvAddress).text.toString())
 
-        activity.findViewById<View>(R.id.btnCnfrm).performClick()
+        activity.requireViewById<View>(R.id.btnCnfrm).performClick()
         assertEquals(1001, shadowOf(activity).resultCode)
         val data = shadowOf(activity).resultIntent.getParcelableExtra<LocationData>("LOCATION_DATA")!!
         assertEquals("EV1 3CD", data.postcode)
@@ -60,7 +60,7 @@ class FindLocationWithMapActivityTest {
     @Test
     fun aPointWithNoKnownAddressCannotBeConfirmed() {
         val activity = open(51.5072, -0.1276)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnCnfrm).visibility)
-        assertEquals("Near Willow Row", activity.findViewById<TextView>(R.id.tvAddress).text.toString())
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.btnCnfrm).visibility)
+        assertEquals("Near Willow Row", activity.requireViewById<TextView>(R.id.tvAddress).text.toString())
     }
 }

@@ -55,6 +55,9 @@ class HomeFragmentTest {
 
     @Before
     fun startBackendAndLogIn() {
+        // A phone always has its ANDROID_ID, which the main screens send with the install source.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "h5-test-device")
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
         val seed = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
         val customer = seed.getAsJsonArray("customers")[0].asJsonObject
@@ -103,10 +106,10 @@ class HomeFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(getMainLooper()).idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("ActionBottomDialogFragment") as BottomSheetLocation
-        val saved = sheet.dialog!!.findViewById<RecyclerView>(R.id.rvSavedAddress)
+        val saved = sheet.dialog!!.requireViewById<RecyclerView>(R.id.rvSavedAddress)
         layOut(saved)
         saved.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val list = main.findViewById<RecyclerView>(R.id.recyclerMain)
+        val list = main.requireViewById<RecyclerView>(R.id.recyclerMain)
         idleUntil("the home lists") { (list.adapter?.itemCount ?: 0) > 2 }
         return main to list
     }
@@ -114,19 +117,19 @@ class HomeFragmentTest {
     @Test
     fun homeListsNearbyStoresCuisinesFavouritesRecommendedAndBestSellers() {
         val (main, list) = openHome()
-        assertEquals("12 Willow Row, Elmbridge Vale, EV1 3CD", main.findViewById<TextView>(R.id.tvAddress).text.toString())
+        assertEquals("12 Willow Row, Elmbridge Vale, EV1 3CD", main.requireViewById<TextView>(R.id.tvAddress).text.toString())
 
-        val cuisines = section(list, "Cuisines").findViewById<RecyclerView>(R.id.recommendedItem)
+        val cuisines = section(list, "Cuisines").requireViewById<RecyclerView>(R.id.recommendedItem)
         assertTrue(cuisines.adapter is CuisinesAdapter)
         assertEquals(4, cuisines.adapter!!.itemCount)
-        assertEquals("Italian", row(cuisines, 0).findViewById<TextView>(R.id.cuisineName).text.toString())
+        assertEquals("Italian", row(cuisines, 0).requireViewById<TextView>(R.id.cuisineName).text.toString())
 
-        val favourites = section(list, "Your favourites").findViewById<RecyclerView>(R.id.recommendedItem)
+        val favourites = section(list, "Your favourites").requireViewById<RecyclerView>(R.id.recommendedItem)
         assertTrue(favourites.adapter is FavouriteAdapter)
-        assertEquals("Green Fork Kitchen", row(favourites, 0).findViewById<TextView>(R.id.lblProducrName).text.toString())
+        assertEquals("Green Fork Kitchen", row(favourites, 0).requireViewById<TextView>(R.id.lblProducrName).text.toString())
 
-        assertTrue(section(list, "Popular near you").findViewById<RecyclerView>(R.id.recommendedItem).adapter is RecommendedAdapter)
-        assertTrue(section(list, "Best sellers").findViewById<RecyclerView>(R.id.recommendedItem).adapter is BestSellerAdapter)
+        assertTrue(section(list, "Popular near you").requireViewById<RecyclerView>(R.id.recommendedItem).adapter is RecommendedAdapter)
+        assertTrue(section(list, "Best sellers").requireViewById<RecyclerView>(R.id.recommendedItem).adapter is BestSellerAdapter)
 
         val store = (0 until list.adapter!!.itemCount).map { row(list, it) }
             .first { it.findViewById<TextView>(R.id.tvRestName)?.text?.toString() == "Harbour Lantern Noodles" }
@@ -141,15 +144,15 @@ class HomeFragmentTest {
         val (main, _) = openHome()
         (current(main) as HomeFragment).onPopularSeeAllClick()
         shadowOf(getMainLooper()).idle()
-        val cuisines = current(main).requireView().findViewById<RecyclerView>(R.id.rvCuisionsList)
+        val cuisines = current(main).requireView().requireViewById<RecyclerView>(R.id.rvCuisionsList)
         idleUntil("the cuisines") { (cuisines.adapter?.itemCount ?: 0) == 4 }
         row(cuisines, 0).performClick()
         shadowOf(getMainLooper()).idle()
 
         val details = current(main) as CommonDetailsFragment
-        val count = details.requireView().findViewById<TextView>(R.id.res_count)
+        val count = details.requireView().requireViewById<TextView>(R.id.res_count)
         idleUntil("the Italian restaurants") { count.text.toString() == "1 Restaurants" }
-        val chips = details.requireView().findViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGr)
+        val chips = details.requireView().requireViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGr)
         assertEquals("Italian", (chips.getChildAt(0) as TextView).text.toString())
 
         main.onBackPressedDispatcher.onBackPressed()
@@ -157,21 +160,21 @@ class HomeFragmentTest {
         shadowOf(getMainLooper()).idle()
         (current(main) as HomeFragment).onBestSellerSeeAllClick()
         shadowOf(getMainLooper()).idle()
-        val bestSellers = (current(main) as BestSellersSeeAllFragment).requireView().findViewById<RecyclerView>(R.id.rvBestSeller)
+        val bestSellers = (current(main) as BestSellersSeeAllFragment).requireView().requireViewById<RecyclerView>(R.id.rvBestSeller)
         idleUntil("the best sellers") { (bestSellers.adapter?.itemCount ?: 0) == 3 }
     }
 
     @Test
     fun searchFindsByTextAndByFilterAndAsksForFourLetters() {
         val (main, list) = openHome()
-        row(list, 0).findViewById<View>(R.id.tvSearch).performClick()
+        row(list, 0).requireViewById<View>(R.id.tvSearch).performClick()
         shadowOf(getMainLooper()).idle()
         val search = current(main) as SearchFragment
         val view = search.requireView()
-        val total = view.findViewById<TextView>(R.id.totalrestaurants)
+        val total = view.requireViewById<TextView>(R.id.totalrestaurants)
         idleUntil("every restaurant") { total.text.toString() == "3 Restaurants" }
 
-        val box = view.findViewById<EditText>(R.id.searchView)
+        val box = view.requireViewById<EditText>(R.id.searchView)
         box.setText("piz")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(shadowOf(getMainLooper()).isIdle)
@@ -180,17 +183,17 @@ class HomeFragmentTest {
         idleUntil("the noodle bar") { total.text.toString() == "1 Restaurants" }
 
         box.setText("")
-        view.findViewById<View>(R.id.filter_tv).performClick()
+        view.requireViewById<View>(R.id.filter_tv).performClick()
         shadowOf(getMainLooper()).idle()
         val sheet = search.childFragmentManager.findFragmentByTag("FilterBottomSheet") as FilterBottomSheet
         val options = sheet.binding.subFilterList
         layOut(options)
-        row(options, 0).findViewById<CheckBox>(R.id.checkbox).performClick()
+        row(options, 0).requireViewById<CheckBox>(R.id.checkbox).performClick()
         sheet.binding.apply.performClick()
         idleUntil("the Italian restaurants") { total.text.toString() == "1 Restaurants" }
-        val chips = view.findViewById<com.google.android.material.chip.ChipGroup>(R.id.chips)
+        val chips = view.requireViewById<com.google.android.material.chip.ChipGroup>(R.id.chips)
         assertEquals("Italian", (chips.getChildAt(0) as TextView).text.toString())
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.isFilter).visibility)
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.isFilter).visibility)
     }
 
     @Test
@@ -198,7 +201,7 @@ class HomeFragmentTest {
         val (main, _) = openHome()
         val grocery = GroceryFragment()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, grocery).commitNow()
-        val list = grocery.requireView().findViewById<RecyclerView>(R.id.recyclerMain)
+        val list = grocery.requireView().requireViewById<RecyclerView>(R.id.recyclerMain)
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, row(list, 0).visibility)
     }

@@ -33,6 +33,9 @@ class HomeFragmentNewTest {
 
     @Before
     fun startBackend() {
+        // A phone always has its ANDROID_ID, which the main screens send with the install source.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "h5-test-device")
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
     }
 
@@ -50,7 +53,7 @@ class HomeFragmentNewTest {
 
     private fun openHome(): Pair<NewMainActivity, RecyclerView> {
         val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
-        val list = main.findViewById<RecyclerView>(R.id.recyclerMain)
+        val list = main.requireViewById<RecyclerView>(R.id.recyclerMain)
         idleUntil("the home page") { (list.adapter?.itemCount ?: 0) > 0 }
         return main to list
     }
@@ -63,20 +66,20 @@ class HomeFragmentNewTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+    private fun text(view: View, id: Int) = view.requireViewById<TextView>(id).text.toString()
 
     @Test
     fun homeShowsTheStorePageAndItsMenuCardOpensTheMenuTab() {
         val (main, list) = openHome()
-        assertEquals("Green Fork Kitchen", main.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Green Fork Kitchen", main.requireViewById<TextView>(R.id.title).text.toString())
         assertEquals(7, list.adapter!!.itemCount)
-        assertEquals(2, row(list, 0).findViewById<ViewPager2>(R.id.homePager).adapter!!.itemCount)
+        assertEquals(2, row(list, 0).requireViewById<ViewPager2>(R.id.homePager).adapter!!.itemCount)
         assertEquals("Our offers", text(row(list, 2), R.id.header_tv))
         assertEquals("Choose from our menu", text(row(list, 3), R.id.chooseMenuTxt))
         assertEquals("Good to know", text(row(list, 4), R.id.header_tv))
         assertEquals("Ring us on 01632 960101", text(row(list, 6), R.id.ringUsTxt))
 
-        row(list, 1).findViewById<View>(R.id.materialCardMenu).performClick()
+        row(list, 1).requireViewById<View>(R.id.materialCardMenu).performClick()
         shadowOf(getMainLooper()).idle()
         val nav = Navigation.findNavController(main, R.id.main_container)
         assertEquals(R.id.restaurent_menu, nav.currentDestination!!.id)
@@ -87,7 +90,7 @@ class HomeFragmentNewTest {
         openHome()
         idleUntil("the store's modules") { PreferenceUtilityRem.getString("TABLE_BOOK") == "1" }
         val (main, list) = openHome()
-        val bookTable = row(list, 1).findViewById<View>(R.id.materialCardBookTable)
+        val bookTable = row(list, 1).requireViewById<View>(R.id.materialCardBookTable)
         assertEquals(View.VISIBLE, bookTable.visibility)
         bookTable.performClick()
         shadowOf(getMainLooper()).idle()
@@ -103,8 +106,8 @@ class HomeFragmentNewTest {
         openHome()
         val popup = ShadowDialog.getLatestDialog()!!
         assertTrue(popup.isShowing)
-        assertEquals("Lunch sets are back, from 12 to 3.", popup.findViewById<TextView>(R.id.tvAbout).text.toString())
-        popup.findViewById<View>(R.id.crossIcon).performClick()
+        assertEquals("Lunch sets are back, from 12 to 3.", popup.requireViewById<TextView>(R.id.tvAbout).text.toString())
+        popup.requireViewById<View>(R.id.crossIcon).performClick()
         assertFalse(popup.isShowing)
         assertTrue(PreferenceHomePopup.getBoolean("check_first"))
 
