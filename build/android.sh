@@ -2,9 +2,9 @@
 # The Android build steps that Gradle's Android plugin would run, for Maven (pom.xml calls this):
 # AAR classes onto the class path, the known aapt fixes on the unpacked library resources,
 # aapt's R classes and resource apk, BuildConfig, and Robolectric's test_config.properties.
-# Usage: build/android.sh <target dir> <base url> <pusher host>
+# Usage: build/android.sh <target dir> <base url> <pusher host> <maps url>
 set -euo pipefail
-target=$1 base_url=$2 pusher_host=$3
+target=$1 base_url=$2 pusher_host=$3 maps_url=$4
 gen=$target/generated-sources/android
 framework=/usr/share/android-framework-res/framework-res.apk
 # The sources less build/excluded.txt (a path a line, then "# why")
@@ -41,7 +41,7 @@ aapt package -f -m -J "$gen" -M src/main/AndroidManifest.xml "${res_args[@]}" --
 find "$gen" -name R.java -exec perl -pi -e \
   's/ColorStateListItem_android_alphabeticModifiers/ColorStateListItem_android_lStar/g' {} +
 
-sed -e "s|@BASE_URL@|$base_url|" -e "s|@PUSHER_HOST@|$pusher_host|" src/main/java-templates/com/bradetra/restaurant/food/BuildConfig.java \
+sed -e "s|@BASE_URL@|$base_url|" -e "s|@PUSHER_HOST@|$pusher_host|" -e "s|@MAPS_URL@|$maps_url|" src/main/java-templates/com/bradetra/restaurant/food/BuildConfig.java \
   > "$gen/com/bradetra/restaurant/food/BuildConfig.java"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF

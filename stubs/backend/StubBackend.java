@@ -46,7 +46,7 @@ public final class StubBackend {
     }
 
     /** One request as the handlers see it; body is {} when the request had none. */
-    record Req(Headers headers, JsonObject body, Matcher params) {
+    record Req(Headers headers, JsonObject body, Matcher params, String query) {
         String header(String name) {
             String v = headers.getFirst(name);
             return v == null || v.isBlank() ? null : v.trim();
@@ -158,6 +158,25 @@ public final class StubBackend {
         route("POST", "/api/blog/content", this::blogContent);
         route("POST", "/api/store/submitbooktable", this::bookTable);
         route("POST", "/api/account/installfrom", this::installFrom);
+        // cart, checkout, payment and order tracking (issue 7)
+        route("POST", "/api/basket/applybasketcoupon", this::applyCoupon);
+        route("POST", "/api/basket/applyCustomerNote", this::applyNote);
+        route("POST", "/api/cart/dispatchtime", this::dispatchTime);
+        route("POST", "/api/store/allergylist", this::allergyList);
+        route("POST", "/api/cart/submit/allergy", this::submitAllergy);
+        route("POST", "/api/cart/submit/address", this::submitAddress);
+        route("POST", "/api/cart/submit/basicdetails", this::submitDetails);
+        route("POST", "/api/cart/submitcheckout_resendotp", this::sendCheckoutCode);
+        route("POST", "/api/cart/submitbasketotp", this::verifyCheckoutCode);
+        route("POST", "/api/cart/finishorder", this::finishOrder);
+        route("POST", "/api/order/status", this::orderStatus);
+        route("POST", "/api/cart/savedcardlist", this::savedCards);
+        route("POST", "/api/cart/initcardpayment", this::initCardPayment);
+        route("POST", "/api/cart/finishcardorder", this::initCardPayment);
+        route("POST", "/api/cart/cardpaymentprocessing", this::cardPaymentProcessing);
+        route("POST", "/api/cart/paymentstat", this::paymentStat);
+        route("GET", "/billing/pay/(\\d+)/processing.html", this::paymentPage);
+        route("GET", "/maps/api/directions/json", this::directions);
     }
 
     // ---------------------------------------------------------------- server
@@ -172,10 +191,12 @@ public final class StubBackend {
         backend.server.createContext("/", backend::serve);
         backend.server.setExecutor(Executors.newFixedThreadPool(4));
         backend.server.start();
+        backend.pusher = StubPusher.start(Integer.getInteger("pusher.port", port + 1));
         return backend;
     }
 
     public void stop() {
+        pusher.shutdown();
         server.stop(0);
         ((ExecutorService) server.getExecutor()).shutdownNow();
     }
@@ -224,7 +245,7 @@ public final class StubBackend {
             }
             if (hit == null) throw new Fail(404, "No such endpoint: " + path);
             if (!hit.method().equals(ex.getRequestMethod())) throw new Fail(405, "Method not allowed");
-            Req req = new Req(ex.getRequestHeaders(), readBody(ex), params);
+            Req req = new Req(ex.getRequestHeaders(), readBody(ex), params, ex.getRequestURI().getRawQuery());
             Object result;
             synchronized (this) {
                 result = hit.handler().handle(req);
@@ -632,7 +653,7 @@ public final class StubBackend {
                 "pos_basket_Dineorder_Wallet_Text")) o.addProperty(k, "");
         for (String k : fields("pos_basket_Customer_Id pos_basket_Store_Coupon_Applied pos_basketproduct_Free",
                 "pos_basket_Point_Applied pos_basket_Point_Total pos_basket_Dineorder_Wallet_Applied")) o.addProperty(k, 0);
-        return put(o, "status", "success", "msg", "", "storeStatus", openState(store, LocalDateTime.now()).status(),
+        return checkoutView(basket, put(o, "status", "success", "msg", "", "storeStatus", openState(store, LocalDateTime.now()).status(),
                 "pos_basket_Id", num(basket, "pos_basket_Id", 0), "pos_basket_Delivery_Type", str(basket, "delivery_Type"),
                 "pos_basket_Payment_Type", str(basket, "payment_Type"), "basketProducts", products.deepCopy(),
                 "pos_basket_Sub_Total", money(sub), "pos_basket_Delivery_Amount", money(deliveryAmount),
@@ -642,8 +663,8 @@ public final class StubBackend {
                 "collectionTime", str(d, "store_Collection_Time"), "deliveryTime", str(d, "store_Delivery_Time"),
                 "pos_basket_Service_Tax", 0.0, "common_customer_address_Id", -1, "finalTaxDatas", new JsonArray(),
                 "pos_basket_allergy", new JsonArray(), "pos_basket_Charges", new JsonArray(),
-                "restriction", json("status", !below, "type", below ? "Minimum" : "",
-                        "text", below ? "Minimum order is " + str(d, "store_Currency") + money(minimum) : ""));
+                "restriction", json("status", below, "type", below ? "Minimum" : "",
+                        "text", below ? "Minimum order is " + str(d, "store_Currency") + money(minimum) : "")));
     }
 
     // ---------------------------------------------------------------- endpoints: store data
@@ -1347,6 +1368,8 @@ public final class StubBackend {
         } else if (act.equals("payment") && List.of("Cash", "Card").contains(value)) {
             if (value.equals("Cash") && !str(d, "store_Cash_Payment").equals("Yes")) throw new Fail(400, "This store does not take cash");
             basket.addProperty("payment_Type", value);
+        } else if (act.equals("pos_basket_Tip_Amount")) {
+            basket.addProperty("tip", tipAmount(value));
         } else {
             throw new Fail(400, "Unknown basket option: " + value + " / " + act);
         }
@@ -2365,5 +2388,581 @@ public final class StubBackend {
         }
         installs.add(json("tabId", str(in, "tabId"), "source", source, "type", type, "device", str(in, "device")));
         return ok("Install recorded");
+    }
+
+    // ---------------------------------------------------------------- cart, checkout, payment and order tracking (issue 7)
+    //
+    // The checkout keeps its choices on the basket record: "coupon" (the seed coupon), "note", "tip",
+    // "dueDate", "allergies", "details" {name, email, phone} and "address"; checkoutView() adds them,
+    // the store's service charge (data.json serviceCharges) and the coupon's discount to the basket
+    // the app sees. A cash order, or a card order whose payment the billing stand-in holds as paid,
+    // becomes an order; advanceOrder() moves it through its stages and publishes each move on the
+    // Pusher stand-in's channel pusher-liveorder_<basket id>. Refusals the app shows come as HTTP 200
+    // with {"status":"error","msg":...}.
+
+    private StubPusher pusher;
+    private final Map<Integer, String> checkoutCodes = new HashMap<>();   // basket id -> code sent
+    private final Set<String> verifiedPhones = new HashSet<>();
+    private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH:mm");
+
+    static JsonObject refusal(String msg) {
+        return json("status", "error", "msg", msg);
+    }
+
+    static double amount(String s) {
+        return s == null || s.isBlank() ? 0 : Double.parseDouble(s);
+    }
+
+    /** The basket as the app sees it, with the checkout's choices, charges and discount. */
+    JsonObject checkoutView(JsonObject basket, JsonObject view) {
+        JsonObject store = storeById(num(basket, "store_Id", -1));
+        boolean empty = arr(basket, "products").isEmpty();
+        double sub = amount(str(view, "pos_basket_Sub_Total")), total = amount(str(view, "pos_basket_Total"));
+        JsonArray charges = new JsonArray();
+        String service = str(obj(seed, "serviceCharges"), str(store, "ssip"));
+        if (!service.isEmpty() && !empty) {
+            charges.add(json("label", "Service charge", "type", "pos_basket_Dineorder_Service_Charge_Amount",
+                    "value", str(details(store), "store_Currency") + money(amount(service))));
+            total += amount(service);
+        }
+        JsonObject coupon = obj(basket, "coupon");
+        if (coupon.size() > 0) {
+            double pct = amount(str(coupon, "common_coupon_Percentage"));
+            double discount = Math.min(sub, pct > 0 ? Math.round(sub * pct) / 100.0 : amount(str(coupon, "common_coupon_Amount")));
+            put(view, "basketCoupon", money(discount), "coupon", str(coupon, "common_coupon_Barcode"),
+                    "coupon_Id", num(coupon, "common_coupon_Id", 0), "pos_basket_Store_Coupon_Applied", 1);
+            total -= discount;
+        }
+        if (!str(basket, "tip").isEmpty()) {
+            put(view, "pos_basket_Tip_Amount", str(basket, "tip"), "pos_basket_Tip_Label", "Tip");
+            total += amount(str(basket, "tip"));
+        }
+        JsonObject details = obj(basket, "details"), address = obj(basket, "address");
+        String c = "pos_basket_Customer_";
+        put(view, c + "Note", str(basket, "note"), "pos_basket_Delivery_Due_Date", str(basket, "dueDate"),
+                "pos_basket_allergy", arr(basket, "allergies").deepCopy(),
+                c + "First_Name", str(details, "name"), c + "Email", str(details, "email"), c + "Telephone", str(details, "phone"),
+                c + "Billing_Address_Line_1", str(address, "line1"), c + "Billing_Address_Line_2", str(address, "line2"),
+                c + "Billing_City", str(address, "city"), c + "Billing_Postcode", str(address, "postcode"),
+                "common_customer_address_Id", num(address, "id", -1), "pos_basket_Charges", charges,
+                "pos_basket_Total", money(total));
+        return view;
+    }
+
+    JsonObject basketOfStore(JsonObject basket) {
+        return storeById(num(basket, "store_Id", -1));
+    }
+
+    /** POST api/basket/applybasketcoupon — inputData.coupon: a coupon code of the basket's store. */
+    private JsonObject applyCoupon(Req r) {
+        String code = str(inputData(r), "coupon").trim();
+        JsonObject basket = existingBasket(r);
+        for (JsonElement e : seed.getAsJsonArray("coupons")) {
+            JsonObject coupon = e.getAsJsonObject();
+            if (str(coupon, "common_coupon_Barcode").equalsIgnoreCase(code) && num(coupon, "store_Id", -1) == num(basket, "store_Id", -2)) {
+                if (num(coupon, "common_coupon_Quantity", 0) <= 0) return refusal("This coupon has been used up");
+                basket.add("coupon", coupon.deepCopy());
+                return put(basketReply(basket, "Coupon Applied."), "coupon", str(coupon, "common_coupon_Barcode"));
+            }
+        }
+        return refusal(code.isEmpty() ? "Please enter a coupon code" : "Invalid coupon code: " + code);
+    }
+
+    /** POST api/basket/applyCustomerNote — inputData.pos_basket_Customer_Note, at most 250 characters. */
+    private JsonObject applyNote(Req r) {
+        String note = str(inputData(r), "pos_basket_Customer_Note");
+        if (note.length() > 250) return refusal("Your note is too long (at most 250 characters)");
+        existingBasket(r).addProperty("note", note);
+        return ok(note.isEmpty() ? "Note removed" : "Note saved");
+    }
+
+    /**
+     * POST api/cart/dispatchtime — inputData.pos_basket_Delivery_Due_Date: "0000-00-00 00:00:00" for
+     * as soon as possible, else one of the store's pre-order slots for the basket's delivery type.
+     */
+    private JsonObject dispatchTime(Req r) {
+        String due = str(inputData(r), "pos_basket_Delivery_Due_Date");
+        JsonObject basket = existingBasket(r);
+        if (!due.equals("0000-00-00 00:00:00")) {
+            LocalDateTime at;
+            try {
+                at = LocalDateTime.parse(due, SLOT_VALUE);
+            } catch (RuntimeException e) {
+                throw new Fail(400, "pos_basket_Delivery_Due_Date must be yyyy-MM-dd HH:mm:ss");
+            }
+            JsonObject store = basketOfStore(basket);
+            if (at.toLocalDate().isAfter(LocalDate.now().plusDays(num(store, "preorderDays", 0)))
+                    || !slots(store, str(basket, "delivery_Type"), at.toLocalDate(), LocalDateTime.now()).contains(at)) {
+                throw new Fail(400, "The store cannot take an order for " + due);
+            }
+        }
+        basket.addProperty("dueDate", due);
+        return basketReply(basket, "Time saved");
+    }
+
+    /** POST api/store/allergylist — the allergens of the basket's store (or the ssip store). */
+    private JsonObject allergyList(Req r) {
+        JsonObject basket = basketFor(r, null);
+        JsonObject store = basket != null ? basketOfStore(basket) : storeFromHeader(r);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : arr(store, "allergies")) {
+            list.add(json("common_allergy_Name", str(e.getAsJsonObject(), "store_allergy_Name"),
+                    "common_allergy_Description", "", "common_allergy_Thumbnail", ""));
+        }
+        return ok("", "allergyList", list);
+    }
+
+    /** POST api/cart/submit/allergy — inputData.store_allergy: names from the store's allergy list. */
+    private JsonObject submitAllergy(Req r) {
+        JsonObject basket = existingBasket(r);
+        JsonArray known = allergyList(r).getAsJsonArray("allergyList"), chosen = new JsonArray();
+        for (JsonElement e : arr(inputData(r), "store_allergy")) {
+            boolean found = false;
+            for (JsonElement k : known) found |= str(k.getAsJsonObject(), "common_allergy_Name").equals(e.getAsString());
+            if (!found) throw new Fail(400, "Unknown allergy: " + e.getAsString());
+            chosen.add(e.getAsString());
+        }
+        basket.add("allergies", chosen);
+        return put(basketReply(basket, "Allergies saved"), "coupon", str(obj(basket, "coupon"), "common_coupon_Barcode"));
+    }
+
+    /**
+     * POST api/cart/submit/address — inputData: the pos_basket_Customer_Billing_ address fields,
+     * Label, Latitude, Longitude and common_customer_address_Id (none for a new address, which a
+     * logged-in customer keeps). The address needs coordinates and must lie within the store's
+     * delivery radius (data.json deliveryRadius, miles).
+     */
+    private JsonObject submitAddress(Req r) {
+        JsonObject in = inputData(r), basket = existingBasket(r);
+        String b = "pos_basket_Customer_Billing_";
+        JsonObject d = details(basketOfStore(basket));
+        Double lat = coord(str(in, b + "Latitude")), lon = coord(str(in, b + "Longitude"));
+        if (str(in, b + "Postcode").isBlank() || str(in, b + "Address_Line_1").isBlank()) return refusal("Please provide delivery address");
+        if (lat == null || lon == null) return refusal("Please look up the address by postcode or location first");
+        double miles = miles(lat, lon, amount(str(d, "store_Latitude")), amount(str(d, "store_Longitude")));
+        double radius = amount(str(obj(seed, "deliveryRadius"), str(basketOfStore(basket), "ssip")));
+        if (radius > 0 && miles > radius) return refusal("Sorry, this address is too far away for delivery");
+        JsonObject record = customerRecord(r);
+        JsonArray saved = record == null ? new JsonArray() : record.getAsJsonObject("customer").getAsJsonArray("common_customer_Address");
+        int id = in.has("common_customer_address_Id") && !in.get("common_customer_address_Id").isJsonNull()
+                ? num(in, "common_customer_address_Id", -1) : -1;
+        if (id < 0 && record != null) {
+            for (JsonElement e : saved) id = Math.max(id, num(e.getAsJsonObject(), "common_customer_address_Id", 0));
+            id = Math.max(id + 1, 801);
+            String full = String.join(", ", List.of(str(in, b + "Address_Line_1"), str(in, b + "Address_Line_2"),
+                    str(in, b + "City"), str(in, b + "Postcode")).stream().filter(s -> !s.isBlank()).toList());
+            saved.add(json("common_customer_address_Id", id, "common_customer_address_Label", str(in, b + "Address_Label"),
+                    "common_customer_address_Line_1", str(in, b + "Address_Line_1"), "common_customer_address_Line_2", str(in, b + "Address_Line_2"),
+                    "common_customer_address_City", str(in, b + "City"), "common_customer_address_County", "",
+                    "common_customer_address_Country", "United Kingdom", "common_customer_address_Postcode", str(in, b + "Postcode"),
+                    "common_customer_address_Full_Address", full, "common_customer_address_Latitude", str(in, b + "Latitude"),
+                    "common_customer_address_Longitude", str(in, b + "Longitude"), "is_valid_address", true));
+        }
+        basket.add("address", json("id", id, "line1", str(in, b + "Address_Line_1"), "line2", str(in, b + "Address_Line_2"),
+                "city", str(in, b + "City"), "postcode", str(in, b + "Postcode"), "label", str(in, b + "Address_Label"),
+                "lat", str(in, b + "Latitude"), "lng", str(in, b + "Longitude"), "miles", String.format(Locale.ROOT, "%.1f", miles)));
+        return put(basketReply(basket, "Address saved"), "common_customer_Address", saved.deepCopy());
+    }
+
+    /** The customer details of a basic-details request, checked; null and a refusal message otherwise. */
+    static String detailsProblem(JsonObject in) {
+        if (str(in, "pos_basket_Customer_First_Name").isBlank()) return "Please enter your name";
+        if (!str(in, "pos_basket_Customer_Telephone").replace(" ", "").matches("0\\d{9,10}")) return "Please enter a valid telephone number";
+        if (!str(in, "pos_basket_Customer_Email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return "Please enter a valid email";
+        return null;
+    }
+
+    static JsonObject detailsOf(JsonObject in) {
+        return json("name", str(in, "pos_basket_Customer_First_Name").trim(), "email", str(in, "pos_basket_Customer_Email").trim(),
+                "phone", str(in, "pos_basket_Customer_Telephone").replace(" ", ""));
+    }
+
+    /** Whether the telephone was verified by a checkout code, or is the logged-in customer's confirmed one. */
+    boolean phoneVerified(Req r, String phone) {
+        JsonObject c = obj(customerRecord(r), "customer");
+        return verifiedPhones.contains(phone)
+                || (str(c, "common_customer_Telephone").equals(phone) && num(c, "common_customer_Telephone_Confirm", 0) == 1);
+    }
+
+    /**
+     * POST api/cart/submit/basicdetails — inputData pos_basket_Customer_First_Name, _Email, _Telephone.
+     * A verified telephone saves the details; another one is kept pending and needs a checkout code
+     * (otp_required "Yes").
+     */
+    private JsonObject submitDetails(Req r) {
+        JsonObject in = inputData(r), basket = existingBasket(r);
+        String problem = detailsProblem(in);
+        if (problem != null) return refusal(problem);
+        JsonObject details = detailsOf(in);
+        if (phoneVerified(r, str(details, "phone"))) {
+            basket.add("details", details);
+            return ok("Details saved", "otp_required", "No", "code", "success");
+        }
+        basket.add("pendingDetails", details);
+        return ok("Please verify your telephone number", "otp_required", "Yes", "code", "verify_phone");
+    }
+
+    /** POST api/cart/submitcheckout_resendotp — the same inputData; sends a new 4-digit code to the telephone. */
+    private JsonObject sendCheckoutCode(Req r) {
+        JsonObject in = inputData(r), basket = existingBasket(r);
+        String problem = detailsProblem(in);
+        if (problem != null) return refusal(problem);
+        basket.add("pendingDetails", detailsOf(in));
+        String code = String.format(Locale.ROOT, "%04d", new Random().nextInt(10000));
+        checkoutCodes.put(num(basket, "pos_basket_Id", 0), code);
+        // The text message the customer would get, for someone running the app against this stand-in.
+        System.out.println("checkout code for " + str(detailsOf(in), "phone") + ": " + code);
+        return ok("We have sent a code to " + str(detailsOf(in), "phone"), "otp_required", "Yes", "code", "verify_phone");
+    }
+
+    /** POST api/cart/submitbasketotp — inputData.customer_Telephone_Otp: the code last sent for this basket. */
+    private JsonObject verifyCheckoutCode(Req r) {
+        JsonObject basket = existingBasket(r);
+        String sent = checkoutCodes.get(num(basket, "pos_basket_Id", 0));
+        if (sent == null) return refusal("Please ask for a code first");
+        if (!sent.equals(str(inputData(r), "customer_Telephone_Otp").trim())) return refusal("The code is not correct");
+        checkoutCodes.remove(num(basket, "pos_basket_Id", 0));
+        JsonObject details = obj(basket, "pendingDetails");
+        verifiedPhones.add(str(details, "phone"));
+        basket.add("details", details);
+        basket.remove("pendingDetails");
+        return ok("Telephone number verified", "otp_required", "No", "code", "success");
+    }
+
+    /** The checkout code last sent for a basket, as the customer's phone would receive it (for tests). */
+    public synchronized String checkoutCode(int basketId) {
+        return checkoutCodes.get(basketId);
+    }
+
+    /** Why the basket cannot be ordered yet, or null. */
+    String orderProblem(JsonObject basket, JsonObject view) {
+        if (arr(basket, "products").isEmpty()) return "Your basket is empty";
+        if (obj(view, "restriction").get("status").getAsBoolean()) return str(obj(view, "restriction"), "text");
+        if (str(obj(basket, "details"), "phone").isEmpty()) return "Please enter your details";
+        if (str(basket, "delivery_Type").equals("Delivery") && str(obj(basket, "address"), "postcode").isEmpty()) {
+            return "Please provide delivery address";
+        }
+        return null;
+    }
+
+    /** Turns the basket into an order (the basket is then gone) and returns the order. */
+    JsonObject placeOrder(Req r, JsonObject basket, String paymentType) {
+        reprice(basket);
+        JsonObject view = basketView(basket);
+        JsonObject store = basketOfStore(basket), d = details(store), record = customerRecord(r), a = obj(basket, "address");
+        int basketId = num(basket, "pos_basket_Id", 0);
+        LocalDateTime now = LocalDateTime.now();
+        JsonObject order = json("usrId", r.header("usrid") == null ? "" : r.header("usrid"),
+                "pos_basket_Key", str(store, "ssip").toUpperCase(Locale.ROOT) + "-" + basketId, "store_Id", storeId(store),
+                "pos_basket_Status", "Received", "pos_basket_Order_Date", SLOT_VALUE.format(now),
+                "pos_basket_Order_Date_Pretty", now.format(DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH)),
+                "delivery_Type", str(basket, "delivery_Type"), "payment_Type", paymentType, "need_review", 0,
+                "address", json("line1", str(a, "line1"), "line2", str(a, "line2"), "city", str(a, "city"), "postcode", str(a, "postcode"),
+                        "lat", str(a, "lat"), "lng", str(a, "lng")),
+                "products", arr(basket, "products").deepCopy(),
+                "common_customer_Id", num(obj(record, "customer"), "common_customer_Id", 0), "pos_basket_Id", basketId,
+                "pos_basket_Total", str(view, "pos_basket_Total"), "store_Name", str(d, "store_Name"), "store_Server_Ip", str(store, "ssip"),
+                "store_Currency", str(d, "store_Currency"), "store_Logo", str(d, "store_Logo"), "product_Id", num(d, "product_Id", 0),
+                "basketData", "", "view", view, "stage", 0, "stageTimes", json("received", CLOCK.format(now)));
+        orders.add(order);
+        baskets.remove(basketId);
+        JsonObject coupon = obj(basket, "coupon");
+        for (JsonElement e : seed.getAsJsonArray("coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            if (coupon.size() > 0 && num(c, "common_coupon_Id", -1) == num(coupon, "common_coupon_Id", -2)) {
+                c.addProperty("common_coupon_Quantity", num(c, "common_coupon_Quantity", 0) - 1);
+            }
+        }
+        return order;
+    }
+
+    JsonObject orderPlaced(JsonObject order, String msg) {
+        return ok(msg, "orderOn", str(order, "pos_basket_Order_Date"), "paymentmode", str(order, "payment_Type"),
+                "pos_basket_Id", num(order, "pos_basket_Id", 0), "pos_basket_Key", str(order, "pos_basket_Key"), "key", str(order, "pos_basket_Key"),
+                "product_Id", num(order, "product_Id", 0), "ssip", str(order, "store_Server_Ip"), "store_Name", str(order, "store_Name"));
+    }
+
+    /** POST api/cart/finishorder — places the basket as a cash order (or a card order whose total is 0.00). */
+    private JsonObject finishOrder(Req r) {
+        JsonObject basket = existingBasket(r);
+        reprice(basket);
+        JsonObject view = basketView(basket);
+        String problem = orderProblem(basket, view);
+        if (problem != null) return refusal(problem);
+        boolean free = amount(str(view, "pos_basket_Total")) <= 0;
+        if (!free && !str(basket, "payment_Type").equals("Cash")) return refusal("Please pay by card");
+        return orderPlaced(placeOrder(r, basket, free ? "Card" : "Cash"), "Order placed");
+    }
+
+    JsonObject orderByKey(String key) {
+        for (JsonObject o : orders) if (str(o, "pos_basket_Key").equals(key)) return o;
+        return null;
+    }
+
+    /** The stages an order goes through: collections have no rider. */
+    static List<String> stages(JsonObject order) {
+        return str(order, "delivery_Type").equals("Delivery") ? List.of("received", "prepared", "accepted", "pickedup", "delivered")
+                : List.of("received", "prepared", "delivered");
+    }
+
+    /** The index of the order's stage; a seeded finished order without one is at its last stage. */
+    static int stageOf(JsonObject order) {
+        if (order.has("stage")) return num(order, "stage", 0);
+        return List.of("Delivered", "Collected").contains(str(order, "pos_basket_Status")) ? stages(order).size() - 1 : 0;
+    }
+
+    /** The basket as it was ordered; for a seeded order, rebuilt from its products. */
+    JsonObject orderView(JsonObject order) {
+        if (order.has("view")) return obj(order, "view").deepCopy();
+        return basketView(json("pos_basket_Id", num(order, "pos_basket_Id", 0), "store_Id", num(order, "store_Id", -1),
+                "delivery_Type", str(order, "delivery_Type"), "payment_Type", str(order, "payment_Type"), "products", arr(order, "products")));
+    }
+
+    /**
+     * For each of the five stages: DONE once reached, LIVE for the one in progress (the next), else
+     * PENDING; a collection's missing stages follow "prepared".
+     */
+    static JsonObject stageFlags(JsonObject order) {
+        List<String> own = stages(order);
+        int at = stageOf(order);
+        JsonObject flags = new JsonObject();
+        for (String s : List.of("received", "prepared", "accepted", "pickedup", "delivered")) {
+            int i = own.contains(s) ? own.indexOf(s) : own.indexOf("prepared");
+            flags.addProperty(s, i <= at ? "DONE" : i == at + 1 ? "LIVE" : "PENDING");
+        }
+        return flags;
+    }
+
+    static final Map<String, String[]> STAGE_TEXT = Map.of(
+            "received", new String[]{"Received", "Order received", "The store has your order"},
+            "prepared", new String[]{"Prepared", "Being prepared", "The kitchen is preparing your order"},
+            "accepted", new String[]{"Accepted", "Rider on the way", "A rider is on the way to the store"},
+            "pickedup", new String[]{"Picked up", "On its way", "Your order is on its way"},
+            "delivered", new String[]{"Delivered", "Delivered", "Enjoy your meal"});
+
+    JsonObject riderOf(JsonObject order) {
+        JsonObject rider = obj(order, "rider");
+        return json("rider_Name", str(rider, "rider_Name"), "rider_Telephone", str(rider, "rider_Telephone"),
+                "rider_Rating", str(rider, "rider_Rating"), "rider_Latitude", str(rider, "rider_Latitude"),
+                "rider_Longitude", str(rider, "rider_Longitude"));
+    }
+
+    /** POST api/order/status — inputData.pos_basket_Key: the order's stages, store, customer and rider. */
+    private JsonObject orderStatus(Req r) {
+        JsonObject order = orderByKey(str(inputData(r), "pos_basket_Key"));
+        if (order == null) throw new Fail(404, "Unknown order: " + str(inputData(r), "pos_basket_Key"));
+        JsonObject store = storeById(num(order, "store_Id", -1)), d = details(store), a = obj(order, "address");
+        String stage = stages(order).get(stageOf(order));
+        int quantity = 0;
+        for (JsonElement p : arr(order, "products")) quantity += num(p.getAsJsonObject(), "pos_basketproduct_Quantity", 0);
+        JsonObject rider = riderOf(order);
+        JsonObject basket = put(orderView(order), "pos_basket_Customer_Billing_Latitude", str(a, "lat"),
+                "pos_basket_Customer_Billing_Longitude", str(a, "lng"), "pos_basket_Order_Date", str(order, "pos_basket_Order_Date"),
+                "pos_basketproduct_Quantity", String.valueOf(quantity), "pos_basket_Delivery_Staff", str(rider, "rider_Name"),
+                "pos_basket_Delivery_Staff_Telephone", str(rider, "rider_Telephone"), "pos_basket_Delivery_login_user_ID", 0,
+                "pos_basket_Is_Advanced", str(obj(order, "view"), "pos_basket_Delivery_Due_Date").matches("0000.*|") ? 0 : 1,
+                "pos_basket_Payment_Type", str(order, "payment_Type"), "status", str(order, "pos_basket_Status"));
+        LocalDateTime placed = LocalDateTime.parse(str(order, "pos_basket_Order_Date"), SLOT_VALUE);
+        int prep = parseId(str(d, "store_Collection_Time")), drive = parseId(str(d, "store_Delivery_Time"));
+        JsonObject expected = json("received", CLOCK.format(placed), "prepared", CLOCK.format(placed.plusMinutes(prep)),
+                "accepted", CLOCK.format(placed.plusMinutes(prep)), "pickedup", CLOCK.format(placed.plusMinutes(prep + 5)),
+                "delivered", CLOCK.format(placed.plusMinutes(drive)), "collection", CLOCK.format(placed.plusMinutes(prep)),
+                "delivery", CLOCK.format(placed.plusMinutes(drive)));
+        JsonObject updated = new JsonObject();
+        for (String s : List.of("received", "prepared", "accepted", "pickedup", "delivered")) updated.addProperty(s, str(obj(order, "stageTimes"), s));
+        return ok("", "basket", basket, "liveTracking", str(order, "delivery_Type").equals("Delivery") ? 1 : 0,
+                "orderStatus", stageFlags(order), "orderStatusTime", expected, "orderUpdateTime", updated,
+                "pos_basket_Order_Status_Header", STAGE_TEXT.get(stage)[1], "pos_basket_Order_Status_Text", STAGE_TEXT.get(stage)[2],
+                "riderDetails", rider, "storedetails", json("store_Currency", str(d, "store_Currency"), "store_Latitude", str(d, "store_Latitude"),
+                        "store_Longitude", str(d, "store_Longitude"), "store_Name", str(d, "store_Name"), "store_Logo", str(d, "store_Logo")));
+    }
+
+    /**
+     * The store moves an order to its next stage (the stand-in's kitchen and rider): the order's status
+     * changes, and live-status (and, once a rider has it, rider-details) is published on
+     * pusher-liveorder_<basket id>. Returns the new stage.
+     */
+    public synchronized String advanceOrder(String key) {
+        JsonObject order = orderByKey(key);
+        if (order == null) throw new IllegalArgumentException("Unknown order: " + key);
+        List<String> own = stages(order);
+        int at = Math.min(stageOf(order) + 1, own.size() - 1);
+        String stage = own.get(at);
+        order.addProperty("stage", at);
+        order.addProperty("pos_basket_Status", stage.equals("delivered") && !own.contains("pickedup") ? "Collected" : STAGE_TEXT.get(stage)[0]);
+        obj(order, "stageTimes").addProperty(stage, CLOCK.format(LocalDateTime.now()));
+        JsonObject d = details(storeById(num(order, "store_Id", -1))), a = obj(order, "address");
+        if (stage.equals("accepted") || stage.equals("pickedup")) {
+            JsonArray riders = arr(seed, "riders");
+            JsonObject rider = riders.isEmpty() ? new JsonObject() : riders.get(num(order, "pos_basket_Id", 0) % riders.size()).getAsJsonObject().deepCopy();
+            // At the store when accepted, half way to the customer once picked up.
+            double f = stage.equals("accepted") ? 0 : 0.5, sLat = amount(str(d, "store_Latitude")), sLng = amount(str(d, "store_Longitude"));
+            put(rider, "rider_Latitude", String.format(Locale.ROOT, "%.5f", sLat + f * (amount(str(a, "lat")) - sLat)),
+                    "rider_Longitude", String.format(Locale.ROOT, "%.5f", sLng + f * (amount(str(a, "lng")) - sLng)));
+            order.add("rider", rider);
+        }
+        String channel = "pusher-liveorder_" + num(order, "pos_basket_Id", 0);
+        JsonObject rider = riderOf(order);
+        if (pusher != null) {
+            pusher.publish(channel, "live-status", json("current", put(stageFlags(order), "status", stage),
+                    "status", stage, "latitude", str(rider, "rider_Latitude"), "longitude", str(rider, "rider_Longitude")));
+            if (!str(rider, "rider_Name").isEmpty()) pusher.publish(channel, "rider-details", json("current", rider));
+        }
+        return stage;
+    }
+
+    /** A tip from changeBasketOption (data_Act pos_basket_Tip_Amount): 0 removes it; at most 100.00. */
+    static String tipAmount(String value) {
+        double tip;
+        try {
+            tip = Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            throw new Fail(400, "The tip must be an amount");
+        }
+        if (tip < 0 || tip > 100) throw new Fail(400, "The tip must be between 0.00 and 100.00");
+        return tip == 0 ? "" : money(tip);
+    }
+
+    /** The Pusher stand-in the backend publishes order moves on (started with the backend). */
+    public StubPusher pusher() {
+        return pusher;
+    }
+
+    /** POST api/cart/savedcardlist — the logged-in customer's saved cards. */
+    private JsonObject savedCards(Req r) {
+        return ok("", "common_customer_card", arr(requireCustomer(r).getAsJsonObject("customer"), "common_customer_card").deepCopy());
+    }
+
+    /**
+     * POST api/cart/initcardpayment (and finishcardorder) — starts a card payment for the basket when
+     * it can be ordered and the store takes cards; the card itself goes to cardpaymentprocessing.
+     */
+    private JsonObject initCardPayment(Req r) {
+        JsonObject basket = existingBasket(r);
+        JsonObject view = basketView(basket);
+        String problem = orderProblem(basket, view);
+        if (problem != null) return refusal(problem);
+        if (!str(details(basketOfStore(basket)), "store_Card_Payment").equals("Yes")) return refusal("Card payment not available now");
+        return ok("", "gateway", "SagepayUK", "paymentmode", "Card", "basket", view, "cartConfig", cartConfig(basket), "basketdata", new JsonObject());
+    }
+
+    /**
+     * POST api/cart/cardpaymentprocessing — inputData cardholder_name, card_number, expiry_date (MMYY),
+     * security_code, cardType ("New" / "Saved") and card_Id. The charge goes to the billing stand-in
+     * as an unpaid payment for the basket; the answer (inv_status "4") sends the app to the payment
+     * page, and paymentstat tells whether it has been paid.
+     */
+    private JsonObject cardPaymentProcessing(Req r) {
+        JsonObject in = inputData(r), basket = existingBasket(r);
+        JsonObject view = basketView(basket);
+        String problem = orderProblem(basket, view);
+        if (problem != null) return refusal(problem);
+        if (!str(in, "security_code").matches("\\d{3,4}")) return refusal("Please enter a valid card CVC");
+        String card;
+        if (str(in, "cardType").equals("Saved")) {
+            JsonObject saved = null;
+            for (JsonElement c : arr(requireCustomer(r).getAsJsonObject("customer"), "common_customer_card")) {
+                if (String.valueOf(num(c.getAsJsonObject(), "common_customer_card_Id", -2)).equals(str(in, "card_Id"))) saved = c.getAsJsonObject();
+            }
+            if (saved == null) return refusal("Unknown card: " + str(in, "card_Id"));
+            card = str(saved, "common_customer_card_Last_Four");
+        } else {
+            String number = str(in, "card_number").replace(" ", "");
+            if (str(in, "cardholder_name").isBlank()) return refusal("Please enter card holder name");
+            if (!number.matches("\\d{12,20}")) return refusal("Card number is not valid");
+            if (!str(in, "expiry_date").matches("(0[1-9]|1[0-2])\\d{2}")) return refusal("Expiry date is not valid");
+            card = number.substring(number.length() - 4);
+        }
+        JsonObject payment = json("id", payments.size() + 1, "usrId", r.header("usrid") == null ? "" : r.header("usrid"),
+                "amount", str(view, "pos_basket_Total"), "card", card, "note", "Order for basket " + num(basket, "pos_basket_Id", 0),
+                "state", "unpaid", "basketId", num(basket, "pos_basket_Id", 0));
+        payments.add(payment);
+        String id = String.valueOf(num(payment, "id", 0));
+        return ok("Payment " + id + " is waiting for the card holder", "inv_status", "4", "secure", true,
+                "paymentFormUrl", "http://" + r.header("Host") + "/billing/pay/" + id + "/processing.html",
+                "pstatus", json("id1", id, "id2", String.valueOf(num(basket, "pos_basket_Id", 0)), "id3", "unpaid"));
+    }
+
+    /** GET billing/pay/{id}/processing.html — the billing stand-in's page for a payment. */
+    private String paymentPage(Req r) {
+        for (JsonObject p : payments) {
+            if (String.valueOf(num(p, "id", 0)).equals(r.params().group(1))) return "Payment " + num(p, "id", 0) + ": " + str(p, "state");
+        }
+        throw new Fail(404, "Unknown payment: " + r.params().group(1));
+    }
+
+    /**
+     * POST api/cart/paymentstat — inputData id1 (payment), id2 (basket), id3: a paid payment places the
+     * basket as a card order (once); an unpaid one is refused with its state.
+     */
+    private JsonObject paymentStat(Req r) {
+        JsonObject in = inputData(r), payment = null;
+        for (JsonObject p : payments) if (String.valueOf(num(p, "id", 0)).equals(str(in, "id1"))) payment = p;
+        if (payment == null || !String.valueOf(num(payment, "basketId", -1)).equals(str(in, "id2"))) {
+            throw new Fail(404, "Unknown payment: " + str(in, "id1"));
+        }
+        if (str(payment, "state").equals("settled")) return orderPlaced(orderByKey(str(payment, "order")), "Payment received");
+        if (!str(payment, "state").equals("paid")) return refusal("Payment " + num(payment, "id", 0) + " has not been paid");
+        JsonObject basket = baskets.get(num(payment, "basketId", -1));
+        if (basket == null) return refusal("Your basket has expired");
+        JsonObject order = placeOrder(r, basket, "Card");
+        payment.addProperty("state", "settled");
+        payment.addProperty("order", str(order, "pos_basket_Key"));
+        return orderPlaced(order, "Payment received");
+    }
+
+    /** A query parameter of the request, or "". */
+    static String queryParam(Req r, String name) {
+        for (String pair : (r.query() == null ? "" : r.query()).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return "";
+    }
+
+    /** One "lat,lng" query parameter as a point. */
+    static double[] point(Req r, String name) {
+        String[] parts = queryParam(r, name).split(",");
+        Double lat = parts.length == 2 ? coord(parts[0]) : null, lng = parts.length == 2 ? coord(parts[1]) : null;
+        if (lat == null || lng == null) throw new Fail(400, name + " must be lat,lng");
+        return new double[]{lat, lng};
+    }
+
+    /** A number in the encoded polyline format of the maps web service. */
+    static void encodeValue(long v, StringBuilder out) {
+        v = v < 0 ? ~(v << 1) : v << 1;
+        while (v >= 0x20) {
+            out.append((char) ((0x20 | (v & 0x1f)) + 63));
+            v >>= 5;
+        }
+        out.append((char) (v + 63));
+    }
+
+    /**
+     * GET maps/api/directions/json — origin and destination as lat,lng: the maps stand-in's route,
+     * the straight line between them with a point every tenth of the way, as an encoded overview polyline.
+     */
+    private JsonObject directions(Req r) {
+        double[] from = point(r, "origin"), to = point(r, "destination");
+        StringBuilder points = new StringBuilder();
+        long lastLat = 0, lastLng = 0;
+        for (int i = 0; i <= 10; i++) {
+            long lat = Math.round((from[0] + (to[0] - from[0]) * i / 10) * 1e5), lng = Math.round((from[1] + (to[1] - from[1]) * i / 10) * 1e5);
+            encodeValue(lat - lastLat, points);
+            encodeValue(lng - lastLng, points);
+            lastLat = lat;
+            lastLng = lng;
+        }
+        JsonArray routes = new JsonArray();
+        routes.add(json("overview_polyline", json("points", points.toString()),
+                "summary", String.format(Locale.ROOT, "%.1f miles", miles(from[0], from[1], to[0], to[1]))));
+        return json("status", "OK", "routes", routes);
+    }
+
+    /** The order with this key as the backend holds it (for tests), or null. */
+    public synchronized JsonObject order(String key) {
+        return orderByKey(key);
     }
 }

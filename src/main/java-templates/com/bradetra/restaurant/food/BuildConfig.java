@@ -9,4 +9,5 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0.0";
   public static final String BASE_URL = "@BASE_URL@";
   public static final String PUSHER_HOST = "@PUSHER_HOST@";
+  public static final String MAPS_URL = "@MAPS_URL@";
 }

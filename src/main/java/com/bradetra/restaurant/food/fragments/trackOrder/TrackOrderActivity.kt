@@ -934,8 +934,8 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         val parameters = "$str_origin&$str_dest&$sensor&$mode"
         // Output format
         val output = "json"
-        // Building the url to the web service
-        return "https://maps.googleapis.com/maps/api/directions/$output?$parameters+&key=YOUR_GOOGLE_MAPS_API_KEY"
+        // Building the url to the web service (BuildConfig.MAPS_URL is the maps web service's address)
+        return "${BuildConfig.MAPS_URL}maps/api/directions/$output?$parameters+&key=YOUR_GOOGLE_MAPS_API_KEY"
     }
 
     /**
