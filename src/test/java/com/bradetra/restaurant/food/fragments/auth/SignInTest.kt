@@ -27,11 +27,10 @@ class SignInTest : AccountScreens() {
         type(R.id.otpView, code)
         type(R.id.etYourName, "Robin")
         click(R.id.btnSubmit)
-        waitFor("the stored config") { PreferenceUtility.getBoolean("is_loggedin") }
+        waitFor("the account tab") { PreferenceUtility.getBoolean("is_loggedin") && activity.findViewById<View>(R.id.profileLay)?.isShown == true }
 
         val config = PreferenceUtility.getObject("user_config", Config::class.java) as Config
         assertEquals("cust-5002", config.usrId)
-        openAccountTab()
         waitForText("Robin")
         assertEquals("07700900555", view<android.widget.TextView>(R.id.tvPhno).text.toString())
     }

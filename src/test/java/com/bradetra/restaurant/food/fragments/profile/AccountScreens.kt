@@ -1,6 +1,8 @@
 package com.bradetra.restaurant.food.fragments.profile
 
+import android.Manifest
 import android.app.Dialog
+import android.provider.Settings
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,10 +13,12 @@ import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
+import com.bradetra.restaurant.food.util.Util
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
@@ -42,6 +46,13 @@ abstract class AccountScreens {
             }
         }, true))
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
+        // What a device and the launcher provide: a device id, the notification permission, the app's store.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device-1")
+        PreferenceUtilityRem.saveString("SSIP", "gfk-1001")
+        // FirebaseMessaging has no Play services here, so the push token it gives on a device is set as it would be.
+        Util.firebaseToken = "test-push-token"
         activity = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         waitFor("the home page's store data") { !PreferenceUtilityRem.getString("SETTINGS").isNullOrEmpty() }
     }
@@ -103,7 +114,7 @@ abstract class AccountScreens {
     fun clickInRow(listId: Int, index: Int, viewId: Int? = null) {
         waitFor("row $index") { activity.findViewById<View>(listId) != null && rows(listId).size > index }
         val row = view<RecyclerView>(listId).getChildAt(index)
-        (if (viewId == null) row else row.findViewById<View>(viewId)).performClick()
+        (if (viewId == null) row else row.findViewById<View>(viewId))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -112,7 +123,7 @@ abstract class AccountScreens {
     /** Presses OK in the app's yes/no dialog. */
     fun confirm() {
         waitFor("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        latestDialog().findViewById<View>(R.id.btnOk).performClick()
+        latestDialog().findViewById<View>(R.id.btnOk)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

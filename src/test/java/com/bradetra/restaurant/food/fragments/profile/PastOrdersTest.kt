@@ -51,7 +51,7 @@ class PastOrdersTest : AccountScreens() {
         signIn()
         activity.binding.bottomNavigationView.selectedItemId = R.id.home_new
         waitFor("the rate card") { (activity.findViewById<RecyclerView>(R.id.rvRating)?.childCount ?: 0) == 5 }
-        activity.findViewById<RecyclerView>(R.id.rvRating).getChildAt(3).performClick()
+        activity.findViewById<RecyclerView>(R.id.rvRating)!!.getChildAt(3).performClick()
         waitFor("the rating sheet") { ratingSheet()?.dialog?.isShowing == true }
         return ratingSheet()!!.dialog!!.window!!.decorView
     }
@@ -59,8 +59,8 @@ class PastOrdersTest : AccountScreens() {
     @Test
     fun aDeliveredOrderIsRated() {
         val sheet = openRatingSheet()
-        sheet.findViewById<EditText>(R.id.etFeedBackExp).setText("Hot and on time")
-        sheet.findViewById<View>(R.id.btnSubmitReview).performClick()
+        sheet.findViewById<EditText>(R.id.etFeedBackExp)!!.setText("Hot and on time")
+        sheet.findViewById<View>(R.id.btnSubmitReview)!!.performClick()
         waitFor("the closed sheet") { ratingSheet() == null }
         assertTrue(ordersAwaitingReview(), !ordersAwaitingReview().contains("GFK-240509-02"))
     }
@@ -68,7 +68,7 @@ class PastOrdersTest : AccountScreens() {
     @Test
     fun theReviewIsDismissed() {
         val sheet = openRatingSheet()
-        clickNavigation(sheet.findViewById(R.id.toolbar))
+        clickNavigation(sheet.findViewById(R.id.toolbar)!!)
         waitFor("the closed sheet") { ratingSheet() == null }
         assertTrue(ordersAwaitingReview(), !ordersAwaitingReview().contains("GFK-240509-02"))
     }
