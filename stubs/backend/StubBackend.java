@@ -2394,8 +2394,8 @@ public final class StubBackend {
     //
     // The checkout keeps its choices on the basket record: "coupon" (the seed coupon), "note", "tip",
     // "dueDate", "allergies", "details" {name, email, phone} and "address"; checkoutView() adds them,
-    // the store's service charge (data.json serviceCharges) and the coupon's discount to the basket
-    // the app sees. A cash order, or a card order whose payment the billing stand-in holds as paid,
+    // the store's service charge (data.json serviceCharges: its amount, charged from a subtotal of
+    // "from" on) and the coupon's discount to the basket the app sees. A cash order, or a card order whose payment the billing stand-in holds as paid,
     // becomes an order; advanceOrder() moves it through its stages and publishes each move on the
     // Pusher stand-in's channel pusher-liveorder_<basket id>. Refusals the app shows come as HTTP 200
     // with {"status":"error","msg":...}.
@@ -2419,8 +2419,11 @@ public final class StubBackend {
         boolean empty = arr(basket, "products").isEmpty();
         double sub = amount(str(view, "pos_basket_Sub_Total")), total = amount(str(view, "pos_basket_Total"));
         JsonArray charges = new JsonArray();
-        String service = str(obj(seed, "serviceCharges"), str(store, "ssip"));
-        if (!service.isEmpty() && !empty) {
+        JsonObject charge = obj(obj(seed, "serviceCharges"), str(store, "ssip"));
+        String service = str(charge, "amount");
+        // Only a basket being ordered is charged (not a past order's view).
+        boolean live = baskets.get(num(basket, "pos_basket_Id", -1)) == basket;
+        if (!service.isEmpty() && !empty && live && sub >= amount(str(charge, "from"))) {
             charges.add(json("label", "Service charge", "type", "pos_basket_Dineorder_Service_Charge_Amount",
                     "value", str(details(store), "store_Currency") + money(amount(service))));
             total += amount(service);
