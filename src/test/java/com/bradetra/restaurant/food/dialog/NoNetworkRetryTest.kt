@@ -46,7 +46,7 @@ class NoNetworkRetryTest {
 
         connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        dialog.findViewById<android.view.View>(R.id.tryAgain).performClick()
+        dialog.findViewById<android.view.View>(R.id.tryAgain)!!.performClick()
         assertFalse(dialog.isShowing)
         Screens.waitFor("the FAQ after the retry") { Screens.texts(root).contains("Ordering") }
     }

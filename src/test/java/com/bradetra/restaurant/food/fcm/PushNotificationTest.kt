@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.bradetra.restaurant.food.MainActivity
 import com.bradetra.restaurant.food.fragments.about.Screens
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +26,10 @@ class PushNotificationTest {
 
     @Before
     fun start() {
+        // FirebaseApp keeps its default instance in a static field, which outlives Robolectric's
+        // application of an earlier test: initialise it for this test's application, as App does.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(app)
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
     }
 

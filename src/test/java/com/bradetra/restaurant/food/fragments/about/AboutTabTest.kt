@@ -1,5 +1,6 @@
 package com.bradetra.restaurant.food.fragments.about
 
+import androidx.recyclerview.widget.RecyclerView
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceAboutPopup
 import org.junit.After
@@ -33,14 +34,16 @@ class AboutTabTest {
         Screens.waitFor("the about popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val popup = ShadowDialog.getLatestDialog()
         assertTrue(Screens.texts(popup.window!!.decorView).contains("New: Sunday brunch from 10:00."))
-        popup.findViewById<android.view.View>(R.id.crossIcon).performClick()
+        popup.findViewById<android.view.View>(R.id.crossIcon)!!.performClick()
         assertFalse(popup.isShowing)
         assertTrue(PreferenceAboutPopup.getBoolean("check_first_about"))
 
         val root = activity.window.decorView
         Screens.waitFor("the store's rows") { Screens.texts(root).contains("About Green Fork Kitchen") }
         Screens.click(root, "About Green Fork Kitchen")
-        Screens.waitFor("the about page") {
+        Screens.waitFor("the opening times", root) { Screens.texts(root).containsAll(listOf("Delivery times", "Collection times", "Monday")) }
+        activity.findViewById<RecyclerView>(R.id.rvRestDetails)!!.scrollToPosition(1)
+        Screens.waitFor("the about text", root) {
             Screens.texts(root).contains("Green Fork Kitchen bakes its pizzas in a wood-fired oven and makes pasta every morning.")
         }
         assertEquals(R.id.about, Screens.nav(activity).currentDestination?.id)

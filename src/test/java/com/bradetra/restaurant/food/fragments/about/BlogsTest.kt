@@ -30,15 +30,15 @@ class BlogsTest {
         val activity = Screens.open()
         activity.binding.bottomNavigationView.selectedItemId = R.id.about
         val root = activity.window.decorView
-        Screens.waitFor("the blogs row") { activity.findViewById<android.view.View>(R.id.blogsLay).isShown }
-        activity.findViewById<android.view.View>(R.id.blogsLay).performClick()
+        Screens.waitFor("the blogs row") { activity.findViewById<android.view.View>(R.id.blogsLay)!!.isShown }
+        activity.findViewById<android.view.View>(R.id.blogsLay)!!.performClick()
 
         Screens.waitFor("the categories") { Screens.texts(root).containsAll(listOf("News", "Recipes")) }
         Screens.click(root, "News")
         Screens.waitFor("the news posts") { Screens.texts(root).contains("Our new oven") }
         assertFalse(Screens.texts(root).contains("Pasta at home"))
 
-        activity.findViewById<android.view.View>(R.id.readMoreBtn).performClick()
+        activity.findViewById<android.view.View>(R.id.readMoreBtn)!!.performClick()
         Screens.waitFor("the post") { Screens.texts(root).contains("We have a new wood-fired oven in the kitchen.") }
         assertTrue(Screens.texts(root).toString(), Screens.texts(root).contains("#news#oven"))
     }

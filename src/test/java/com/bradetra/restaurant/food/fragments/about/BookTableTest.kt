@@ -31,23 +31,23 @@ class BookTableTest {
         PreferenceAboutPopup.saveBoolean("check_first_about", true)
         val activity = Screens.open()
         activity.binding.bottomNavigationView.selectedItemId = R.id.about
-        Screens.waitFor("the book-table row") { activity.findViewById<android.view.View>(R.id.bookTableLay).isShown }
-        activity.findViewById<android.view.View>(R.id.bookTableLay).performClick()
+        Screens.waitFor("the book-table row") { activity.findViewById<android.view.View>(R.id.bookTableLay)!!.isShown }
+        activity.findViewById<android.view.View>(R.id.bookTableLay)!!.performClick()
         Screens.idle()
 
-        fun fill(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+        fun fill(id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
         fill(R.id.etName, "Sam Reed")
         fill(R.id.etPhone, "0770")
         fill(R.id.etSeats, "4")
         fill(R.id.etDateTime, "${LocalDate.now().plusDays(2)} 19:30")
-        activity.findViewById<android.view.View>(R.id.btnBook).performClick()
+        activity.findViewById<android.view.View>(R.id.btnBook)!!.performClick()
         Screens.idle()
-        assertEquals("Please enter a valid phone number", activity.findViewById<android.widget.TextView>(R.id.tvResult).text.toString())
+        assertEquals("Please enter a valid phone number", activity.findViewById<android.widget.TextView>(R.id.tvResult)!!.text.toString())
         assertTrue(backend.tableBookings().isEmpty())
 
         fill(R.id.etPhone, "07700 900123")
-        activity.findViewById<android.view.View>(R.id.btnBook).performClick()
-        Screens.waitFor("the answer") { activity.findViewById<android.widget.TextView>(R.id.tvResult).text.startsWith("Thank you Sam Reed") }
+        activity.findViewById<android.view.View>(R.id.btnBook)!!.performClick()
+        Screens.waitFor("the answer") { activity.findViewById<android.widget.TextView>(R.id.tvResult)!!.text.startsWith("Thank you Sam Reed") }
         assertEquals(4, backend.tableBookings().single().get("pos_tablebooking_Seats").asInt)
     }
 }

@@ -9,9 +9,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
 
-/** The gallery from the about tab pages through the store's images, one dot each. */
+/** The gallery from the about tab pages through the store's images, one dot each, the shown page's dot selected. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
     private lateinit var backend: StubBackend
@@ -29,12 +30,17 @@ class GalleryTest {
         PreferenceAboutPopup.saveBoolean("check_first_about", true)
         val activity = Screens.open()
         activity.binding.bottomNavigationView.selectedItemId = R.id.about
-        Screens.waitFor("the gallery row") { activity.findViewById<android.view.View>(R.id.galleryLay).isShown }
-        activity.findViewById<android.view.View>(R.id.galleryLay).performClick()
+        Screens.waitFor("the gallery row") { activity.findViewById<android.view.View>(R.id.galleryLay)!!.isShown }
+        activity.findViewById<android.view.View>(R.id.galleryLay)!!.performClick()
 
-        Screens.waitFor("the images") { activity.findViewById<ViewPager2>(R.id.galleryPager).adapter?.itemCount == 2 }
-        assertEquals(2, activity.findViewById<android.widget.LinearLayout>(R.id.indicatorLay).childCount)
-        assertEquals(listOf("Wood-fired pizza", "Baked to order"),
-            Screens.texts(activity.findViewById(R.id.galleryPager)).take(2))
+        Screens.waitFor("the images") { activity.findViewById<ViewPager2>(R.id.galleryPager)!!.adapter?.itemCount == 2 }
+        val dots = activity.findViewById<android.widget.LinearLayout>(R.id.indicatorLay)!!
+        assertEquals(2, dots.childCount)
+        activity.findViewById<ViewPager2>(R.id.galleryPager)!!.currentItem = 1
+        Screens.idle()
+        assertEquals(R.drawable.default_selected_dot,
+            shadowOf((dots.getChildAt(1) as android.widget.ImageView).drawable).createdFromResId)
+        assertEquals(R.drawable.default_unselected_dot,
+            shadowOf((dots.getChildAt(0) as android.widget.ImageView).drawable).createdFromResId)
     }
 }

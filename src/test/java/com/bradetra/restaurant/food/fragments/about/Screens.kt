@@ -36,14 +36,14 @@ object Screens {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles the main looper while the backend answers, until check holds (at most ten seconds). */
-    fun waitFor(what: String, check: () -> Boolean) {
+    fun waitFor(what: String, root: View? = null, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             idle()
             if (runCatching(check).getOrDefault(false)) return
             Thread.sleep(25)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for $what" + (root?.let { ", shown: " + texts(it) } ?: ""))
     }
 
     /** Texts of the shown text views under root, in layout order. */
