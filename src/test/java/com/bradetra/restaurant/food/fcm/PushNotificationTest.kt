@@ -7,6 +7,7 @@ import com.bradetra.restaurant.food.MainActivity
 import com.bradetra.restaurant.food.fragments.about.Screens
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FcmBroadcastProcessor
+import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,9 +27,11 @@ class PushNotificationTest {
 
     @Before
     fun start() {
-        // FirebaseApp keeps its default instance in a static field, which outlives Robolectric's
-        // application of an earlier test: initialise it for this test's application, as App does.
+        // FirebaseApp keeps its default instance, and FirebaseMessaging its token store, in static
+        // fields, which outlive Robolectric's application of an earlier test: start both afresh
+        // for this test's application, as App does on a device.
         FirebaseApp.clearInstancesForTest()
+        FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
         FirebaseApp.initializeApp(app)
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
     }
