@@ -80,7 +80,6 @@ class HomeFragmentNewTest {
         assertEquals("Ring us on 01632 960101", text(row(list, 6), R.id.ringUsTxt))
 
         row(list, 1).requireViewById<View>(R.id.materialCardMenu).performClick()
-        shadowOf(getMainLooper()).idle()
         val nav = Navigation.findNavController(main, R.id.main_container)
         assertEquals(R.id.restaurent_menu, nav.currentDestination!!.id)
     }
@@ -97,7 +96,7 @@ class HomeFragmentNewTest {
         assertEquals(R.id.bookTable, Navigation.findNavController(main, R.id.main_container).currentDestination!!.id)
         // The store's appUpdate is not forced and the app-update service offers nothing here.
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
-        assertNull(shadowOf(main).nextStartedActivityForResult)
+        assertNull(shadowOf(main).lastIntentSenderRequest)
     }
 
     @Test
