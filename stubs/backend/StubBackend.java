@@ -1762,7 +1762,7 @@ public final class StubBackend {
         }
         if (best == null) throw new Fail(404, "No address found near this place");
         return json("status", "success", "locationData", json("city", str(best, "city"), "postcode", str(best, "postcode"),
-                "street", str(best, "street")));
+                "street", str(best, "street"), "latitude", str(in, "latitude"), "longitude", str(in, "longitude")));
     }
 
     /** POST api/cart/getpostcodedata — inputData.postcode: its street, town and place, and the miles to the ssip store. */
