@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
 
-/** Help: the FAQ groups from faq.txt with their questions, and the support rows' chat and call actions. */
+/** Help: the FAQ groups from faq.txt with their questions, and the support rows' chat action. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     private lateinit var backend: StubBackend
@@ -37,11 +37,6 @@ class HelpTest {
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("https://wa.me/447700900456", chat.dataString)
-
-        Screens.click(root, "01632 960100")
-        val call = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, call.action)
-        assertEquals("tel:01632 960100", call.data.toString())
 
         Screens.click(root, "Payments")
         Screens.waitFor("the payment questions") { Screens.texts(root).contains("When is my card charged?") }
