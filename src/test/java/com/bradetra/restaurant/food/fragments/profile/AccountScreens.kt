@@ -69,7 +69,7 @@ abstract class AccountScreens {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what; the screen shows ${shownTexts()}")
             Thread.sleep(20)
         }
     }

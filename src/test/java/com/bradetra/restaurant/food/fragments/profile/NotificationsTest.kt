@@ -15,7 +15,7 @@ class NotificationsTest : AccountScreens() {
         signIn()
         click(R.id.notificationLay)
         val titles = { rows(R.id.rvNotification).mapNotNull { it.firstOrNull() } }
-        waitFor("both pages") { titles().size == 6 }
+        waitFor("both pages") { "Welcome" in titles() }
         assertEquals(listOf("Order delivered", "Points added", "Order collected", "Pizza night", "Order delivered", "Welcome"), titles())
     }
 }

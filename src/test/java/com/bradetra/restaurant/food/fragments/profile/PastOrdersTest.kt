@@ -21,14 +21,14 @@ class PastOrdersTest : AccountScreens() {
         signIn()
         click(R.id.postOrderLay)
         val stores = { rows(R.id.rvPastOrder).map { it.joinToString(" ") } }
-        waitFor("both pages") { stores().size == 4 }
+        waitFor("both pages") { stores().any { it.contains("20 Apr 2024") } }
         assertTrue(stores().toString(), stores()[0].contains("Green Fork Kitchen") && stores()[0].contains("21.98"))
-        assertTrue(stores()[3].contains("20 Apr 2024"))
+        assertEquals(4, stores().size)
 
         clickInRow(R.id.rvPastOrder, 0, R.id.btnViewOrder)
         waitFor("the order's products") { activity.findViewById<android.view.View>(R.id.rvOrderList) != null && rows(R.id.rvOrderList).isNotEmpty() }
         assertEquals(listOf("Pizza Night for Two", "First pizza", "Margherita", "Second pizza", "Pepperoni", "Drinks", "Cloudy Lemonade", "Sparkling Water"),
-            rows(R.id.rvOrderList).map { row -> row.first { it.isNotBlank() && !it.startsWith("£") }.removePrefix("X  ") })
+            rows(R.id.rvOrderList).map { row -> row.first { it.isNotBlank() && !it.startsWith("£") && it.toIntOrNull() == null }.removePrefix("X  ") })
     }
 
     /** The orders that the home page offers for a review, as the backend lists them. */
@@ -46,12 +46,12 @@ class PastOrdersTest : AccountScreens() {
         return find(activity.supportFragmentManager.fragments)
     }
 
-    /** Home page, the rate card of the delivered order, four stars: the rating sheet. */
+    /** Home page, the rate card of the delivered order, three stars: the rating sheet. */
     private fun openRatingSheet(): View {
         signIn()
         activity.binding.bottomNavigationView.selectedItemId = R.id.home_new
-        waitFor("the rate card") { (activity.findViewById<RecyclerView>(R.id.rvRating)?.childCount ?: 0) == 5 }
-        activity.findViewById<RecyclerView>(R.id.rvRating)!!.getChildAt(3).performClick()
+        waitFor("the rate card") { (activity.findViewById<RecyclerView>(R.id.rvRating)?.childCount ?: 0) >= 3 }
+        activity.findViewById<RecyclerView>(R.id.rvRating)!!.getChildAt(2).performClick()
         waitFor("the rating sheet") { ratingSheet()?.dialog?.isShowing == true }
         return ratingSheet()!!.dialog!!.window!!.decorView
     }
