@@ -27,7 +27,6 @@ import com.bradetra.restaurant.food.fragments.search.SearchFragment
 import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
 import com.bradetra.restaurant.food.util.PreferenceUtility
-import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
@@ -96,6 +95,12 @@ class HomeFragmentTest {
     private fun section(list: RecyclerView, header: String): View =
         (0 until list.adapter!!.itemCount).map { row(list, it) }
             .first { it.findViewById<TextView>(R.id.headerTv)?.text?.toString() == header }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     private fun current(main: MainActivity): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment)
@@ -177,7 +182,9 @@ class HomeFragmentTest {
         val box = view.requireViewById<EditText>(R.id.searchView)
         box.setText("piz")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(shadowOf(getMainLooper()).isIdle)
+        shadowOf(getMainLooper()).idle()
+        assertTrue("Enter minimum 4 Charachers" in texts(main.window.decorView))
+        assertEquals("3 Restaurants", total.text.toString())
         box.setText("noodles")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil("the noodle bar") { total.text.toString() == "1 Restaurants" }
