@@ -29,6 +29,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.adapters.CartAdapter
 import com.bradetra.restaurant.food.adapters.FoodAdapter
 import com.bradetra.restaurant.food.models.topLeveMenu.Product
+import com.bradetra.restaurant.food.fragments.checkoutoption.entity.Coupon
 import kotlin.jvm.internal.Ref
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.bottomsheet.QuickCheckOutBottomSheet
@@ -452,6 +453,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                     binding.rvCoupon.adapter =
                         RestaurentCouponsAdapter(requireContext(), it.couponList!!, object :
                             RestaurentCouponsAdapter.RestCouponAdapterListioner {
+                            override fun onApply(promo: Coupon) = RestaurantCouponListener(this@RestaurantDetailNew).onApply(promo)
                             override fun viewAll(position: Int) {
                                 findNavController().navigate(
                                     R.id.action_restaurantDetailNew_to_coupenListFragment,

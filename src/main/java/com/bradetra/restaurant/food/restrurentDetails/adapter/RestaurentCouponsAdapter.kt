@@ -75,7 +75,7 @@ class RestaurentCouponsAdapter
     }
 
     interface  RestCouponAdapterListioner{
-        fun onApply(promo: Coupon) {}
+        fun onApply(promo: Coupon)
         fun viewAll(position: Int) {}
 
     }

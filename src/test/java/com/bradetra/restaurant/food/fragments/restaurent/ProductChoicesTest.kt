@@ -21,7 +21,7 @@ class ProductChoicesTest : StorePageTestBase() {
     @Test
     fun aRequiredChoiceIsAskedForBeforeTheProductIsSent() {
         click(row("Dough Balls")!!, R.id.add)
-        val sheet = fragment<SingleMenuGroupBottomSheet>("SingleMenuGroupBottomSheet")!!
+        val sheet = shown<SingleMenuGroupBottomSheet>("SingleMenuGroupBottomSheet")
         waitFor("the dips") { sheetRow(sheet.requireView(), "Garlic mayo") != null }
 
         // No dip chosen: the sheet stays and asks for one; nothing reaches the basket.
@@ -42,7 +42,7 @@ class ProductChoicesTest : StorePageTestBase() {
     @Test
     fun aComplexMenuIsBuiltLineByLineAndEarnsTheFreeItem() {
         click(row("Pizza Night for Two")!!, R.id.add)
-        val sheet = fragment<ComplexMenuDialogFragment>("ComplexMenuDialogFragment")!!
+        val sheet = shown<ComplexMenuDialogFragment>("ComplexMenuDialogFragment")
         fun pick(product: String, size: String) {
             waitFor(product) { sheetRow(sheet.requireView(), product) != null }
             click(sheetRow(sheet.requireView(), product)!!, R.id.add)
@@ -66,7 +66,7 @@ class ProductChoicesTest : StorePageTestBase() {
         // Over 20.00 the store gives a cookie.
         waitFor("the free item offer") { storePage.binding.bottomSheets.freeItem.visibility == View.VISIBLE }
         storePage.binding.bottomSheets.freeItem.performClick()
-        val free = fragment<FreeItemMenuDialogFragment>("FreeItemMenuDialogFragment")!!
+        val free = shown<FreeItemMenuDialogFragment>("FreeItemMenuDialogFragment")
         waitFor("the free cookie") { sheetRow(free.requireView(), "Chocolate Cookie") != null }
         click(sheetRow(free.requireView(), "Chocolate Cookie")!!, R.id.add)
         waitFor("the cookie in the basket") { serverQuantities()["Chocolate Cookie"] == 1 }

@@ -30,7 +30,7 @@ class RemoveFromBasketTest : StorePageTestBase() {
 
         // A pizza with a topping; the topping is then removed from the basket list.
         click(row("Margherita")!!, R.id.add)
-        val sheet = fragment<SingleMenuGroupBottomSheet>("SingleMenuGroupBottomSheet")!!
+        val sheet = shown<SingleMenuGroupBottomSheet>("SingleMenuGroupBottomSheet")
         waitFor("the sizes") { row("Regular 10 inch", sheet.requireView()) != null }
         click(row("Regular 10 inch", sheet.requireView())!!, R.id.radio)
         sheet.binding.addToCart.performClick()
@@ -57,7 +57,7 @@ class RemoveFromBasketTest : StorePageTestBase() {
         assertEquals(mapOf("Garlic Bread" to 1), serverQuantities())
 
         connectivity.setActiveNetworkInfo(network)
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tryAgain).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tryAgain)!!.performClick()
         waitFor("the removal") { serverQuantities().isEmpty() }
         waitFor("the badge") { cartBadge == 0 }
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)

@@ -23,21 +23,21 @@ class StoreInformationTest : StorePageTestBase() {
         PreferenceUtility.saveString("user_info", """{"common_customer_First_Name":"Alex","common_customer_Email":"alex@example.com",
             "common_customer_Telephone":"07700900123","common_customer_Bookmark":[]}""")
 
-        activity.findViewById<View>(R.id.about).performClick()
+        activity.findViewById<View>(R.id.about)!!.performClick()
         waitFor("the store's information") { findText(activity.window.decorView, "4.2") != null }
         waitFor("the about text") {
             findText(activity.window.decorView, "Green Fork Kitchen bakes its pizzas in a wood-fired oven and makes pasta every morning.") != null
         }
 
         row("Give feedback")!!.performClick()
-        val sheet = fragment<BottomSheetGiveFeedback>("ActionBottomDialogFragment")!!
+        val sheet = shown<BottomSheetGiveFeedback>("ActionBottomDialogFragment")
         settle()
         sheet.bind!!.etFeedBackExp.setText("Lovely dough balls.")
         sheet.bind!!.btnSubmitFeedBack.performClick()
         waitFor("the thanks") { ShadowToast.getTextOfLatestToast() == "Thank you for your feedback" }
 
         row("4.2")!!.performClick()
-        val reviews = fragment<ReviewsFragment>(ReviewsFragment::class.java.name) ?: error("no reviews screen")
+        val reviews = shown<ReviewsFragment>(ReviewsFragment::class.java.name)
         waitFor("three reviews, newest first") { findText(reviews.requireView(), "Lovely dough balls.") != null }
         assertEquals(3, reviews.adapter.itemCount - (if (reviews.isLastPage) 0 else 1))
     }

@@ -1,9 +1,11 @@
 package com.bradetra.restaurant.food.fragments.restaurent
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,12 +13,15 @@ import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceMenuPopUp
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
+import com.bradetra.restaurant.food.util.Util
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import stubs.backend.StubBackend
 import java.net.HttpURLConnection
@@ -27,6 +32,7 @@ import java.time.Duration
  * The store page as the app opens it: NewMainActivity's Menu tab (RestaurantDetailNew with the
  * menu in MenuMainFragment) for the seeded store, against the stand-in backend.
  */
+@Config(qualifiers = "w411dp-h1800dp")
 abstract class StorePageTestBase {
     protected lateinit var backend: StubBackend
     protected lateinit var controller: ActivityController<NewMainActivity>
@@ -35,11 +41,18 @@ abstract class StorePageTestBase {
     @Before
     fun openStorePage() {
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
+        // A new app process: the basket the app keeps in memory starts empty (Robolectric keeps
+        // static state from the previous test).
+        Util.basket = null
+        Util.basketproduct_map.clear()
+        Util.storedetails = null
+        // A device has an id; the app reports its install with it.
+        Settings.Secure.putString(activityContext.contentResolver, Settings.Secure.ANDROID_ID, "test-device-6")
         PreferenceUtilityRem.saveString("SSIP", SSIP)
         // The store's menu notice has been seen before, so no popup covers the page.
         PreferenceMenuPopUp.saveBoolean("check_first_menu", true)
         controller = Robolectric.buildActivity(NewMainActivity::class.java).setup()
-        activity.findViewById<View>(R.id.menu).performClick()
+        activity.findViewById<View>(R.id.menu)!!.performClick()
         waitFor("the store's menu") { row("Garlic Bread") != null }
     }
 
@@ -48,6 +61,8 @@ abstract class StorePageTestBase {
         controller.pause().stop().destroy()
         backend.stop()
     }
+
+    private val activityContext get() = RuntimeEnvironment.getApplication()
 
     val storePage: RestaurantDetailNew
         get() = activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
@@ -59,7 +74,7 @@ abstract class StorePageTestBase {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; shown: ${texts(activity.window.decorView)}")
             Thread.sleep(20)
         }
     }
@@ -87,6 +102,10 @@ abstract class StorePageTestBase {
         return null
     }
 
+    private fun texts(root: View): List<String> =
+        if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else if (root is TextView && root.isShown && root.text.isNotEmpty()) listOf(root.text.toString()) else emptyList()
+
     fun findText(root: View, text: String): TextView? {
         if (root is TextView && root.isShown && root.text.toString() == text) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
@@ -94,7 +113,7 @@ abstract class StorePageTestBase {
     }
 
     fun click(row: View, id: Int) {
-        row.findViewById<View>(id).performClick()
+        row.findViewById<View>(id)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -104,6 +123,12 @@ abstract class StorePageTestBase {
             fm.findFragmentByTag(tag) ?: fm.fragments.firstNotNullOfOrNull { search(it.childFragmentManager) }
         @Suppress("UNCHECKED_CAST")
         return search(activity.supportFragmentManager) as T?
+    }
+
+    /** Waits for a fragment the app shows (a commit runs on the main looper) and returns it. */
+    fun <T : Fragment> shown(tag: String): T {
+        waitFor(tag) { fragment<T>(tag).let { it != null && (it.view != null || (it as? DialogFragment)?.dialog?.isShowing == true) } }
+        return fragment<T>(tag)!!
     }
 
     /** The basket the server holds for the cart config the app has saved (its answer to basicdata). */
