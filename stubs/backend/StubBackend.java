@@ -1718,8 +1718,8 @@ public final class StubBackend {
         for (String k : fields("Label Line_1 Line_2 City County Country Postcode Latitude Longitude")) {
             address.addProperty(p + k, str(in, p + k).trim());
         }
-        List<String> parts = new ArrayList<>();
-        for (String k : fields("Line_1 Line_2 City Postcode")) if (!str(address, p + k).isEmpty()) parts.add(str(address, p + k));
+        List<String> parts = new ArrayList<>(List.of((str(address, p + "Line_1") + " " + str(address, p + "Line_2")).trim()));
+        for (String k : fields("City Postcode")) if (!str(address, p + k).isEmpty()) parts.add(str(address, p + k));
         address.addProperty(p + "Full_Address", String.join(", ", parts));
         if (index < 0) list.add(address);
         else list.set(index, address);

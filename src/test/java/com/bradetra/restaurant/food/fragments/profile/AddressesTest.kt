@@ -31,7 +31,7 @@ class AddressesTest : AccountScreens() {
         signIn()
         click(R.id.addressLay)
         clickInRow(R.id.rvAddress, 0, R.id.btnAddNew)
-        type(R.id.etPostCode, "ev2 5gh")
+        type(R.id.etPostCode, "EV2 5GH")
         view<EditText>(R.id.etPostCode).requestFocus()
         view<EditText>(R.id.etHouseNo).requestFocus()
         waitFor("the postcode lookup") { text(R.id.etStreetName) == "Quay Street" }
@@ -42,7 +42,7 @@ class AddressesTest : AccountScreens() {
         click(R.id.btnCnfrm)
 
         waitFor("the saved address") { storedAddresses().size == 2 }
-        assertEquals("3, Quay Street, Elmbridge Vale, EV2 5GH", storedAddresses()[1].common_customer_address_Full_Address)
+        assertEquals("3 Quay Street, Elmbridge Vale, EV2 5GH", storedAddresses()[1].common_customer_address_Full_Address)
         assertEquals("53.0552", storedAddresses()[1].common_customer_address_Latitude)
     }
 
@@ -67,11 +67,11 @@ class AddressesTest : AccountScreens() {
         signIn()
         click(R.id.addressLay)
         clickInRow(R.id.rvAddress, 1, R.id.btnEdit)
-        assertEquals("12 Willow Row", text(R.id.etHouseNo))
-        type(R.id.etHouseNo, "14 Willow Row")
+        assertEquals("12", text(R.id.etHouseNo))
+        type(R.id.etHouseNo, "14")
         click(R.id.btnContinue)
         click(R.id.btnCnfrm)
-        waitFor("the changed address") { storedAddresses().single().common_customer_address_Line_1 == "14 Willow Row" }
+        waitFor("the changed address") { storedAddresses().single().common_customer_address_Line_1 == "14" }
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("the list") { listed().singleOrNull()?.contains("14 Willow Row") == true }

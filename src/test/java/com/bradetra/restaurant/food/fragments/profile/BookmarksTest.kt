@@ -1,39 +1,45 @@
 package com.bradetra.restaurant.food.fragments.profile
 
+import android.view.View
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
+import com.bradetra.restaurant.food.util.PreferenceUtility
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Bookmarked stores: listed, opened, removed, and bookmarked again from the store's page. */
+/** Bookmarked stores: listed, removed, opened, and bookmarked again on the store's page. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest : AccountScreens() {
 
     private fun stores() = rows(R.id.rvBookmark).map { it.joinToString(" ") }
 
     @Test
-    fun aBookmarkIsOpenedRemovedAndAddedAgain() {
+    fun aBookmarkIsOpenedRemovedAndAddedAgainOnTheStorePage() {
         signIn()
         click(R.id.bookmarkLay)
         waitFor("the bookmarked store") { stores().size == 1 }
         assert(stores()[0].contains("Green Fork Kitchen")) { stores().toString() }
-
         clickInRow(R.id.rvBookmark, 0)
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(RestaurantDetailActivity::class.java.name, opened.component!!.className)
-        assertEquals("gfk-1001", opened.getStringExtra("SSIP"))
+        val storePage = shadowOf(activity).nextStartedActivity
+        assertEquals(RestaurantDetailActivity::class.java.name, storePage.component!!.className)
+        assertEquals("gfk-1001", storePage.getStringExtra("SSIP"))
 
         clickInRow(R.id.rvBookmark, 0, R.id.ivBookmark)
         confirm()
         waitFor("the emptied list") { stores().isEmpty() }
 
-        activity.binding.bottomNavigationView.selectedItemId = R.id.menu
-        click(R.id.ivBookmark)
-        openAccountTab()
+        val store = Robolectric.buildActivity(RestaurantDetailActivity::class.java, storePage).setup().get()
+        waitFor("the store's data") { store.productId.isNotEmpty() }
+        store.findViewById<View>(R.id.ivBookmark)!!.performClick()
+        waitFor("the bookmark") { PreferenceUtility.getString("user_info")!!.contains("\"common_customer_Bookmark\":[\"501\"]") }
+        store.finish()
+
+        activity.onBackPressedDispatcher.onBackPressed()
         click(R.id.bookmarkLay)
-        waitFor("the store bookmarked again") { stores().size == 1 }
+        waitFor("the store listed again") { stores().size == 1 }
     }
 }
