@@ -54,6 +54,9 @@ public class AppStart {
         public void launch() throws Exception {
             StubBackend.start(Integer.getInteger("backend.port", 8765));
             android.content.Context context = RuntimeEnvironment.getApplication();
+            // A phone has its ANDROID_ID, which the main screen sends with the install source.
+            android.provider.Settings.Secure.putString(context.getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID, "start-device");
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Activity activity = null;
             while (intent != null) {
@@ -61,6 +64,13 @@ public class AppStart {
                 activity = Robolectric.buildActivity(next, intent).setup().get();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
                 intent = shadowOf(activity).getNextStartedActivity();
+                // Requests with no component (such as the permission request) open no screen of the app.
+                while (intent != null && intent.getComponent() == null) intent = shadowOf(activity).getNextStartedActivity();
+            }
+            // The screen loads its content from the backend on background threads: give it time to arrive.
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
             }
             System.out.println("Resumed activity: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
