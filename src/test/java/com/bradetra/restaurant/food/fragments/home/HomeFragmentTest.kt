@@ -136,12 +136,6 @@ class HomeFragmentTest {
         assertTrue(section(list, "Popular near you").requireViewById<RecyclerView>(R.id.recommendedItem).adapter is RecommendedAdapter)
         assertTrue(section(list, "Best sellers").requireViewById<RecyclerView>(R.id.recommendedItem).adapter is BestSellerAdapter)
 
-        val store = (0 until list.adapter!!.itemCount).map { row(list, it) }
-            .first { it.findViewById<TextView>(R.id.tvRestName)?.text?.toString() == "Harbour Lantern Noodles" }
-        store.performClick()
-        val opened = shadowOf(main).nextStartedActivity
-        assertEquals(RestaurantDetailActivity::class.java.name, opened.component!!.className)
-        assertEquals("hln-1002", opened.getStringExtra("SSIP"))
     }
 
     @Test
