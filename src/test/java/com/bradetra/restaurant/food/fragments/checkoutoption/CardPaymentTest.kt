@@ -61,10 +61,14 @@ class CardPaymentTest : CheckoutScreens() {
         backend.markPaid(backend.lastPaymentId())
         pageFinished(web)
         waitFor("the card order") { backend.order("GFK-1001-$basket") != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val tracking = shadowOf(main).nextStartedActivity
-        assertEquals(TrackOrderActivity::class.java.name, tracking.component!!.className)
-        assertEquals("GFK-1001-$basket", tracking.getStringExtra("POS_BASKET_KEY"))
+        var tracking: android.content.Intent? = null
+        waitFor("tracking to open") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            tracking = shadowOf(main).nextStartedActivity
+            tracking != null
+        }
+        assertEquals(TrackOrderActivity::class.java.name, tracking!!.component!!.className)
+        assertEquals("GFK-1001-$basket", tracking!!.getStringExtra("POS_BASKET_KEY"))
         assertEquals("Card", backend.order("GFK-1001-$basket")!!.get("payment_Type").asString)
     }
 
