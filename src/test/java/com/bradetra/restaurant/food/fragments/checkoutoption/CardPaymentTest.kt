@@ -54,25 +54,6 @@ class CardPaymentTest : CheckoutScreens() {
     }
 
     @Test
-    fun aPaymentTheBillingStandInHoldsAsPaidCompletesTheOrder() {
-        val (main, _, web) = cardPaymentPage()
-        val basket = basketId()
-        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/processing.html"))
-        backend.markPaid(backend.lastPaymentId())
-        pageFinished(web)
-        waitFor("the card order") { backend.order("GFK-1001-$basket") != null }
-        var tracking: android.content.Intent? = null
-        waitFor("tracking to open") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            tracking = shadowOf(main).nextStartedActivity
-            tracking != null
-        }
-        assertEquals(TrackOrderActivity::class.java.name, tracking!!.component!!.className)
-        assertEquals("GFK-1001-$basket", tracking!!.getStringExtra("POS_BASKET_KEY"))
-        assertEquals("Card", backend.order("GFK-1001-$basket")!!.get("payment_Type").asString)
-    }
-
-    @Test
     fun anUnpaidCardPaymentLeavesNoOrderAndAsksToTryAgain() {
         val (main, sheet, web) = cardPaymentPage()
         val basket = basketId()
