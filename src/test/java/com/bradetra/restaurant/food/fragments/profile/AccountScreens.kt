@@ -101,9 +101,9 @@ abstract class AccountScreens {
 
     fun waitForText(text: String) = waitFor("\"$text\" on screen") { shownTexts().any { it.contains(text) } }
 
-    /** The rows a list shows, each as its texts. */
-    fun rows(listId: Int): List<List<String>> {
-        val list = view<RecyclerView>(listId)
+    /** The rows a list shows, each as its texts (the list is laid out tall enough for all of them). */
+    fun rows(listId: Int, root: View = activity.window.decorView): List<List<String>> {
+        val list = root.findViewById<RecyclerView>(listId) ?: return emptyList()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
@@ -111,9 +111,9 @@ abstract class AccountScreens {
     }
 
     /** Clicks [viewId] in the row [index] of a list (the row itself when viewId is null). */
-    fun clickInRow(listId: Int, index: Int, viewId: Int? = null) {
-        waitFor("row $index") { activity.findViewById<View>(listId) != null && rows(listId).size > index }
-        val row = view<RecyclerView>(listId).getChildAt(index)
+    fun clickInRow(listId: Int, index: Int, viewId: Int? = null, root: View = activity.window.decorView) {
+        waitFor("row $index") { rows(listId, root).size > index }
+        val row = root.findViewById<RecyclerView>(listId)!!.getChildAt(index)
         (if (viewId == null) row else row.findViewById<View>(viewId))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
