@@ -1,10 +1,10 @@
 package com.bradetra.restaurant.food.fragments.profile
 
-import com.bradetra.restaurant.food.R
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.fragments.profile.managePastOrder.RatingBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Past orders: the paged list, and an order's products with their lines and components. */
+/** Past orders: the paged list, an order's products with their lines and components, and rating or dismissing the review. */
 @RunWith(RobolectricTestRunner::class)
 class PastOrdersTest : AccountScreens() {
 
@@ -26,18 +26,24 @@ class PastOrdersTest : AccountScreens() {
         assertEquals(4, stores().size)
 
         clickInRow(R.id.rvPastOrder, 0, R.id.btnViewOrder)
-        waitFor("the order's products") { activity.findViewById<android.view.View>(R.id.rvOrderList) != null && rows(R.id.rvOrderList).isNotEmpty() }
+        waitFor("the order's products") { activity.findViewById<View>(R.id.rvOrderList) != null && rows(R.id.rvOrderList).isNotEmpty() }
         assertEquals(listOf("Pizza Night for Two", "First pizza", "Margherita", "Second pizza", "Pepperoni", "Drinks", "Cloudy Lemonade", "Sparkling Water"),
             rows(R.id.rvOrderList).map { row -> row.first { it.isNotBlank() && !it.startsWith("£") && it.toIntOrNull() == null }.removePrefix("X  ") })
     }
 
-    /** The orders that the home page offers for a review, as the backend lists them. */
-    private fun ordersAwaitingReview(): String {
-        val c = java.net.URL("http://127.0.0.1:${backend.port()}/api/profile/pendingorders").openConnection() as java.net.HttpURLConnection
+    /** The backend's answer to a request of the signed-in customer (as the app would send it). */
+    private fun backendAnswer(path: String, body: String = "{}"): String {
+        val c = java.net.URL("http://127.0.0.1:${backend.port()}/$path").openConnection() as java.net.HttpURLConnection
         c.requestMethod = "POST"
+        c.doOutput = true
         c.setRequestProperty("usrid", "demo-customer")
+        c.setRequestProperty("ssip", "gfk-1001")
+        c.outputStream.use { it.write(body.toByteArray()) }
         return c.inputStream.bufferedReader().readText()
     }
+
+    /** The orders that the home page offers for a review. */
+    private fun ordersAwaitingReview() = backendAnswer("api/profile/pendingorders")
 
     private fun ratingSheet(): RatingBottomSheet? {
         fun find(fragments: List<Fragment>): RatingBottomSheet? = fragments.firstNotNullOfOrNull {
@@ -63,6 +69,8 @@ class PastOrdersTest : AccountScreens() {
         sheet.findViewById<View>(R.id.btnSubmitReview)!!.performClick()
         waitFor("the closed sheet") { ratingSheet() == null }
         assertTrue(ordersAwaitingReview(), !ordersAwaitingReview().contains("GFK-240509-02"))
+        val reviews = backendAnswer("api/store/reviews", """{"inputData":{"skip":0,"take":1}}""")
+        assertTrue(reviews, reviews.contains("\"store_feedback_Text\":\"Hot and on time\"") && reviews.contains("\"store_feedback_Service\":3"))
     }
 
     @Test
