@@ -29,6 +29,8 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.adapters.CartAdapter
 import com.bradetra.restaurant.food.adapters.FoodAdapter
 import com.bradetra.restaurant.food.models.topLeveMenu.Product
+import com.bradetra.restaurant.food.fragments.checkoutoption.entity.Coupon
+import kotlin.jvm.internal.Ref
 import com.bradetra.restaurant.food.base.AbstractFragment
 import com.bradetra.restaurant.food.bottomsheet.QuickCheckOutBottomSheet
 import com.bradetra.restaurant.food.databinding.FragmentRestaurantDetailNewBinding
@@ -395,13 +397,14 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         var store_category_Id: Int? = null
         var categoryName: String? = null
         menuMainFragment = MenuMainFragment.newInstance(ssip, "")
-        // Only records the ids of the last complex menu item chosen, with the store name as its
-        // category.
+        // Records the last complex menu item chosen, with the store name as its category, and
+        // opens its menu through ComplexMenuOpener.
         menuMainFragment.setOnComplexMenu { storeProductId, productIdValue, storeCategoryId ->
             store_product_Id = storeProductId
             product_Id = productIdValue
             store_category_Id = storeCategoryId
             categoryName = storeName
+            ComplexMenuOpener(Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), this).invoke(storeProductId, productIdValue, storeCategoryId)
         }
         // Cart updates from the menu drop the local basket and refetch it.
         menuMainFragment.setCartUpdateListner({
@@ -450,6 +453,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                     binding.rvCoupon.adapter =
                         RestaurentCouponsAdapter(requireContext(), it.couponList!!, object :
                             RestaurentCouponsAdapter.RestCouponAdapterListioner {
+                            override fun onApply(promo: Coupon) = RestaurantCouponListener(this@RestaurantDetailNew).onApply(promo)
                             override fun viewAll(position: Int) {
                                 findNavController().navigate(
                                     R.id.action_restaurantDetailNew_to_coupenListFragment,

@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
+import com.bradetra.restaurant.food.BuildConfig
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.databinding.ActivityTrackOrderBinding
@@ -933,8 +934,8 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         val parameters = "$str_origin&$str_dest&$sensor&$mode"
         // Output format
         val output = "json"
-        // Building the url to the web service
-        return "https://maps.googleapis.com/maps/api/directions/$output?$parameters+&key=YOUR_GOOGLE_MAPS_API_KEY"
+        // Building the url to the web service (BuildConfig.MAPS_URL is the maps web service's address)
+        return "${BuildConfig.MAPS_URL}maps/api/directions/$output?$parameters+&key=YOUR_GOOGLE_MAPS_API_KEY"
     }
 
     /**
@@ -1117,6 +1118,10 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         //Add the channel name and event name you want to subscribe to
         val options = PusherOptions()
         options.setCluster("eu")
+        // BuildConfig.PUSHER_HOST (ws://host:port, or wss:// for TLS) is the Pusher service used.
+        val pusherHost = Uri.parse(BuildConfig.PUSHER_HOST)
+        options.setHost(pusherHost.host).setWsPort(pusherHost.port).setWssPort(pusherHost.port)
+            .setUseTLS(pusherHost.scheme == "wss")
 
         pusher = Pusher("YOUR_PUSHER_APP_KEY", options)
 
