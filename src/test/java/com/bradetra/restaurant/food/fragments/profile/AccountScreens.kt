@@ -59,6 +59,7 @@ abstract class AccountScreens {
 
     @After
     fun closeApp() {
+        Util.firebaseToken = ""
         backend.stop()
         System.setOut(console)
     }

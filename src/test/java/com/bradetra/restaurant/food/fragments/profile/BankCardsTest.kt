@@ -43,7 +43,7 @@ class BankCardsTest : AccountScreens() {
     fun aNewCardIsHandedToTheCheckout() {
         signIn()
         val handed = mutableListOf<CommonCustomerCard>()
-        RxBus.subject.subscribe { if (it is CommonCustomerCard) handed += it }
+        val listening = RxBus.subject.subscribe { if (it is CommonCustomerCard) handed += it }
         val intent = Intent(activity, CheckOutOptionActivity::class.java).putExtra("Direction", ActivityConstants.CHECKOUT_CARD)
         val checkout = Robolectric.buildActivity(CheckOutOptionActivity::class.java, intent).setup().get()
         clickInRow(R.id.rvCard, 0, R.id.btnAddNew, checkout.window.decorView)
@@ -56,5 +56,6 @@ class BankCardsTest : AccountScreens() {
 
         assertEquals(listOf("Alex Reed" to "4000056655665556"), handed.map { it.common_customer_card_Holder_Name to it.common_customer_card_Last_Four })
         assertTrue(checkout.isFinishing)
+        listening.dispose()
     }
 }

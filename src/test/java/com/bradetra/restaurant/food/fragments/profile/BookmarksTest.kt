@@ -1,0 +1,41 @@
+package com.bradetra.restaurant.food.fragments.profile
+
+import com.bradetra.restaurant.food.R
+import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
+import com.bradetra.restaurant.food.util.PreferenceUtility
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Bookmarked stores: listed, opened, removed, and bookmarked again on the store's page (the Menu tab). */
+@RunWith(RobolectricTestRunner::class)
+class BookmarksTest : AccountScreens() {
+
+    private fun stores() = rows(R.id.rvBookmark).map { it.joinToString(" ") }
+
+    @Test
+    fun aBookmarkIsOpenedRemovedAndAddedAgainOnTheStorePage() {
+        signIn()
+        click(R.id.bookmarkLay)
+        waitFor("the bookmarked store") { stores().size == 1 }
+        assert(stores()[0].contains("Green Fork Kitchen")) { stores().toString() }
+        clickInRow(R.id.rvBookmark, 0)
+        val storePage = shadowOf(activity).nextStartedActivity
+        assertEquals(RestaurantDetailActivity::class.java.name, storePage.component!!.className)
+        assertEquals("gfk-1001", storePage.getStringExtra("SSIP"))
+
+        clickInRow(R.id.rvBookmark, 0, R.id.ivBookmark)
+        confirm()
+        waitFor("the emptied list") { stores().isEmpty() }
+
+        activity.binding.bottomNavigationView.selectedItemId = R.id.menu
+        click(R.id.ivBookmark)
+        waitFor("the bookmark") { PreferenceUtility.getString("user_info")!!.contains("\"common_customer_Bookmark\":[\"501\"]") }
+
+        openAccountTab()
+        click(R.id.bookmarkLay)
+        waitFor("the store listed again") { stores().size == 1 }
+    }
+}
