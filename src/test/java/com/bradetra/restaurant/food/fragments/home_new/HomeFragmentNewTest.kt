@@ -78,6 +78,10 @@ class HomeFragmentNewTest {
         assertEquals("Choose from our menu", text(row(list, 3), R.id.chooseMenuTxt))
         assertEquals("Good to know", text(row(list, 4), R.id.header_tv))
         assertEquals("Ring us on 01632 960101", text(row(list, 6), R.id.ringUsTxt))
+        row(list, 6).performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:01632 960101", dial.dataString)
 
         row(list, 1).requireViewById<View>(R.id.materialCardMenu).performClick()
         val nav = Navigation.findNavController(main, R.id.main_container)

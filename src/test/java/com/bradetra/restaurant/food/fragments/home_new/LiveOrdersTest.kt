@@ -1,10 +1,12 @@
 package com.bradetra.restaurant.food.fragments.home_new
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bradetra.restaurant.food.CheckoutScreens
+import com.bradetra.restaurant.food.MainActivity
 import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.fragments.trackOrder.TrackOrderActivity
@@ -17,21 +19,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the signed-in customer's pending orders (pendingorders) on the home screen's live-order card, which opens tracking. */
+/** Job 6: the signed-in customer's pending orders (pendingorders) on the home screen's live-order card, which opens tracking; the old home has the same sheet. */
 @RunWith(RobolectricTestRunner::class)
 class LiveOrdersTest : CheckoutScreens() {
 
-    @Test
-    fun aPendingOrderShowsOnHomeAndOpensTracking() {
+    private fun pendingOrder(): String {
         signIn()
-        NewMainActivity.countLive = 0
         basketOf("gfk-1001", 1111, 3)
         call("api/basket/changeBasketOption", input("data_Id" to "Collection", "data_Act" to "dispatch"))
         detailsOnBasket("Alex", "alex@example.com", "07700900123")
         val key = call("api/cart/finishorder").get("pos_basket_Key").asString
         PreferenceUtilityRem.saveString("CART_CONFIG", "")
+        return key
+    }
 
-        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+    private fun liveCardOpensTracking(main: Activity, key: String) {
         val pager = main.findViewById<ViewPager2>(R.id.pager2)!!
         waitFor("the live-order card") { main.findViewById<View>(R.id.liveOrder)?.isShown == true && pager.adapter != null }
         val pages = pager.getChildAt(0) as RecyclerView
@@ -49,5 +51,19 @@ class LiveOrdersTest : CheckoutScreens() {
         val tracking = shadowOf(main).nextStartedActivity
         assertEquals(TrackOrderActivity::class.java.name, tracking.component!!.className)
         assertEquals(key, tracking.getStringExtra("POS_BASKET_KEY"))
+    }
+
+    @Test
+    fun aPendingOrderShowsOnHomeAndOpensTracking() {
+        val key = pendingOrder()
+        NewMainActivity.countLive = 0
+        liveCardOpensTracking(Robolectric.buildActivity(NewMainActivity::class.java).setup().get(), key)
+    }
+
+    @Test
+    fun theOldHomeShowsItInItsLiveOrdersSheet() {
+        val key = pendingOrder()
+        MainActivity.countLive = 0
+        liveCardOpensTracking(Robolectric.buildActivity(MainActivity::class.java).setup().get(), key)
     }
 }

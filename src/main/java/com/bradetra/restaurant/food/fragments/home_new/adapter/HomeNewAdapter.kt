@@ -22,8 +22,10 @@ import com.bradetra.restaurant.food.databinding.HomeSliderItemBinding
 import com.bradetra.restaurant.food.databinding.OrderOnlineItemBinding
 import com.bradetra.restaurant.food.databinding.RestroInfoListBinding
 import com.bradetra.restaurant.food.extensions.arrayDefaultImage
+import com.bradetra.restaurant.food.extensions.doCall
 import com.bradetra.restaurant.food.fragments.home_new.entity.Data
 import com.bradetra.restaurant.food.fragments.home_new.entity.Dataview
+import com.bradetra.restaurant.food.util.Util
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -467,6 +469,7 @@ class HomeNewAdapter(
                         data.ringUsTxt.visibility = View.VISIBLE
                         data.bannerBg.visibility = View.VISIBLE
                         data.ringUsTxt.text = i.dataview_Title
+                        data.root.setOnClickListener { Util.storedetails?.let { context.doCall(it.store_Telephone) } }
                     }
                 }
             }
