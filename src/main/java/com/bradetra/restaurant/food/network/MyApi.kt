@@ -95,9 +95,13 @@ interface MyApi {
          * OkHttpClient and Retrofit instance, so callers that want one shared connection pool
          * should keep the returned instance.
          */
-        operator fun invoke(
+        operator fun invoke(networkConnectionInterceptor: NetworkConnectionInterceptor): MyApi =
+            retrofit(networkConnectionInterceptor).create(MyApi::class.java)
+
+        /** The server's Retrofit, with the client settings and interceptors every API service uses. */
+        fun retrofit(
             networkConnectionInterceptor: NetworkConnectionInterceptor
-        ): MyApi {
+        ): Retrofit {
 
             // BODY level logs full request and response bodies and headers, including the header
             // maps passed to every method below.
@@ -152,7 +156,6 @@ interface MyApi {
 
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
-                .create(MyApi::class.java)
         }
 
 

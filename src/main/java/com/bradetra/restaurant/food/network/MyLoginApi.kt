@@ -1,19 +1,11 @@
 package com.bradetra.restaurant.food.network
 
-import com.bradetra.restaurant.food.BuildConfig
 import com.bradetra.restaurant.food.fragments.auth.login.entity.LoginInput
 import com.bradetra.restaurant.food.fragments.auth.login.entity.LoginResponce
 import com.bradetra.restaurant.food.util.BaseResp
 import com.google.gson.JsonObject
 
-import java.util.concurrent.TimeUnit
-
-import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
-
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
@@ -26,41 +18,8 @@ interface MyLoginApi {
 
     companion object {
 
-        operator fun invoke(
-            networkConnectionInterceptor: NetworkConnectionInterceptor
-        ): MyLoginApi {
-
-            val logging = HttpLoggingInterceptor()
-            logging.level = HttpLoggingInterceptor.Level.BODY
-
-            val okHttpClient = OkHttpClient.Builder()
-                .connectTimeout(2, TimeUnit.MINUTES)
-                .writeTimeout(2, TimeUnit.MINUTES)
-                .readTimeout(2, TimeUnit.MINUTES)
-
-                .addInterceptor(logging)
-                .addInterceptor(networkConnectionInterceptor)
-                .addInterceptor { chain ->
-                    val request = chain.request()
-                    val response = chain.proceed(request)
-                    // As in MyApi: 410 on an /api path ends the session.
-                    if (response.code != 410) response else {
-                        response.close()
-                        when {
-                            request.url.encodedPath.startsWith("/api") -> throw LogoutException()
-                            else -> response
-                        }
-                    }
-                }
-                .build()
-
-            return Retrofit.Builder()
-                .client(okHttpClient)
-                .baseUrl(BuildConfig.BASE_URL)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(MyLoginApi::class.java)
-        }
+        operator fun invoke(networkConnectionInterceptor: NetworkConnectionInterceptor): MyLoginApi =
+            MyApi.retrofit(networkConnectionInterceptor).create(MyLoginApi::class.java)
     }
 
     /**
