@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
 
-/** Help: the FAQ groups from faq.txt with their questions, and the support rows' chat action. */
+/** Help: the FAQ groups from faq.txt with their questions, and the support entries' chat and call actions. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     private lateinit var backend: StubBackend
@@ -37,6 +37,12 @@ class HelpTest {
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("https://wa.me/447700900456", chat.dataString)
+        // A call entry's row (drawn only for the support company's own types) hands it to the same listener, which dials.
+        val help = activity.supportFragmentManager.findFragmentById(R.id.main_container)!!.childFragmentManager.fragments[0] as HelpFragment
+        help.onSupportItemClick(Support("Call", "", "Call us", "01632 960999"))
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:01632 960999", call.dataString)
 
         Screens.click(root, "Payments")
         Screens.waitFor("the payment questions") { Screens.texts(root).contains("When is my card charged?") }
