@@ -92,9 +92,9 @@ class MenuMainFragment :  AbstractFragment(),KodeinAware {
 
                 menuFiltering()
 
-                (parentFragment as RestaurantDetailNew).binding.menuFab.visibility=View.VISIBLE
+                (parentFragment as? RestaurantDetailNew)?.binding?.menuFab?.visibility=View.VISIBLE
 
-                (parentFragment as RestaurantDetailNew).binding.menuFab.setOnClickListener {
+                (parentFragment as? RestaurantDetailNew)?.binding?.menuFab?.setOnClickListener {
                     object : MenuListDialog(requireActivity(),array_directmenu,binding.viewPager.currentItem) {
                         override fun clickedPosition(position: Int) {
                             binding.viewPager.setCurrentItem(position, true)
@@ -304,7 +304,8 @@ class MenuMainFragment :  AbstractFragment(),KodeinAware {
 
     /**
      * The parent's FAB is hidden while this page is visible and shown when it is not. This assumes
-     * the parent is always RestaurantDetailNew.
+     * the parent is RestaurantDetailNew; RestaurantDetailActivity hosts this fragment directly and
+     * has no pager that calls this.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
@@ -374,7 +375,7 @@ class MenuMainFragment :  AbstractFragment(),KodeinAware {
 
         // When the parent reports an existing cart, the user must confirm first. Cancelling resets
         // the row's plus state without adding anything.
-        if ((parentFragment as RestaurantDetailNew).isCartAvailabe) {
+        if ((parentFragment as? RestaurantDetailNew)?.isCartAvailabe == true) {
             object :
                 CommonDialog(requireContext(), getString(R.string.cart_vailable, Util.storedetails?.store_Name)) {
                 override fun onOk() {

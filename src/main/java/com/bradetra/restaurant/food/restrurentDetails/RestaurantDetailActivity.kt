@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bradetra.restaurant.food.CheckOutOptionActivity
+import com.bradetra.restaurant.food.NewMainViewModel
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.adapters.CartAdapter
 import com.bradetra.restaurant.food.adapters.FoodAdapter
@@ -73,7 +74,7 @@ class RestaurantDetailActivity : AppCompatActivity(), CartAdapter.CartAdapterLis
     var fromFreeItem = false
     val viewModel by lazy {
         ViewModelProvider(this, direct.instance<ViewModelProvider.Factory>()).get(
-            RestaurantDetailActivityViewModel::class.java
+            NewMainViewModel::class.java
         )
     }
 

@@ -44,7 +44,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Jobs 3 to 6 on the old home (MainActivity, as a notification tap opens it): the home lists,
+ * Jobs 3 to 6 on the old home (MainActivity, as a notification tap opens it): the home lists and a store row's tap,
  * the see-all and common details lists with their filter, search, and grocery. The customer is
  * logged in (the preferences a login leaves) and location is off, so the address sheet opens.
  */
@@ -135,6 +135,14 @@ class HomeFragmentTest {
 
         assertTrue(section(list, "Popular near you").requireViewById<RecyclerView>(R.id.recommendedItem).adapter is RecommendedAdapter)
         assertTrue(section(list, "Best sellers").requireViewById<RecyclerView>(R.id.recommendedItem).adapter is BestSellerAdapter)
+
+        // Green Fork Kitchen is open all hours (data.json), so its row is an open "Restaurants near you" row at any time.
+        val store = (0 until list.adapter!!.itemCount)
+            .first { row(list, it).findViewById<TextView>(R.id.tvRestName)?.text?.toString() == "Green Fork Kitchen" }
+        row(list, store).performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(RestaurantDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals("gfk-1001", opened.getStringExtra("SSIP"))
 
     }
 

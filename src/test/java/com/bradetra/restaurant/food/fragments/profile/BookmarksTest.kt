@@ -6,10 +6,11 @@ import com.bradetra.restaurant.food.util.PreferenceUtility
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Bookmarked stores: listed, opened, removed, and bookmarked again on the store's page (the Menu tab). */
+/** Bookmarked stores: listed, opened (the store activity shows its name and menu), removed, and bookmarked again on the store's page (the Menu tab). */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest : AccountScreens() {
 
@@ -25,6 +26,11 @@ class BookmarksTest : AccountScreens() {
         val storePage = shadowOf(activity).nextStartedActivity
         assertEquals(RestaurantDetailActivity::class.java.name, storePage.component!!.className)
         assertEquals("gfk-1001", storePage.getStringExtra("SSIP"))
+        val store = Robolectric.buildActivity(RestaurantDetailActivity::class.java, storePage).setup()
+        waitFor("the store's name and menu") {
+            shownTexts(store.get().window.decorView).containsAll(listOf("Green Fork Kitchen", "Garlic Bread"))
+        }
+        store.pause().stop().destroy()
 
         clickInRow(R.id.rvBookmark, 0, R.id.ivBookmark)
         confirm()
