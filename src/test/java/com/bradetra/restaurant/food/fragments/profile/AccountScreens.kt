@@ -51,6 +51,9 @@ abstract class AccountScreens {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device-1")
         PreferenceUtilityRem.saveString("SSIP", "gfk-1001")
+        // A new app process: the basket the app keeps in memory starts empty (static state stays from earlier test classes).
+        Util.basket = null
+        Util.basketproduct_map.clear()
         // FirebaseMessaging has no Play services here, so the push token it gives on a device is set as it would be.
         Util.firebaseToken = "test-push-token"
         activity = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
