@@ -1,5 +1,6 @@
 package com.bradetra.restaurant.food.fragments.checkoutoption
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -51,6 +53,27 @@ class CardPaymentTest : CheckoutScreens() {
     private fun pageFinished(web: WebView) {
         shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
         idle()
+    }
+
+    @Test
+    fun aPaymentTheBillingStandInHoldsAsPaidCompletesTheOrder() {
+        // Notifications allowed, so the main screen asks for nothing and the next screen it starts is tracking.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val (main, _, web) = cardPaymentPage()
+        val basket = basketId()
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/processing.html"))
+        backend.markPaid(backend.lastPaymentId())
+        pageFinished(web)
+        waitFor("the card order") { backend.order("GFK-1001-$basket") != null }
+        var tracking: android.content.Intent? = null
+        waitFor("tracking to open") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            tracking = shadowOf(main).nextStartedActivity
+            tracking != null
+        }
+        assertEquals(TrackOrderActivity::class.java.name, tracking!!.component!!.className)
+        assertEquals("GFK-1001-$basket", tracking!!.getStringExtra("POS_BASKET_KEY"))
+        assertEquals("Card", backend.order("GFK-1001-$basket")!!.get("payment_Type").asString)
     }
 
     @Test
