@@ -25,11 +25,11 @@ import java.util.Locale
 class CashCheckoutTest : CheckoutScreens() {
 
     /**
-     * The signed-in customer's collection basket of Green Fork Kitchen, and the details screen waiting
+     * The (by default signed-in) customer's collection basket of Green Fork Kitchen, and the details screen waiting
      * for the code sent to 07700900555, a telephone not yet verified.
      */
-    private fun detailsSentForCode(): Triple<NewMainActivity, QuickCheckOutBottomSheet, CheckOutOptionActivity> {
-        signIn()
+    private fun detailsSentForCode(signedIn: Boolean = true): Triple<NewMainActivity, QuickCheckOutBottomSheet, CheckOutOptionActivity> {
+        if (signedIn) signIn()
         basketOf("gfk-1001", 1111, 3)
         val main = openCart()
         val sheet = openQuickCheckout(main)
@@ -70,6 +70,15 @@ class CashCheckoutTest : CheckoutScreens() {
         val order = backend.order("GFK-1001-$basket")!!
         assertEquals("Cash", order.get("payment_Type").asString)
         assertEquals("11.00", order.get("pos_basket_Total").asString) // 3 x 3.50 and the service charge
+    }
+
+    /** A guest, who has no stored user config, gets the code screen from the quick checkout sheet too. */
+    @Test
+    fun aGuestVerifiesTheTelephoneWithTheCheckoutCode() {
+        val (_, _, checkout) = detailsSentForCode(signedIn = false)
+        checkout.findViewById<EditText>(R.id.otpView)!!.setText(backend.checkoutCode(basketId()))
+        waitFor("the code to be accepted") { checkout.isFinishing }
+        assertEquals("07700900555", Util.basket!!.pos_basket_Customer_Telephone)
     }
 
     @Test

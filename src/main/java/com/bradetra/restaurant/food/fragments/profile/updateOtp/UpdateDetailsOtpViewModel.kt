@@ -40,10 +40,9 @@ class UpdateDetailsOtpViewModel( private val repository: UserDetailsRepository) 
     var mOtpRsp = MutableLiveData<UserDetailsUpdateRsp>()
     var isFromCheckout:Boolean = false
     /**
-     * Read once at construction; the cast throws if no "user_config" object is stored in
-     * preferences.
+     * Read on first use, not at construction: a guest at checkout has no stored "user_config".
      */
-    val userConfig = PreferenceUtility.getObject("user_config", Config::class.java) as Config
+    val userConfig by lazy { PreferenceUtility.getObject("user_config", Config::class.java) as Config }
     var otp: String = ""
     var code: String = ""
     var name: String = ""
