@@ -1624,7 +1624,10 @@ public final class StubBackend {
                 loginCodes.remove(phoneKey(username));
                 JsonObject rec = customerByPhone(username);
                 if (rec == null) rec = newCustomer(username, str(form, "common_customer_Country_Code"));
-                return ok("Welcome", "customer", rec.get("customer"), "config", accountConfig(r, rec));
+                // new_kuick_user: 1 only on the customer's first sign-in in the app
+                JsonObject reply = ok("Welcome", "customer", rec.get("customer").deepCopy(), "config", accountConfig(r, rec));
+                rec.getAsJsonObject("customer").addProperty("new_kuick_user", 0);
+                return reply;
             }
             case "details" -> {
                 String name = str(form, "common_customer_Name").trim();

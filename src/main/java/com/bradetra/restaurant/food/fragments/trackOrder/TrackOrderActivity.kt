@@ -269,7 +269,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
 
     /**
      * Chooses between the rate and share prompts from stored flags. Counts from 0 through 4 pass,
-     * so each prompt allows up to five tries. Only openRateDialog is ever called from here.
+     * so each prompt allows up to five tries.
      */
     private fun openRateNShareDialog() {
         val isRateDone = PreferenceUtility.getBoolean("IS_RATE_DONE")
@@ -285,18 +285,21 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
                     openRateDialog()
                 } else if (!isShareCancel) {
                     if (sharedCount!! <= 4) {
+                        openSharnNEarnDialog()
                     }
                 }
             } else if (!isShareCancel) {
                 if (sharedCount!! <= 4) {
+                    openSharnNEarnDialog()
                 }
             }
 
         } else {
             // After a rate prompt has been shown, a share that is neither cancelled nor used up
-            // returns early, so the rate prompt is skipped this time.
+            // is offered instead, so the rate prompt is skipped this time.
             if (!isShareCancel) {
                 if (sharedCount!! <= 4) {
+                    openSharnNEarnDialog()
                     return
                 }
             }

@@ -5,10 +5,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import com.bradetra.restaurant.food.NewMainActivity
+import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.dialog.PromotionWheelDialogFragment
 import com.bradetra.restaurant.food.dialog.ScratchlDialogFragment
+import com.bradetra.restaurant.food.fragments.trackOrder.OpenSharnNEarnDialog
+import com.bradetra.restaurant.food.fragments.trackOrder.TrackOrderActivity
 import com.bradetra.restaurant.food.fragments.wallet.RewardsScreens
 import com.bradetra.restaurant.food.fragments.wallet.adapter.ScratchedAdapter
 import com.bradetra.restaurant.food.fragments.wallet.RewardsScreens.idle
@@ -26,12 +29,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
 
-/** Rewards: the scratch card and the spin wheel from the rewards list, points and their redeeming, sharing. */
+/** Rewards: the scratch card and the spin wheel from the rewards list, points and their redeeming, sharing from the profile and from tracking. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareEarnTest {
@@ -148,5 +153,21 @@ class ShareEarnTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("\nALEX5001"))
+
+        // A customer who has rated the app is offered the share when a fresh order's reward coupon closes.
+        PreferenceUtility.saveBoolean("IS_RATE_DONE", true)
+        listOf("IS_RATE_SHOWED", "IS_SHARE_CANCEL").forEach { PreferenceUtility.saveBoolean(it, false) }
+        PreferenceUtility.saveInt("SHARED_COUNT", 0)
+        val track = Robolectric.buildActivity(TrackOrderActivity::class.java, Intent()
+            .putExtra("POS_BASKET_KEY", "GFK-240509-02").putExtra("FRESH_ORDER", true)).setup().get()
+        waitFor("the reward coupon", 15) { track.supportFragmentManager.findFragmentByTag("PromotionWheelDialogFragment")?.view != null }
+        (track.supportFragmentManager.findFragmentByTag("PromotionWheelDialogFragment") as PromotionWheelDialogFragment).binding.ivClose.performClick()
+        waitFor("the share prompt") { ShadowDialog.getLatestDialog() is OpenSharnNEarnDialog }
+        val prompt = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("Share and earn", " Share your code and you both get 2.00 off. ", "Cancel", "Share"), texts(prompt.window!!.decorView))
+        prompt.findViewById<View>(R.id.btnOk)!!.performClick()
+        assertEquals(1, PreferenceUtility.getInt("SHARED_COUNT", 0))
+        val shared = shadowOf(track).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("\nALEX5001"))
     }
 }
