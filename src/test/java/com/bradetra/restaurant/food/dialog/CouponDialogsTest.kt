@@ -15,6 +15,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.fragments.profile.AccountScreens
 import com.bradetra.restaurant.food.util.Util
 import com.squareup.picasso.PicassoProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Issue 9 job 7, the coupon dialogs where the app opens them: the welcome coupons at a first
@@ -31,13 +33,22 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CouponDialogsTest : AccountScreens() {
 
+    /** The basket lives in a process-wide object; the next screens must not find this one. */
+    @After
+    fun forgetTheBasket() {
+        Util.basket = null
+        Util.storedetails = null
+        Util.pageContentCart = null
+        Util.basketproduct_map.clear()
+    }
+
     @Test
     fun welcomeOfferAndCongratulationsShowTheServersCoupons() {
         // On a device Picasso's content provider hands it the app's context when the app starts.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         // Sam (data.json) has an account but signs in on the app for the first time.
         type(R.id.otpView, askForCode("07700900888"))
-        waitFor("the welcome coupons") { latestDialog().findViewById<View>(R.id.heading1)?.isShown == true }
+        waitFor("the welcome coupons") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.heading1)?.isShown == true }
         val welcome = latestDialog()
         assertEquals(listOf("Welcome to the app, Sam", "Two welcome coupons are in your account"),
             listOf(R.id.heading1, R.id.heading2).map { welcome.findViewById<TextView>(it)!!.text.toString() })

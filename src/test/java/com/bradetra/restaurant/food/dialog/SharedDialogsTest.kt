@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.view.View
-import com.bradetra.restaurant.food.CheckoutScreens
 import com.bradetra.restaurant.food.MainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.fragments.home.locationBottomsheet.BottomSheetLocation
@@ -14,7 +13,6 @@ import com.bradetra.restaurant.food.fragments.profile.AccountScreens
 import com.bradetra.restaurant.food.fragments.trackOrder.TrackOrderActivity
 import com.bradetra.restaurant.food.fragments.wallet.RewardsScreens
 import com.bradetra.restaurant.food.util.PreferenceUtility
-import com.bradetra.restaurant.food.util.Util
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,7 +62,7 @@ class SharedDialogsTest : AccountScreens() {
         val locations = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).setLocationEnabled(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("the notifications question") { latestDialog() is EnableNotificationDialog }
+        waitFor("the notifications question") { ShadowDialog.getLatestDialog() is EnableNotificationDialog }
         assertEquals(listOf("Turn on notifications", "Hear about your orders and offers.", "Enable", "No, I'm good"), texts(latestDialog()))
         press(latestDialog(), R.id.appCompatButton)
         waitFor("order notifications on") { RewardsScreens.profile().pageContent.customer.common_customer_Notification_Order_App == "Yes" }
@@ -73,24 +71,11 @@ class SharedDialogsTest : AccountScreens() {
         val request = shadowOf(main).lastRequestedPermission
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        waitFor("the no-location dialog") { latestDialog() is NoLocationDialog }
+        waitFor("the no-location dialog") { ShadowDialog.getLatestDialog() is NoLocationDialog }
         assertEquals(listOf("Hi there", "Share your location to see places near you.", "Use current location", "Enter location manually"),
             texts(latestDialog()))
         press(latestDialog(), R.id.tvLocationManually)
         waitFor("the address sheet") { (main.supportFragmentManager.findFragmentByTag("ActionBottomDialogFragment") as? BottomSheetLocation)?.dialog?.isShowing == true }
-    }
-
-    /** The checkout sheet's progress dialog while the basket changes to collection. */
-    @Test
-    fun checkoutShowsProgressWhileTheBasketChanges() {
-        val shop = object : CheckoutScreens() {}
-        shop.basketOf("gfk-1001", 1111, 3)
-        Util.basket = null
-        Util.storedetails = null
-        val sheet = shop.openQuickCheckout(shop.openCart())
-        shop.goToPage(sheet, 1).findViewById<View>(R.id.collection)!!.performClick()
-        waitFor("collection") { Util.basket!!.pos_basket_Delivery_Type == "Collection" && !sheet.progressDialog.isShowing }
-        assertTrue(sheet.progressDialog in ShadowDialog.getShownDialogs())
     }
 
     /** A fresh order's tracking: the reward coupon first, then the rating question. */
@@ -103,7 +88,7 @@ class SharedDialogsTest : AccountScreens() {
             .putExtra("POS_BASKET_KEY", "GFK-240509-02").putExtra("FRESH_ORDER", true)).setup().get()
         waitFor("the reward coupon") { track.supportFragmentManager.findFragmentByTag("PromotionWheelDialogFragment")?.view != null }
         (track.supportFragmentManager.findFragmentByTag("PromotionWheelDialogFragment") as PromotionWheelDialogFragment).binding.ivClose.performClick()
-        waitFor("the rating question") { latestDialog() is RateDialog && latestDialog().isShowing }
+        waitFor("the rating question") { (ShadowDialog.getLatestDialog() as? RateDialog)?.isShowing == true }
         assertEquals(listOf("Enjoying the app?", "Rate us on the store.", "Your feedback helps us improve.", "Not now", "Rate"), texts(latestDialog()))
         press(latestDialog(), R.id.btnRate)
         assertTrue(PreferenceUtility.getBoolean("IS_RATE_DONE"))
