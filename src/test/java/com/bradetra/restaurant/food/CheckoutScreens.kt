@@ -15,7 +15,6 @@ import com.bradetra.restaurant.food.util.Util
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
-import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.StubBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * The cart and checkout tests' common steps: the stand-in backend, a basket put together by
@@ -94,17 +94,8 @@ abstract class CheckoutScreens {
     var onScreen: Activity? = null
 
     /** Runs the main looper until [done] holds, while the app's requests finish on their threads. */
-    fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            if (System.currentTimeMillis() > end) {
-                fail("Timed out waiting for $what; shown: ${onScreen?.let { shownTexts(it) }}; toast: ${ShadowToast.getTextOfLatestToast()}")
-            }
-            Thread.sleep(20)
-        }
-    }
+    fun waitFor(what: String, done: () -> Boolean) =
+        waitUntil(what, step = Duration.ZERO, shown = { "${onScreen?.let { shownTexts(it) }}; toast: ${ShadowToast.getTextOfLatestToast()}" }, done = done)
 
     /** Signed in as the seeded customer (data.json, Alex, usrId demo-customer), as the login screens leave it. */
     fun signIn() {

@@ -39,15 +39,6 @@ class StartTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
-
     @Test
     fun launcherGoesStraightToTheNewMainScreenWithoutLocation() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
@@ -86,7 +77,7 @@ class StartTest {
         assertEquals(listOf("Home", "Menu", "Cart", "About", "Login"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         assertEquals(0, main.binding.bottomNavigationView.getBadge(R.id.cart)!!.number)
         val title = main.requireViewById<TextView>(R.id.title)
-        idleUntil("the store's name") { title.text.toString() == "Green Fork Kitchen" }
+        waitUntil("the store's name") { title.text.toString() == "Green Fork Kitchen" }
     }
 
     @Test
@@ -95,7 +86,7 @@ class StartTest {
         val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         assertEquals("", App.deepLinkStoreId)
         var opened: android.content.Intent? = null
-        idleUntil("the store page") {
+        waitUntil("the store page") {
             opened = generateSequence { shadowOf(main).nextStartedActivity }
                 .firstOrNull { it.component?.className == RestaurantDetailActivity::class.java.name }
             opened != null
@@ -107,7 +98,7 @@ class StartTest {
     fun choosingATakewayLooksUpThatStore() {
         val activity = Robolectric.buildActivity(MultiTakewayViewActivity::class.java).setup().get()
         val list = activity.binding.rvMultiTakeways
-        idleUntil("the takeaways") { (list.adapter?.itemCount ?: 0) == 2 }
+        waitUntil("the takeaways") { (list.adapter?.itemCount ?: 0) == 2 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)

@@ -12,10 +12,11 @@ import androidx.navigation.Navigation
 import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
-import org.junit.Assert.fail
+import com.bradetra.restaurant.food.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Test support for the about, help and link tests: the app's main screen against the stand-in backend. */
 object Screens {
@@ -36,15 +37,8 @@ object Screens {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles the main looper while the backend answers, until check holds (at most ten seconds). */
-    fun waitFor(what: String, root: View? = null, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (runCatching(check).getOrDefault(false)) return
-            Thread.sleep(25)
-        }
-        fail("timed out waiting for $what" + (root?.let { ", shown: " + texts(it) } ?: ""))
-    }
+    fun waitFor(what: String, root: View? = null, check: () -> Boolean) =
+        waitUntil(what, 10, Duration.ZERO, { root?.let { texts(it) } }) { runCatching(check).getOrDefault(false) }
 
     /** Texts of the shown text views under root, in layout order. */
     fun texts(root: View): List<String> {

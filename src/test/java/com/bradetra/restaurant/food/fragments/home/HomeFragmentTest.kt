@@ -27,6 +27,7 @@ import com.bradetra.restaurant.food.fragments.search.SearchFragment
 import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
 import com.bradetra.restaurant.food.util.PreferenceUtility
+import com.bradetra.restaurant.food.waitUntil
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
@@ -41,7 +42,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
 import java.io.File
-import java.time.Duration
 
 /**
  * Jobs 3 to 6 on the old home (MainActivity, as a notification tap opens it): the home lists and a store row's tap,
@@ -69,15 +69,6 @@ class HomeFragmentTest {
 
     @After
     fun stopBackend() = backend.stop()
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
     private fun layOut(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -115,7 +106,7 @@ class HomeFragmentTest {
         layOut(saved)
         saved.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val list = main.requireViewById<RecyclerView>(R.id.recyclerMain)
-        idleUntil("the home lists") { (list.adapter?.itemCount ?: 0) > 2 }
+        waitUntil("the home lists") { (list.adapter?.itemCount ?: 0) > 2 }
         return main to list
     }
 
@@ -152,13 +143,13 @@ class HomeFragmentTest {
         (current(main) as HomeFragment).onPopularSeeAllClick()
         shadowOf(getMainLooper()).idle()
         val cuisines = current(main).requireView().requireViewById<RecyclerView>(R.id.rvCuisionsList)
-        idleUntil("the cuisines") { (cuisines.adapter?.itemCount ?: 0) == 4 }
+        waitUntil("the cuisines") { (cuisines.adapter?.itemCount ?: 0) == 4 }
         row(cuisines, 0).performClick()
         shadowOf(getMainLooper()).idle()
 
         val details = current(main) as CommonDetailsFragment
         val count = details.requireView().requireViewById<TextView>(R.id.res_count)
-        idleUntil("the Italian restaurants") { count.text.toString() == "1 Restaurants" }
+        waitUntil("the Italian restaurants") { count.text.toString() == "1 Restaurants" }
         val chips = details.requireView().requireViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGr)
         assertEquals("Italian", (chips.getChildAt(0) as TextView).text.toString())
 
@@ -168,7 +159,7 @@ class HomeFragmentTest {
         (current(main) as HomeFragment).onBestSellerSeeAllClick()
         shadowOf(getMainLooper()).idle()
         val bestSellers = (current(main) as BestSellersSeeAllFragment).requireView().requireViewById<RecyclerView>(R.id.rvBestSeller)
-        idleUntil("the best sellers") { (bestSellers.adapter?.itemCount ?: 0) == 3 }
+        waitUntil("the best sellers") { (bestSellers.adapter?.itemCount ?: 0) == 3 }
     }
 
     @Test
@@ -179,7 +170,7 @@ class HomeFragmentTest {
         val search = current(main) as SearchFragment
         val view = search.requireView()
         val total = view.requireViewById<TextView>(R.id.totalrestaurants)
-        idleUntil("every restaurant") { total.text.toString() == "3 Restaurants" }
+        waitUntil("every restaurant") { total.text.toString() == "3 Restaurants" }
 
         val box = view.requireViewById<EditText>(R.id.searchView)
         box.setText("piz")
@@ -189,7 +180,7 @@ class HomeFragmentTest {
         assertEquals("3 Restaurants", total.text.toString())
         box.setText("noodles")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idleUntil("the noodle bar") { total.text.toString() == "1 Restaurants" }
+        waitUntil("the noodle bar") { total.text.toString() == "1 Restaurants" }
 
         box.setText("")
         view.requireViewById<View>(R.id.filter_tv).performClick()
@@ -199,7 +190,7 @@ class HomeFragmentTest {
         layOut(options)
         row(options, 0).requireViewById<CheckBox>(R.id.checkbox).performClick()
         sheet.binding.apply.performClick()
-        idleUntil("the Italian restaurants") { total.text.toString() == "1 Restaurants" }
+        waitUntil("the Italian restaurants") { total.text.toString() == "1 Restaurants" }
         val chips = view.requireViewById<com.google.android.material.chip.ChipGroup>(R.id.chips)
         assertEquals("Italian", (chips.getChildAt(0) as TextView).text.toString())
         assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.isFilter).visibility)

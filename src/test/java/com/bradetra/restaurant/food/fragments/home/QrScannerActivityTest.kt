@@ -1,9 +1,9 @@
 package com.bradetra.restaurant.food.fragments.home
 
-import android.os.Looper.getMainLooper
 import com.bradetra.restaurant.food.dialog.ScanCongratsDialogFragment
 import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.util.PreferenceUtility
+import com.bradetra.restaurant.food.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,10 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.StubBackend
-import java.time.Duration
 
 /** Job 8, QR scan: the camera hands over a code, the screen submits it and shows the answer. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +31,6 @@ class QrScannerActivityTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
-
     private fun scan(code: String): QrScannerActivity {
         val activity = Robolectric.buildActivity(QrScannerActivity::class.java).setup().get()
         activity.binding.scannerView.present(code)
@@ -52,7 +41,7 @@ class QrScannerActivityTest {
     fun aScannedCodeEarnsPointsAndIsCongratulated() {
         val activity = scan("GFK-TABLE-CARD")
         var dialog: ScanCongratsDialogFragment? = null
-        idleUntil("the congratulations") {
+        waitUntil("the congratulations") {
             dialog = activity.supportFragmentManager.findFragmentByTag("ScanCongratsDialogFragment") as ScanCongratsDialogFragment?
             dialog?.view != null
         }
@@ -62,10 +51,10 @@ class QrScannerActivityTest {
     @Test
     fun aCodeScannedTwiceIsRefusedAndTheCameraScansAgain() {
         val first = scan("GFK-TABLE-CARD")
-        idleUntil("the first answer") { first.supportFragmentManager.findFragmentByTag("ScanCongratsDialogFragment") != null }
+        waitUntil("the first answer") { first.supportFragmentManager.findFragmentByTag("ScanCongratsDialogFragment") != null }
 
         val second = scan("GFK-TABLE-CARD")
-        idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("You have already scanned this code", ShadowToast.getTextOfLatestToast())
         assertNull(second.supportFragmentManager.findFragmentByTag("ScanCongratsDialogFragment"))
         assertTrue(second.binding.scannerView.isPreviewActive)

@@ -10,6 +10,7 @@ import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceHomePopup
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
+import com.bradetra.restaurant.food.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
-import java.time.Duration
 
 /** Job 2, the new home: page content, ring-us banner, popup, book-table and the update check. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,19 +42,10 @@ class HomeFragmentNewTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
-
     private fun openHome(): Pair<NewMainActivity, RecyclerView> {
         val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         val list = main.requireViewById<RecyclerView>(R.id.recyclerMain)
-        idleUntil("the home page") { (list.adapter?.itemCount ?: 0) > 0 }
+        waitUntil("the home page") { (list.adapter?.itemCount ?: 0) > 0 }
         return main to list
     }
 
@@ -91,7 +82,7 @@ class HomeFragmentNewTest {
     @Test
     fun bookTableCardOpensTheBookingScreenAndNoUpdateIsOffered() {
         openHome()
-        idleUntil("the store's modules") { PreferenceUtilityRem.getString("TABLE_BOOK") == "1" }
+        waitUntil("the store's modules") { PreferenceUtilityRem.getString("TABLE_BOOK") == "1" }
         val (main, list) = openHome()
         val bookTable = row(list, 1).requireViewById<View>(R.id.materialCardBookTable)
         assertEquals(View.VISIBLE, bookTable.visibility)

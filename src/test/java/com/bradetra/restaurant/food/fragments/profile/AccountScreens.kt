@@ -2,8 +2,8 @@ package com.bradetra.restaurant.food.fragments.profile
 
 import android.Manifest
 import android.app.Dialog
-import android.provider.Settings
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,8 +14,8 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.bradetra.restaurant.food.util.Util
+import com.bradetra.restaurant.food.waitUntil
 import org.junit.After
-import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +25,7 @@ import stubs.backend.StubBackend
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
+import java.time.Duration
 
 /**
  * The account tests' common steps: the stand-in backend, the app's main screen (NewMainActivity,
@@ -68,15 +69,7 @@ abstract class AccountScreens {
     }
 
     /** Runs the main looper until [done] holds, while the app's requests finish on their threads. */
-    fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what; the screen shows ${shownTexts()}")
-            Thread.sleep(20)
-        }
-    }
+    fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, step = Duration.ZERO, shown = { shownTexts() }, done = done)
 
     fun <T : View> view(id: Int): T = activity.findViewById<T>(id) ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen")
 

@@ -14,6 +14,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceMenuPopUp
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.bradetra.restaurant.food.util.Util
+import com.bradetra.restaurant.food.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -21,8 +22,8 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 import java.net.HttpURLConnection
 import java.net.URL
@@ -69,15 +70,8 @@ abstract class StorePageTestBase {
             .childFragmentManager.fragments.first { it is RestaurantDetailNew } as RestaurantDetailNew
 
     /** Runs the main looper (and its delayed work) until the condition holds; server calls run on other threads. */
-    fun waitFor(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; shown: ${texts(activity.window.decorView)}")
-            Thread.sleep(20)
-        }
-    }
+    fun waitFor(what: String, condition: () -> Boolean) =
+        waitUntil(what, step = Duration.ofMillis(50), shown = { texts(activity.window.decorView) }, done = condition)
 
     /** Lets pending server calls finish and their answers reach the screen. */
     fun settle(ms: Long = 600) {

@@ -19,6 +19,7 @@ import com.bradetra.restaurant.food.network.MyApi
 import com.bradetra.restaurant.food.network.NetworkConnectionInterceptor
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.Util
+import com.bradetra.restaurant.food.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -67,14 +68,7 @@ object RewardsScreens {
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Runs the main looper until the condition holds (the app's requests run on their own threads). */
-    fun waitFor(what: String, seconds: Int = 10, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what")
-            idle(50)
-            Thread.sleep(20)
-        }
-    }
+    fun waitFor(what: String, seconds: Int = 10, condition: () -> Boolean) = waitUntil(what, seconds, Duration.ofMillis(50), done = condition)
 
     /** The texts of the shown TextViews under a view. */
     fun texts(view: View): List<String> {

@@ -99,10 +99,10 @@ class ShareEarnTest {
 
         // the list now shows the card as scratched
         dialog.binding.ivClose.performClick()
-        idle(500)
         val position = RewardsScreens.profile().pageContent.customer.common_coupon.indexOfFirst { it.common_coupon_Id == 399 }
-        assertEquals(ScratchedAdapter.VIEW_TYPE_CHECKED, rewards.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvScratched)!!.adapter!!.getItemViewType(position))
-        assertTrue(texts(rewards.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvScratched)!!).contains("Scratch and win"))
+        val list = rewards.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvScratched)!!
+        waitFor("the card to show as scratched") { list.adapter!!.getItemViewType(position) == ScratchedAdapter.VIEW_TYPE_CHECKED }
+        assertTrue(texts(list).contains("Scratch and win"))
     }
 
     @Test
