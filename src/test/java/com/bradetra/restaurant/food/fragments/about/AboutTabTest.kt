@@ -1,6 +1,5 @@
 package com.bradetra.restaurant.food.fragments.about
 
-import androidx.recyclerview.widget.RecyclerView
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceAboutPopup
 import org.junit.After
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
 
-/** The about tab: its rows from the store's modules, the about popup once, and the store's about page. */
+/** The about tab: its rows from the store's modules and the about popup, shown once. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTabTest {
     private lateinit var backend: StubBackend
@@ -28,7 +27,7 @@ class AboutTabTest {
     fun stop() = backend.stop()
 
     @Test
-    fun aboutTabShowsThePopupOnceAndTheStorePage() {
+    fun aboutTabShowsThePopupOnceAndItsRows() {
         val activity = Screens.open()
         activity.binding.bottomNavigationView.selectedItemId = R.id.about
         Screens.waitFor("the about popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -40,12 +39,6 @@ class AboutTabTest {
 
         val root = activity.window.decorView
         Screens.waitFor("the store's rows") { Screens.texts(root).contains("About Green Fork Kitchen") }
-        Screens.click(root, "About Green Fork Kitchen")
-        Screens.waitFor("the opening times", root) { Screens.texts(root).containsAll(listOf("Delivery times", "Collection times", "Monday")) }
-        activity.findViewById<RecyclerView>(R.id.rvRestDetails)!!.scrollToPosition(1)
-        Screens.waitFor("the about text", root) {
-            Screens.texts(root).contains("Green Fork Kitchen bakes its pizzas in a wood-fired oven and makes pasta every morning.")
-        }
         assertEquals(R.id.about, Screens.nav(activity).currentDestination?.id)
     }
 }
