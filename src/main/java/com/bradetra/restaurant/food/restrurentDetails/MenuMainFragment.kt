@@ -94,7 +94,7 @@ class MenuMainFragment :  AbstractFragment(),KodeinAware {
 
                 (parentFragment as? RestaurantDetailNew)?.binding?.menuFab?.visibility=View.VISIBLE
 
-                (parentFragment as? RestaurantDetailNew)?.binding?.menuFab?.setOnClickListener {
+                ((parentFragment as? RestaurantDetailNew)?.binding?.menuFab ?: (activity as? RestaurantDetailActivity)?.binding?.menuFab)?.setOnClickListener {
                     object : MenuListDialog(requireActivity(),array_directmenu,binding.viewPager.currentItem) {
                         override fun clickedPosition(position: Int) {
                             binding.viewPager.setCurrentItem(position, true)

@@ -1,16 +1,19 @@
 package com.bradetra.restaurant.food.fragments.profile
 
 import com.bradetra.restaurant.food.R
+import com.bradetra.restaurant.food.dialog.MenuListDialog
 import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Bookmarked stores: listed, opened (the store activity shows its name and menu), removed, and bookmarked again on the store's page (the Menu tab). */
+/** Bookmarked stores: listed, opened (the store activity shows its name and menu, and its menu button the menu list), removed, and bookmarked again on the store's page (the Menu tab). */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest : AccountScreens() {
 
@@ -30,6 +33,8 @@ class BookmarksTest : AccountScreens() {
         waitFor("the store's name and menu") {
             shownTexts(store.get().window.decorView).containsAll(listOf("Green Fork Kitchen", "Garlic Bread"))
         }
+        store.get().binding.menuFab.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is MenuListDialog)
         store.pause().stop().destroy()
 
         clickInRow(R.id.rvBookmark, 0, R.id.ivBookmark)
