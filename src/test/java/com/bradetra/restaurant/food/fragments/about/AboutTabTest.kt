@@ -39,6 +39,6 @@ class AboutTabTest {
 
         val root = activity.window.decorView
         Screens.waitFor("the store's rows") { Screens.texts(root).contains("About Green Fork Kitchen") }
-        assertEquals(R.id.about, Screens.nav(activity).currentDestination?.id)
+        assertEquals(R.id.aboutFragment, Screens.nav(activity).currentDestination?.id)
     }
 }
