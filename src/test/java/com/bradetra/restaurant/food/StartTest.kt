@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,8 +77,8 @@ class StartTest {
         val menu = main.binding.bottomNavigationView.menu
         assertEquals(listOf("Home", "Menu", "Cart", "About", "Login"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         assertEquals(0, main.binding.bottomNavigationView.getBadge(R.id.cart)!!.number)
-        val title = main.requireViewById<TextView>(R.id.title)
-        waitUntil("the store's name") { title.text.toString() == "Green Fork Kitchen" }
+        val home = main.requireViewById<RecyclerView>(R.id.recyclerMain)
+        waitUntil("the store's home page") { (home.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test

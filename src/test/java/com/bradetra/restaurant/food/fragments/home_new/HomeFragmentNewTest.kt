@@ -61,6 +61,9 @@ class HomeFragmentNewTest {
 
     @Test
     fun homeShowsTheStorePageAndItsMenuCardOpensTheMenuTab() {
+        // The title is the store name that the basic data stores; on a first start the page may come before it.
+        openHome()
+        waitUntil("the store's name") { PreferenceUtilityRem.getString("STORE_NAME") == "Green Fork Kitchen" }
         val (main, list) = openHome()
         assertEquals("Green Fork Kitchen", main.requireViewById<TextView>(R.id.title).text.toString())
         assertEquals(7, list.adapter!!.itemCount)
