@@ -1,18 +1,21 @@
 package com.bradetra.restaurant.food.fragments.restaurent
 
 import androidx.viewpager2.widget.ViewPager2
+import android.view.View
 import com.bradetra.restaurant.food.R
+import com.bradetra.restaurant.food.dialog.FoodSearchDialogFragment
 import com.bradetra.restaurant.food.restrurentDetails.BottomSheetCoupon
 import com.bradetra.restaurant.food.restrurentDetails.MenuMainFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1: the store page with its coupons and menu, the menu list dialog, and the collection/delivery choice. */
+/** Job 1: the store page with its coupons and menu, the menu list dialog, the food search, and the collection/delivery choice with its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class StorePageTest : StorePageTestBase() {
 
@@ -43,5 +46,34 @@ class StorePageTest : StorePageTestBase() {
         storePage.binding.coll.performClick()
         waitFor("the basket to be for collection") { serverBasket()["pos_basket_Delivery_Type"].asString == "Collection" }
         waitFor("the collection choice to show") { storePage.binding.coll.isChecked && storePage.isDelivery == "no" }
+    }
+
+    @Test
+    fun foodSearchFindsAProductAndAddsItToTheBasket() {
+        storePage.binding.toolbar.findViewById<View>(R.id.food_search)!!.performClick()
+        val search = shown<FoodSearchDialogFragment>("FoodSearchDialogFragment")
+        search.binding.edittext.setText("garlic")
+        waitFor("Garlic Bread among the results") { row("Garlic Bread", search.binding.menuFoods) != null }
+        click(row("Garlic Bread", search.binding.menuFoods)!!, R.id.add)
+        waitFor("Garlic Bread in the server's basket") { serverQuantities() == mapOf("Garlic Bread" to 1) }
+    }
+
+    @Test
+    fun switchingToDeliveryWithACollectionOnlyProductAsksFirst() {
+        storePage.binding.coll.performClick()
+        waitFor("the basket to be for collection") { serverBasket()["pos_basket_Delivery_Type"].asString == "Collection" }
+        waitFor("Chicken Wings") { row("Chicken Wings") != null }
+        click(row("Chicken Wings")!!, R.id.add)
+        waitFor("Chicken Wings in the basket") { serverQuantities() == mapOf("Chicken Wings" to 1) }
+
+        // The basket holds a product that can't be delivered: choosing delivery asks first.
+        storePage.binding.del.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as ColDelConditionDialog
+        assertEquals(activity.getString(R.string.not_collect_or_deliver, "deliverable"), dialog.msg)
+        // Its confirm sends the delivery the caller passed; the server refuses it for this basket.
+        dialog.findViewById<View>(R.id.btnOk)!!.performClick()
+        settle()
+        assertFalse(dialog.isShowing)
+        assertEquals("Collection", serverBasket()["pos_basket_Delivery_Type"].asString)
     }
 }
