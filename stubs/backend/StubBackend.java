@@ -2492,9 +2492,9 @@ public final class StubBackend {
         if (!due.equals("0000-00-00 00:00:00")) {
             LocalDateTime at;
             try {
-                at = LocalDateTime.parse(due, SLOT_VALUE);
+                at = LocalDateTime.parse(due, DAY_TIME);
             } catch (RuntimeException e) {
-                throw new Fail(400, "pos_basket_Delivery_Due_Date must be yyyy-MM-dd HH:mm:ss");
+                throw new Fail(400, "pos_basket_Delivery_Due_Date must be yyyy-MM-d HH:mm:ss");
             }
             JsonObject store = basketOfStore(basket);
             if (at.toLocalDate().isAfter(LocalDate.now().plusDays(num(store, "preorderDays", 0)))

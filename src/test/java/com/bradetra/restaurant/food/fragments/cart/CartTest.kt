@@ -1,11 +1,14 @@
 package com.bradetra.restaurant.food.fragments.cart
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.bradetra.restaurant.food.CheckOutOptionActivity
 import com.bradetra.restaurant.food.CheckoutScreens
 import com.bradetra.restaurant.food.NewMainActivity
+import com.bradetra.restaurant.food.bottomsheet.AdvancePreOrder1BottomSheet
 import com.bradetra.restaurant.food.bottomsheet.QuickCheckOutBottomSheet
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.Util
@@ -14,9 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
-/** Job 1, the cart tab: basket lines and the bill with its charges, and coupons from the coupon list. */
+/** Job 1, the cart tab: basket lines and the bill with its charges, coupons from the coupon list, the note, collection and a pre-order time. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest : CheckoutScreens() {
 
@@ -62,5 +68,40 @@ class CartTest : CheckoutScreens() {
         assertEquals("Invalid coupon code: NOPE", ShadowToast.getTextOfLatestToast())
         assertEquals("", Util.basket!!.coupon)
         assertTrue(!coupons.isFinishing)
+    }
+
+    @Test
+    fun aNoteCollectionAndAPreOrderTimeReachTheServersBasket() {
+        basketOf("gfk-1001", 1111, 3)
+        val main = openCart(menuFirst = true)
+        val sheet = openQuickCheckout(main)
+        fun server() = call("api/product/basicdata", null).getAsJsonObject("basket")
+
+        page(sheet, 0)!!.findViewById<View>(R.id.doNotRing)!!.performClick()
+        waitFor("the note") { server()["pos_basket_Customer_Note"].asString == "Do not ring the bell." }
+        // Collection drops the delivery-only note.
+        goToPage(sheet, 1).findViewById<View>(R.id.collection)!!.performClick()
+        waitFor("collection without the note") {
+            server().let { it["pos_basket_Delivery_Type"].asString == "Collection" && it["pos_basket_Customer_Note"].asString == "" }
+        }
+
+        // The store takes advance pre-orders (advancedPreorder 1): later, in two days, at the day's first slot.
+        goToPage(sheet, 1).findViewById<View>(R.id.getitby_link)!!.performClick() // the address form: a guest has no saved address
+        idle()
+        val preorder = sheet.childFragmentManager.findFragmentByTag("AdvancePreOrder1BottomSheet") as AdvancePreOrder1BottomSheet
+        preorder.binding.late.performClick()
+        preorder.binding.dateLl.performClick()
+        val day = LocalDate.now().plusDays(2)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val times = preorder.binding.rvTime
+        times.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        times.layout(0, 0, 1080, 600)
+        times.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.card)!!.performClick()
+        preorder.binding.change.performClick()
+        val due = DateTimeFormatter.ofPattern("yyyy-MM-d").format(day) + " 00:00:00"
+        waitFor("the pre-order time") { server()["pos_basket_Delivery_Due_Date"].asString == due }
+        waitFor("the time on the checkout page") { shownTexts(page(sheet, 1)!!).any { it.contains(due) } }
     }
 }
