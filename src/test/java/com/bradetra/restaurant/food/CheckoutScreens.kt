@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bradetra.restaurant.food.bottomsheet.QuickCheckOutBottomSheet
@@ -39,11 +37,7 @@ abstract class CheckoutScreens {
         backend = StubBackend.start(port)
         // A phone always has its ANDROID_ID, which the main screen sends with the install source.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device-7")
-        // The basket and store data live in a process-wide object that outlasts each test's activities.
-        Util.basket = null
-        Util.storedetails = null
-        Util.pageContentCart = null
-        Util.basketproduct_map.clear()
+        forgetTheAppsBasket()
     }
 
     @After
@@ -150,16 +144,7 @@ abstract class CheckoutScreens {
         return page(sheet, position)!!
     }
 
-    /** Every text shown under [root]. */
-    fun shownTexts(root: View): List<String> {
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.isShown) texts += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(root)
-        return texts
-    }
+    fun shownTexts(root: View) = com.bradetra.restaurant.food.shownTexts(root)
 
     fun shownTexts(activity: Activity) = shownTexts(activity.window.decorView)
 

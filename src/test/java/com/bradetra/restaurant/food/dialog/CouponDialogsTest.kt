@@ -12,6 +12,7 @@ import com.bradetra.restaurant.food.CheckOutOptionActivity
 import com.bradetra.restaurant.food.CheckoutScreens
 import com.bradetra.restaurant.food.MainActivity
 import com.bradetra.restaurant.food.R
+import com.bradetra.restaurant.food.forgetTheAppsBasket
 import com.bradetra.restaurant.food.fragments.profile.AccountScreens
 import com.bradetra.restaurant.food.util.Util
 import com.squareup.picasso.PicassoProvider
@@ -35,12 +36,7 @@ class CouponDialogsTest : AccountScreens() {
 
     /** The basket lives in a process-wide object; the next screens must not find this one. */
     @After
-    fun forgetTheBasket() {
-        Util.basket = null
-        Util.storedetails = null
-        Util.pageContentCart = null
-        Util.basketproduct_map.clear()
-    }
+    fun forgetTheBasket() = forgetTheAppsBasket()
 
     @Test
     fun welcomeOfferAndCongratulationsShowTheServersCoupons() {

@@ -12,6 +12,7 @@ import androidx.navigation.Navigation
 import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
+import com.bradetra.restaurant.food.shownTexts
 import com.bradetra.restaurant.food.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,16 +42,7 @@ object Screens {
         waitUntil(what, 10, Duration.ZERO, { root?.let { texts(it) } }) { runCatching(check).getOrDefault(false) }
 
     /** Texts of the shown text views under root, in layout order. */
-    fun texts(root: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
+    fun texts(root: View) = shownTexts(root)
 
     /** The shown view whose text is exactly text, or whose text view child has it. */
     fun viewWithText(root: View, text: String): View {

@@ -5,9 +5,7 @@ import android.app.Dialog
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.R
@@ -86,15 +84,7 @@ abstract class AccountScreens {
     }
 
     /** Every text shown in the activity's window, the snackbars' included. */
-    fun shownTexts(root: View = activity.window.decorView): List<String> {
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.isShown) texts += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(root)
-        return texts
-    }
+    fun shownTexts(root: View = activity.window.decorView) = com.bradetra.restaurant.food.shownTexts(root)
 
     fun waitForText(text: String) = waitFor("\"$text\" on screen") { shownTexts().any { it.contains(text) } }
 

@@ -14,6 +14,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceMenuPopUp
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.bradetra.restaurant.food.util.Util
+import com.bradetra.restaurant.food.shownTexts
 import com.bradetra.restaurant.food.waitUntil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -96,9 +97,7 @@ abstract class StorePageTestBase {
         return null
     }
 
-    private fun texts(root: View): List<String> =
-        if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else if (root is TextView && root.isShown && root.text.isNotEmpty()) listOf(root.text.toString()) else emptyList()
+    private fun texts(root: View) = shownTexts(root)
 
     fun findText(root: View, text: String): TextView? {
         if (root is TextView && root.isShown && root.text.toString() == text) return root

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -19,6 +17,7 @@ import com.bradetra.restaurant.food.network.MyApi
 import com.bradetra.restaurant.food.network.NetworkConnectionInterceptor
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.Util
+import com.bradetra.restaurant.food.shownTexts
 import com.bradetra.restaurant.food.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -71,16 +70,7 @@ object RewardsScreens {
     fun waitFor(what: String, seconds: Int = 10, condition: () -> Boolean) = waitUntil(what, seconds, Duration.ofMillis(50), done = condition)
 
     /** The texts of the shown TextViews under a view. */
-    fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return out
-    }
+    fun texts(view: View) = shownTexts(view)
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 }

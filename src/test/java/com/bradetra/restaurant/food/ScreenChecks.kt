@@ -1,6 +1,10 @@
 package com.bradetra.restaurant.food
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bradetra.restaurant.food.util.Util
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -18,4 +22,23 @@ fun waitUntil(what: String, seconds: Int = 15, step: Duration = Duration.ofMilli
         if (System.currentTimeMillis() > end) fail("Timed out waiting for $what" + (shown()?.let { "; shown: $it" } ?: ""))
         Thread.sleep(20)
     }
+}
+
+/** The non-empty texts of the shown text views under [root], in layout order. */
+fun shownTexts(root: View): List<String> {
+    val texts = mutableListOf<String>()
+    fun collect(v: View) {
+        if (v is TextView && v.isShown && v.text.isNotEmpty()) texts += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+    }
+    collect(root)
+    return texts
+}
+
+/** Empties the basket and store data that the app keeps in a process-wide object, which outlasts each test's activities. */
+fun forgetTheAppsBasket() {
+    Util.basket = null
+    Util.storedetails = null
+    Util.pageContentCart = null
+    Util.basketproduct_map.clear()
 }
