@@ -95,13 +95,19 @@ class WalletTest {
         }
     }
 
-    @Test
-    fun addingMoneyIsNotTakenWhileTheBillingStandInHasNotMarkedItPaid() {
+    /** The wallet's add-money screen once the billing stand-in has answered a first top-up of 5. */
+    private fun firstTopUp(): com.bradetra.restaurant.food.MainActivity {
         val activity = openWallet()
         activity.findViewById<View>(R.id.addBalance)!!.performClick()
         idle(500)
         addMoney(activity, "5")
         waitFor("the payment answer") { ShadowToast.getTextOfLatestToast() != null }
+        return activity
+    }
+
+    @Test
+    fun addingMoneyIsNotTakenWhileTheBillingStandInHasNotMarkedItPaid() {
+        val activity = firstTopUp()
         assertEquals("Payment 1 was not completed: the card was not charged", ShadowToast.getTextOfLatestToast())
         assertTrue(RewardsScreens.currentFragment(activity) is AddFundFragment)
         assertEquals(6.5, backend.walletBalance(RewardsScreens.USER), 0.001)
@@ -109,11 +115,7 @@ class WalletTest {
 
     @Test
     fun aTopUpMarkedPaidIsSettledAndTheBalanceGrows() {
-        val activity = openWallet()
-        activity.findViewById<View>(R.id.addBalance)!!.performClick()
-        idle(500)
-        addMoney(activity, "5")
-        waitFor("the unpaid answer") { ShadowToast.getTextOfLatestToast() != null }
+        val activity = firstTopUp()
 
         backend.markPaid(backend.lastPaymentId())
         addMoney(activity, "5")
