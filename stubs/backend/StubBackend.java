@@ -567,9 +567,11 @@ public final class StubBackend {
                 "inventory_product_Search", isCategory(item) ? 0 : 1, "inventory_product_Header_Image", "",
                 "inventory_product_Icon_Image", "", "inventory_product_Thumbnail_Image", "",
                 "inventory_producttime_Id", 0, "pos_department_Id", 1, "store_Id", storeId(store));
+        // The hidden price is what choosing the product on a meal's line adds to the meal: a meal's
+        // price covers its lines' products (reprice), so it is nothing.
         for (String mode : MODES) {
             String p = mode.equals("Collection") ? collectionPrice : price;
-            put(o, "inventory_product_" + mode + "_Price", p, "inventory_product_" + mode + "_Hidden_Price", p);
+            put(o, "inventory_product_" + mode + "_Price", p, "inventory_product_" + mode + "_Hidden_Price", "0.00");
         }
         return o;
     }
@@ -960,10 +962,9 @@ public final class StubBackend {
                 "dineorder_dataview_Click", click, "dineorder_dataview_See_All", data.size() > 4 ? 1 : 0, "data", data);
     }
 
-    /** Firebase page: registers the device's push token (inputData.fireBaseToken, inputData.device). */
+    /** Firebase page: registers the device and its push token (inputData.fireBaseToken, empty on a device without one; inputData.device). */
     private JsonObject firebasePage(Req r, JsonObject in) {
         String token = str(in, "fireBaseToken");
-        if (token.isEmpty()) throw new Fail(400, "fireBaseToken is missing");
         JsonObject device = obj(in, "device"), customer = customerRecord(r);
         String key = str(device, "uuid").isEmpty() ? token : str(device, "uuid");
         JsonObject entry = json("fireBaseToken", token, "device", device.deepCopy());
@@ -1104,18 +1105,15 @@ public final class StubBackend {
         return p.isEmpty() ? 0 : Double.parseDouble(p);
     }
 
-    /** A line's components priced: a group's first "limit" choices cost its defaultPrice, later ones the item's own price. */
+    /** A line's components priced as the product sheets add them: each chosen item at its own price. */
     static double linePrice(JsonObject store, JsonObject line) {
-        Map<Integer, Integer> taken = new HashMap<>();
         double sum = 0;
-        for (JsonElement e : arr(line, "components")) {
-            JsonObject c = e.getAsJsonObject();
-            JsonObject g = seedGroup(store, num(c, "group", -1));
-            JsonObject it = groupItem(g, num(c, "component", -1));
-            int n = taken.merge(num(g, "id", 0), 1, Integer::sum);
-            sum += n <= num(g, "limit", 0) ? Double.parseDouble(g.has("defaultPrice") ? str(g, "defaultPrice") : "0") : Double.parseDouble(str(it, "price"));
-        }
+        for (JsonElement e : arr(line, "components")) sum += Double.parseDouble(str(componentItem(store, e.getAsJsonObject()), "price"));
         return sum;
+    }
+
+    static JsonObject componentItem(JsonObject store, JsonObject component) {
+        return groupItem(seedGroup(store, num(component, "group", -1)), num(component, "component", -1));
     }
 
     /** Fills in the BasketProduct fields (names, prices, lines, flags) of every product of a basket. */
@@ -1133,17 +1131,13 @@ public final class StubBackend {
                 double price = linePrice(store, line);
                 unit += price;
                 JsonArray components = new JsonArray();
-                Map<Integer, Integer> taken = new HashMap<>();
                 for (JsonElement ce : arr(line, "components")) {
                     JsonObject c = ce.getAsJsonObject();
-                    JsonObject g = seedGroup(store, num(c, "group", -1));
-                    JsonObject it = groupItem(g, num(c, "component", -1));
-                    int n = taken.merge(num(g, "id", 0), 1, Integer::sum);
-                    String each = n <= num(g, "limit", 0) ? (g.has("defaultPrice") ? str(g, "defaultPrice") : "0.00") : str(it, "price");
+                    JsonObject it = componentItem(store, c);
                     String label = str(c, "label");
                     components.add(json("pos_basketcomponent_Id", num(c, "id", 0),
                             "pos_basketcomponent_Name", (label.isEmpty() ? "" : label + " ") + str(it, "name"),
-                            "pos_basketcomponent_Total_Price", money(Double.parseDouble(each))));
+                            "pos_basketcomponent_Total_Price", money(Double.parseDouble(str(it, "price")))));
                 }
                 lines.add(json("pos_basketproductline_Id", num(line, "id", 0), "pos_basketproductline_Name", str(lineItem, "name"),
                         "pos_basketproductline_Total_Price", money(price), "basketComponents", components));
@@ -1476,7 +1470,7 @@ public final class StubBackend {
 
     /**
      * POST api/profile/scanqrcode — inputData.scanCode, scanned on the home screen by a logged-in customer.
-     * A seeded code (qrCodes) adds its points to the customer once; a repeated or unknown code is
+     * A seeded code (qrCodes) adds its points at its store to the customer once; a repeated or unknown code is
      * answered in scanData with status "error" and the reason.
      */
     private JsonObject scanQrCode(Req r) {
@@ -1491,8 +1485,14 @@ public final class StubBackend {
             if (used.contains(key)) return ok("", "scanData", json("status", "error", "msg", "You have already scanned this code"));
             used.add(key);
             record.add("scannedCodes", used);
-            int points = num(qr, "points", 0);
-            record.addProperty("points", num(record, "points", 0) + points);
+            // The reward goes to the wallet's points at the code's store, where the points are read.
+            int points = num(qr, "points", 0), storeId = num(qr, "store_Id", -1);
+            JsonArray stores = arr(wallets.get(r.header("usrid")), "points");
+            JsonObject at = null;
+            for (JsonElement p : stores) if (num(p.getAsJsonObject(), "store_Id", -1) == storeId) at = p.getAsJsonObject();
+            if (at == null) stores.add(at = json("store_Id", storeId, "entries", new JsonArray()));
+            arr(at, "entries").add(json("date", now(), "description", "Scanned " + str(qr, "code"), "operator", "+", "value", points));
+            syncBalances(r.header("usrid"));
             return ok("", "scanData", json("status", "success", "msg", "Congratulations! You earned " + points + " points"));
         }
         return ok("", "scanData", json("status", "error", "msg", "This code is not one of ours"));
@@ -1593,6 +1593,7 @@ public final class StubBackend {
         for (String key : NOTIFICATION_KEYS) c.addProperty(key, "Yes");
         JsonObject rec = json("usrId", "cust-" + id, "notifications", new JsonArray(), "customer", c);
         customersByUsrId.put("cust-" + id, rec);
+        wallets.put("cust-" + id, json("wallet", new JsonArray(), "points", new JsonArray()));
         return rec;
     }
 
@@ -2309,7 +2310,7 @@ public final class StubBackend {
                 "blog_Heading_Image", "", "blog_Tags", arr(post, "tags").deepCopy());
         String text = str(post, "text");
         b.addProperty("blog_Description", text.length() > 60 ? text.substring(0, 60) + "..." : text);
-        if (withContent) b.addProperty("blog_Content", "<p>" + text + "</p>");
+        if (withContent) b.addProperty("blog_Content", text);
         return b;
     }
 

@@ -39,7 +39,7 @@ class BlogsTest {
         assertFalse(Screens.texts(root).contains("Pasta at home"))
 
         activity.findViewById<android.view.View>(R.id.readMoreBtn)!!.performClick()
-        Screens.waitFor("the post") { Screens.texts(root).contains("We have a new wood-fired oven in the kitchen.") }
+        Screens.waitFor("the post") { activity.findViewById<android.widget.TextView>(R.id.descTxt)?.text.toString() == "We have a new wood-fired oven in the kitchen." }
         assertTrue(Screens.texts(root).toString(), Screens.texts(root).contains("#news#oven"))
     }
 }

@@ -46,6 +46,7 @@ class QrScannerActivityTest {
             dialog?.view != null
         }
         assertEquals("Congratulations! You earned 50 points", dialog!!.binding.message.text.toString())
+        assertEquals(300, backend.points("demo-customer")) // 250 before, where the points are read
     }
 
     @Test

@@ -53,15 +53,12 @@ abstract class AccountScreens {
         // A new app process: the basket the app keeps in memory starts empty (static state stays from earlier test classes).
         Util.basket = null
         Util.basketproduct_map.clear()
-        // FirebaseMessaging has no Play services here, so the push token it gives on a device is set as it would be.
-        Util.firebaseToken = "test-push-token"
         activity = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         waitFor("the home page's store data") { !PreferenceUtilityRem.getString("SETTINGS").isNullOrEmpty() }
     }
 
     @After
     fun closeApp() {
-        Util.firebaseToken = ""
         backend.stop()
         System.setOut(console)
     }

@@ -31,11 +31,12 @@ class ProductChoicesTest : StorePageTestBase() {
         settle()
         assertEquals(emptyMap<String, Int>(), serverQuantities())
 
-        // The first dip is included (the group's default price), so the basket holds 4.25.
+        // The dip costs its own price, on the sheet as in the basket.
         click(sheetRow(sheet.requireView(), "Garlic mayo")!!, R.id.radio)
+        assertEquals("£4.75", sheet.binding.price.text.toString())
         sheet.binding.addToCart.performClick()
         waitFor("Dough Balls in the basket") { serverQuantities() == mapOf("Dough Balls" to 1) }
-        assertEquals("4.25", serverBasket()["pos_basket_Sub_Total"].asString)
+        assertEquals("4.75", serverBasket()["pos_basket_Sub_Total"].asString)
         waitFor("the cart badge") { cartBadge == 1 }
     }
 
@@ -58,10 +59,11 @@ class ProductChoicesTest : StorePageTestBase() {
         pick("Margherita", "Large 14 inch")
         pick("Pepperoni", "Regular 10 inch")
         waitFor("the drinks") { sheetRow(sheet.requireView(), "Cloudy Lemonade") != null }
+        assertEquals("£22.99", sheet.binding.priceItem.text.toString())
         click(sheetRow(sheet.requireView(), "Cloudy Lemonade")!!, R.id.add)
 
         waitFor("the meal in the basket") { serverQuantities() == mapOf("Pizza Night for Two" to 1) }
-        assertEquals("22.99", serverBasket()["pos_basket_Sub_Total"].asString) // 19.99 and the large size
+        assertEquals("22.99", serverBasket()["pos_basket_Sub_Total"].asString) // 19.99 and the large size, on the sheet as in the basket
 
         // Over 20.00 the store gives a cookie.
         waitFor("the free item offer") { storePage.binding.bottomSheets.freeItem.visibility == View.VISIBLE }
