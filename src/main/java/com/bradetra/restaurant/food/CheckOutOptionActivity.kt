@@ -44,8 +44,8 @@ class CheckOutOptionActivity : AppCompatActivity(), KodeinAware {
         // Each Direction value forwards its own extras; unknown or missing values pass only
         // "toFragment", which may be null.
         when(intentfromFrag){
-            "Instruction" -> { args.putString("InstructionCheckSt",intent.getStringExtra("InstructionCheckSt"))
-            args.putString("InstructionEtSt",intent.getStringExtra("InstructionEtSt"))
+            "Instruction" -> { args.putString("instructionCheckSt",intent.getStringExtra("InstructionCheckSt"))
+            args.putString("instructionEtSt",intent.getStringExtra("InstructionEtSt"))
             }
             "AddresLocationUpdate"  -> {args.putString("addresLocationUpdate_Latitute", intent.getStringExtra("addresLocationUpdate_Latitute"))
                 args.putString("addresLocationUpdate_streetName",intent.getStringExtra("addresLocationUpdate_streetName"))

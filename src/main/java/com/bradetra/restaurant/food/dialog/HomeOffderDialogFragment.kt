@@ -59,7 +59,7 @@ class HomeOffderDialogFragment(val listner:HomeListioner,val data:Data): DialogF
         if (!data.lnktxt.isNullOrEmpty())
         {
             binding.tvTermsnCon.text = data.lnktxt
-            binding.tvTermsnCon.visibility = View.GONE
+            binding.tvTermsnCon.visibility = View.VISIBLE
         }
         // The image loads only for a non-blank link. Otherwise the layout's own image stays in
         // place.

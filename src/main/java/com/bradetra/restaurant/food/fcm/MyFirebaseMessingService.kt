@@ -70,6 +70,7 @@ class MyFirebaseMessingService : FirebaseMessagingService() {
         val bigBody: String? = remoteMessage.data["bigBody"]
         intent.putExtra("type", type)
         intent.putExtra("ssip", ssip)
+        intent.putExtra("pos_basket_Key", remoteMessage.data["pos_basket_Key"])
         // Masking to the low 28 bits keeps the value non-negative when converted to Int, e.g.
         // 0xfffffff is 268435455. It is used as a request code so every message gets its own
         // PendingIntent and extras are not shared between notifications.

@@ -137,10 +137,12 @@ class ResturentDetailsFragment : AbstractFragment(), KodeinAware,
     }
 
     /**
-     * The parent must be an AboutUsFragment, which hosts the reviews screen.
+     * The reviews screen opens in the host that holds this fragment: the AboutUsFragment parent
+     * where there is one, else RestaurantDetailActivity.
      */
     override fun onReviewClick() {
-        (parentFragment as AboutUsFragment).addFragment( ReviewsFragment.newInstance(ssip,storeReating?.Rating, storeReating?.feedbackCount!!,reviewAnalytics!!), true )
+        val reviews = ReviewsFragment.newInstance(ssip,storeReating?.Rating, storeReating?.feedbackCount!!,reviewAnalytics!!)
+        (parentFragment as? AboutUsFragment)?.addFragment(reviews, true) ?: (activity as RestaurantDetailActivity).addFragment(reviews, true)
     }
 
 

@@ -15,9 +15,9 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.forgetTheAppsBasket
 import com.bradetra.restaurant.food.fragments.profile.AccountScreens
 import com.bradetra.restaurant.food.util.Util
-import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,8 +40,6 @@ class CouponDialogsTest : AccountScreens() {
 
     @Test
     fun welcomeOfferAndCongratulationsShowTheServersCoupons() {
-        // On a device Picasso's content provider hands it the app's context when the app starts.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         // Sam (data.json) has an account but signs in on the app for the first time.
         type(R.id.otpView, askForCode("07700900888"))
         waitFor("the welcome coupons") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.heading1)?.isShown == true }
@@ -65,10 +63,12 @@ class CouponDialogsTest : AccountScreens() {
         slides.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50f, 50f, 0))
         waitFor("the offer") { latestDialog().findViewById<View>(R.id.tvTitle)?.isShown == true }
         val offer = latestDialog()
-        assertEquals(listOf("Ten percent off noodles", "Every weekday lunchtime at Harbour Lantern Noodles."),
-            listOf(R.id.tvTitle, R.id.tvDesc).map { offer.findViewById<TextView>(it)!!.text.toString() })
-        offer.findViewById<View>(R.id.btnCancel)!!.performClick()
-        waitFor("the offer to close") { !offer.isShowing }
+        assertEquals(listOf("Ten percent off noodles", "Every weekday lunchtime at Harbour Lantern Noodles.", "Terms apply"),
+            listOf(R.id.tvTitle, R.id.tvDesc, R.id.tvTermsnCon).map { offer.findViewById<TextView>(it)!!.text.toString() })
+        // Its terms link shows, and opens the offer's help entry, closing the offer.
+        assertTrue(offer.findViewById<View>(R.id.tvTermsnCon)!!.isShown)
+        offer.findViewById<View>(R.id.tvTermsnCon)!!.performClick()
+        waitFor("the offer's terms") { !offer.isShowing && shownTexts(main.window.decorView).contains("When does it apply?") }
 
         // The cart's checkout, its coupon list from the server, and a coupon applied from it.
         val shop = object : CheckoutScreens() {}
@@ -80,6 +80,7 @@ class CouponDialogsTest : AccountScreens() {
         shop.page(checkout, 0)!!.findViewById<View>(R.id.offerRl)!!.performClick()
         val coupons = shop.startedFrom<CheckOutOptionActivity>(cart)
         waitFor("the store's coupons") { rows(R.id.list, coupons.window.decorView).any { "FORK10" in it } }
+        assertEquals(2, coupons.findViewById<RecyclerView>(R.id.list)!!.adapter!!.itemCount) // the code field and FORK10
         clickInRow(R.id.list, rows(R.id.list, coupons.window.decorView).indexOfFirst { "FORK10" in it }, R.id.apply_rl, coupons.window.decorView)
         waitFor("the congratulations") { checkout.childFragmentManager.findFragmentByTag("PromoCongratsDialogFragment")?.view != null }
         val congrats = checkout.childFragmentManager.findFragmentByTag("PromoCongratsDialogFragment") as PromoCongratsDialogFragment

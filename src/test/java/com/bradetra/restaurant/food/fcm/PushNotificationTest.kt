@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import com.bradetra.restaurant.food.MainActivity
 import com.bradetra.restaurant.food.fragments.about.Screens
+import com.bradetra.restaurant.food.fragments.trackOrder.TrackOrderActivity
 import com.google.firebase.FirebaseApp
-import com.google.firebase.messaging.FcmBroadcastProcessor
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
 
-/** Push messages: Firebase's delivery reaches the app's service, which posts a notification; a new token reaches the server. */
+/** Push messages: Firebase's receiver hands them to the app's service, which posts a notification; a new token reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     private lateinit var backend: StubBackend
@@ -39,29 +39,34 @@ class PushNotificationTest {
     @After
     fun stop() = backend.stop()
 
-    /** A high-priority data message, as Firebase's receiver hands it on, opens MainActivity from its notification. */
+    /** An order's data message, through Firebase's receiver, posts a notification whose tap opens the order's tracking. */
     @Test
-    fun dataMessagePostsANotificationThatOpensMainActivity() {
-        val message = Intent("com.google.android.c2dm.intent.RECEIVE")
+    fun anOrderMessagePostsANotificationThatOpensItsTracking() {
+        app.sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE")
             .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
             .putExtra("google.message_id", "0:1700000000%1")
             .putExtra("from", "100000000000")
-            .putExtra("id", "42").putExtra("type", "Restaurant").putExtra("ssip", "gfk-1001")
-            .putExtra("title", "Green Fork Kitchen").putExtra("body", "Pizza night: two for one")
-        FcmBroadcastProcessor(app).process(message)
+            .putExtra("id", "42").putExtra("type", "Track").putExtra("pos_basket_Key", "gfk-1001-7001")
+            .putExtra("title", "Green Fork Kitchen").putExtra("body", "Your order is on its way"))
         var started: Intent? = null
-        Screens.waitFor("the messaging service start") { shadowOf(app).nextStartedService?.also { started = it } != null }
-        assertEquals("com.google.firebase.MESSAGING_EVENT", started!!.action)
+        Screens.waitFor("the messaging service start") {
+            shadowOf(app).nextStartedService?.takeIf { it.action == "com.google.firebase.MESSAGING_EVENT" }?.also { started = it } != null
+        }
 
         Robolectric.buildService(MyFirebaseMessingService::class.java, started).create().startCommand(0, 1)
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         Screens.waitFor("the notification") { notifications.getNotification(42) != null }
         val shown = shadowOf(notifications.getNotification(42))
         assertEquals("Green Fork Kitchen", shown.contentTitle)
-        assertEquals("Pizza night: two for one", shown.contentText)
+        assertEquals("Your order is on its way", shown.contentText)
         val opens = shadowOf(notifications.getNotification(42).contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opens.component!!.className)
-        assertEquals("gfk-1001", opens.getStringExtra("ssip"))
+        // A phone always has its ANDROID_ID, which the main screen sends with the install source.
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "push-device")
+        val main = Robolectric.buildActivity(MainActivity::class.java, opens).setup().get()
+        val tracking = generateSequence { shadowOf(main).nextStartedActivity }
+            .first { it.component?.className == TrackOrderActivity::class.java.name }
+        assertEquals("gfk-1001-7001", tracking.getStringExtra("POS_BASKET_KEY"))
     }
 
     /** The token Firebase keeps for the app is sent to the server when the main screen starts. */

@@ -72,6 +72,7 @@ class BookTableFragment : AbstractFragment(), KodeinAware {
         val serverFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
         SafetyNet.getClient(requireActivity()).verifyWithRecaptcha(SITE_KEY)
             .addOnSuccessListener { response ->
+                binding.tvResult.text = ""
                 viewModel.makeApiCallBookTable(
                     PreferenceUtilityRem.getString("SSIP").toString(), name, phone, seats.toString(),
                     format.format(at!!), serverFormat.format(minDate), serverFormat.format(maxDate),

@@ -70,8 +70,7 @@ class PromoListFragment : AbstractFragment(), KodeinAware,
             it?.let {
                 val list = it.couponList
 
-                // When the response is empty, the adapter is cleared and only the header is added
-                // back, so the list shows just the header.
+                // The answer gets its own header, so an empty one shows just the header.
                 if (list?.size == 0) {
                     list.add(
                         0,
@@ -85,9 +84,6 @@ class PromoListFragment : AbstractFragment(), KodeinAware,
                             null
                         )
                     )
-                    // Clearing here drops the initial header row before the new list, which
-                    // carries its own header, is added.
-                    adapter.items.clear()
                 } else
                     list?.add(
                         0,
@@ -101,6 +97,9 @@ class PromoListFragment : AbstractFragment(), KodeinAware,
                             null
                         )
                     )
+                // Clearing drops the initial header row before the new list, which carries its
+                // own header, is added.
+                adapter.items.clear()
                 list?.let {
                     adapter.items.addAll(list)
                 }

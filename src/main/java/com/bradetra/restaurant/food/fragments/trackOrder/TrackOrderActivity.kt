@@ -1114,8 +1114,8 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
 
     /**
      * Subscribes to "pusher-liveorder_<basket id>" and binds "live-status" and "rider-details".
-     * Both handlers capture the response from the first fetch, so later events are compared with
-     * that response and not with the previous event.
+     * Both handlers capture the response from the first fetch; PusherStatusCoroutine moves its
+     * steps on with each live status, so a later event is compared with the steps the last one set.
      */
     private fun setupPusher(orderStatusResponse: OrderStatusResponse) {
         //Add the channel name and event name you want to subscribe to
@@ -1137,6 +1137,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
             // dispatcher, so view updates happen on the UI thread and stop with the activity.
             this@TrackOrderActivity.lifecycleScope.launch {
                 handleLiveStatus(data, orderStatusResponse, this@TrackOrderActivity)
+                PusherStatusCoroutine(data, orderStatusResponse, this@TrackOrderActivity).execute()
             }
         }
 

@@ -121,6 +121,7 @@ class WalletNewFragment : AbstractFragment(), KodeinAware, WalletInterface {
     }
 
     override fun onLoyaltiItemClick(commonCustomerPoint: CommonCustomerPoint) {
+        navigateTo(WalletNewFragmentDirections.moveToStoreLoyaltyPoints(commonCustomerPoint))
     }
 
 

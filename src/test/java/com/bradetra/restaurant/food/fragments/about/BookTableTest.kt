@@ -1,6 +1,7 @@
 package com.bradetra.restaurant.food.fragments.about
 
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.util.PreferenceAboutPopup
 import org.junit.After
@@ -45,9 +46,13 @@ class BookTableTest {
         assertEquals("Please enter a valid phone number", activity.findViewById<android.widget.TextView>(R.id.tvResult)!!.text.toString())
         assertTrue(backend.tableBookings().isEmpty())
 
+        // The old message goes when the corrected request is sent, before the answer comes.
+        val results = mutableListOf<String>()
+        activity.findViewById<android.widget.TextView>(R.id.tvResult)!!.doAfterTextChanged { results += it.toString() }
         fill(R.id.etPhone, "07700 900123")
         activity.findViewById<android.view.View>(R.id.btnBook)!!.performClick()
         Screens.waitFor("the answer") { activity.findViewById<android.widget.TextView>(R.id.tvResult)!!.text.startsWith("Thank you Sam Reed") }
+        assertEquals("", results.first())
         assertEquals(4, backend.tableBookings().single().get("pos_tablebooking_Seats").asInt)
     }
 }

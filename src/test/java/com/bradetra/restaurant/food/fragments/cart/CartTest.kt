@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 1, the cart tab: basket lines and the bill with its charges, coupons from the coupon list, the note, collection and a pre-order time. */
+/** Job 1, the cart tab: basket lines and the bill with its charges, coupons from the coupon list, the note and instructions, collection and a pre-order time. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest : CheckoutScreens() {
 
@@ -79,10 +79,17 @@ class CartTest : CheckoutScreens() {
 
         page(sheet, 0)!!.findViewById<View>(R.id.doNotRing)!!.performClick()
         waitFor("the note") { server()["pos_basket_Customer_Note"].asString == "Do not ring the bell." }
-        // Collection drops the delivery-only note.
+        // The instruction screen opens with the page's text and keeps the ticked bell in the note.
+        page(sheet, 0)!!.findViewById<android.widget.TextView>(R.id.instructionEt)!!.text = "Gate code 42"
+        page(sheet, 0)!!.findViewById<View>(R.id.insRl)!!.performClick()
+        val instruction = startedFrom<CheckOutOptionActivity>(main)
+        waitFor("the instruction screen") { instruction.findViewById<EditText>(R.id.instructionEt)?.text.toString() == "Gate code 42" }
+        instruction.findViewById<View>(R.id.applyInstruction)!!.performClick()
+        waitFor("the whole note") { server()["pos_basket_Customer_Note"].asString == "Do not ring the bell.Gate code 42" }
+        // Collection drops the delivery-only words from the note.
         goToPage(sheet, 1).findViewById<View>(R.id.collection)!!.performClick()
-        waitFor("collection without the note") {
-            server().let { it["pos_basket_Delivery_Type"].asString == "Collection" && it["pos_basket_Customer_Note"].asString == "" }
+        waitFor("collection without the bell") {
+            server().let { it["pos_basket_Delivery_Type"].asString == "Collection" && it["pos_basket_Customer_Note"].asString == "Gate code 42" }
         }
 
         // The store takes advance pre-orders (advancedPreorder 1): later, in two days, at the day's first slot.

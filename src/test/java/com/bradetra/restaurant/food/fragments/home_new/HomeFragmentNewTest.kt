@@ -80,6 +80,10 @@ class HomeFragmentNewTest {
         row(list, 1).requireViewById<View>(R.id.materialCardMenu).performClick()
         val nav = Navigation.findNavController(main, R.id.main_container)
         assertEquals(R.id.restaurent_menu, nav.currentDestination!!.id)
+        // The "Choose from our menu" banner opens it too.
+        val (again, home) = openHome()
+        row(home, 3).performClick()
+        assertEquals(R.id.restaurent_menu, Navigation.findNavController(again, R.id.main_container).currentDestination!!.id)
     }
 
     @Test

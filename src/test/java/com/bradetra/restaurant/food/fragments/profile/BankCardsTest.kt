@@ -30,8 +30,11 @@ class BankCardsTest : AccountScreens() {
         assertTrue(cards().toString(), cards()[0].contains("4242") && cards()[1].contains("1881"))
         clickInRow(R.id.rvCard, 0, R.id.btnRemove)
         confirm()
+        // The list shows the server's answer at once.
+        waitFor("the card to go") { cards().size == 1 }
+        assertTrue(cards()[0].contains("1881"))
 
-        // The list is read from the stored customer, which the account tab refreshes from the server.
+        // Opened again, the list is read from the stored customer, which the account tab refreshes from the server.
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("the refreshed customer") { !PreferenceUtility.getString("user_info")!!.contains("4242") }
         click(R.id.bankLay)

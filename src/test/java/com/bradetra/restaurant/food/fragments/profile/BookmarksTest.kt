@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Bookmarked stores: listed, opened (the store activity shows its name and menu, and its menu button the menu list), removed, and bookmarked again on the store's page (the Menu tab). */
+/** Bookmarked stores: listed, opened (the store activity shows its name and menu, its menu button the menu list, and its details the reviews), removed, and bookmarked again on the store's page (the Menu tab). */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest : AccountScreens() {
 
@@ -35,6 +35,12 @@ class BookmarksTest : AccountScreens() {
         }
         store.get().binding.menuFab.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is MenuListDialog)
+        // The store's name opens its details, whose rating row opens its reviews.
+        val page = store.get().window.decorView
+        store.get().binding.resName.performClick()
+        waitFor("the store's rating") { rows(R.id.rvRestDetails, page).any { "4.2" in it } }
+        clickInRow(R.id.rvRestDetails, rows(R.id.rvRestDetails, page).indexOfFirst { "4.2" in it }, root = page)
+        waitFor("the store's reviews") { rows(R.id.rvReview, page).isNotEmpty() }
         store.pause().stop().destroy()
 
         clickInRow(R.id.rvBookmark, 0, R.id.ivBookmark)

@@ -79,5 +79,12 @@ class TrackOrderTest : CheckoutScreens() {
         waitFor("the picked-up step highlighted") { sheet.tvStepThreeTitle.currentTextColor == highlighted }
         waitFor("store, rider and customer with the rider's route") { track.mMap?.markers?.size == 3 && track.mMap!!.polylines.isNotEmpty() }
         assertEquals("Accepted", backend.order(key)!!.get("pos_basket_Status").asString)
+
+        // The live statuses move the steps and the header on to the delivered order.
+        assertEquals("pickedup", backend.advanceOrder(key))
+        assertEquals("delivered", backend.advanceOrder(key))
+        waitFor("the delivered order") { sheet.tvRestStatus.text.toString() == "Delivered" }
+        assertEquals(listOf("DONE", "DONE", "DONE", "DONE"), listOf(sheet.tvStepOneStatus, sheet.tvStepTwoStatus,
+            sheet.tvStepThreeStatus, sheet.tvStepFourStatus).map { it.text.toString() })
     }
 }

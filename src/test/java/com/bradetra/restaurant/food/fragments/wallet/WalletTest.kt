@@ -69,11 +69,10 @@ class WalletTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.totalBalance)!!.visibility)
         assertTrue(texts(activity).containsAll(listOf("Green Fork Kitchen", "200", "50")))
 
-        // the store statement, through the wallet's own navigation action
+        // a store's row opens its statement
         val pager = activity.findViewById<ViewPager2>(R.id.viewPager)!!
         assertEquals(1, pager.currentItem)
-        RewardsScreens.navController(activity).navigate(WalletNewFragmentDirections.moveToStoreLoyaltyPoints(
-            com.bradetra.restaurant.food.fragments.wallet.entity.CommonCustomerPoint(200, 501, "", "", "Green Fork Kitchen")))
+        activity.findViewById<RecyclerView>(R.id.rvLoyltyPoints)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor("the store statement") { texts(activity).contains("Order #6004") }
         assertTrue(texts(activity).contains("Order #6001"))
     }

@@ -387,6 +387,9 @@ class HomeNewAdapter(
                     }
                 }
             }
+            data.root.setOnClickListener {
+                cellClickListener.onClickViewItem()
+            }
         }
     }
 

@@ -131,6 +131,14 @@ class ShowBankCardsFragment : AbstractFragment(), KodeinAware, CardsAdapter.Card
             }
             cardsAdapter.notifyDataSetChanged()
         })
+        // A removed card leaves the list as the server's answer has it, built as above.
+        viewModel.mCardsResponce.observe(viewLifecycleOwner, Observer { rsp ->
+            if (!args.isFromCheckout) binding.isNoData = rsp.customer.common_customer_card.isEmpty()
+            cardList.clear()
+            if (args.isFromCheckout) cardList.add(CommonCustomerCard(null, "", null, -1))
+            cardList.addAll(rsp.customer.common_customer_card)
+            cardsAdapter.notifyDataSetChanged()
+        })
         viewModel.changebasketoptionlivedata.observe(viewLifecycleOwner, Observer { rsp ->
             if (rsp?.status.equals("success", true)) {
                 RxBus.subject.onNext(rsp)
