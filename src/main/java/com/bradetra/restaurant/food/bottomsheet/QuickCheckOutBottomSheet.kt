@@ -259,8 +259,8 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
                 Util.basket!!.basketProducts.clear()
                 Util.basketproduct_map.clear()
                 viewModel.basketlivedata.value = Util.basket
-                // dialogTickFragment is set in placeOrder before the cash request is sent, so it
-                // exists by the time this response arrives.
+                // dialogTickFragment is set and shown in placeOrder before the cash request is
+                // answered, so it and its view exist by the time this response arrives.
                 dialogTickFragment.updateViewFromCash(it)
             } else {
                 dialogTickFragment.dismiss()
@@ -523,8 +523,8 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
                 "Cash" -> {
                     viewModel.makeapicall_finishOderCash()
 
-                    // The dialog is created right after the request is sent, so the cash finish
-                    // observer can update or dismiss it.
+                    // The dialog is created and shown at once (showNow) right after the request is
+                    // sent, so its view exists when the cash finish observer updates or dismisses it.
                     dialogTickFragment = TickLoaderDialogFragment(object : TickLoaderDialogFragment.TickLoaderListioner {
                         override fun onDismiss(basket_key: String) {
                             requireContext().getAppsFbEventLogger().logEvent("order_success")
@@ -532,7 +532,7 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
                             requireActivity().finish()
                         }
                     })
-                    dialogTickFragment.show(childFragmentManager, "TickLoaderDialogFragment")
+                    dialogTickFragment.showNow(childFragmentManager, "TickLoaderDialogFragment")
                 }
                 "Card", "card" -> {
                     // The !! calls require the selected card to have a holder name, last four
@@ -559,7 +559,7 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
                         requireActivity().finish()
                     }
                 })
-                dialogTickFragment.show(childFragmentManager, "TickLoaderDialogFragment")
+                dialogTickFragment.showNow(childFragmentManager, "TickLoaderDialogFragment")
             }
         }
     }
