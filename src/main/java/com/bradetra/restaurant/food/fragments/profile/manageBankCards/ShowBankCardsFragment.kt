@@ -51,25 +51,11 @@ class ShowBankCardsFragment : AbstractFragment(), KodeinAware, CardsAdapter.Card
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!args.isFromCheckout) {
-            binding.isNoData = userDetails.common_customer_card.isEmpty()
-        }
         // The adapter holds a reference to cardList itself, so every later clear/add must be
         // followed by notifyDataSetChanged to keep the list view in step.
         cardsAdapter = CardsAdapter(requireContext(), cardList, args.isFromCheckout, this)
         binding.rvCard.adapter = cardsAdapter
-        cardList.clear()
-        // placeholder entry with -1 in its fourth field, shown first during checkout
-        if (args.isFromCheckout) cardList.add(
-            CommonCustomerCard(
-                null, "", null,
-                -1
-            )
-        )
-        // Outside checkout the list holds only the stored cards; in checkout index 0 is always the
-        // placeholder entry.
-        cardList.addAll(userDetails.common_customer_card)
-        cardsAdapter.notifyDataSetChanged()
+        showCards(userDetails.common_customer_card)
         if (args.isFromCheckout) {
             binding.tabLayout.visibility = View.VISIBLE
             // The card/cash tabs get a listener only when the store accepts cash; otherwise the
@@ -131,14 +117,8 @@ class ShowBankCardsFragment : AbstractFragment(), KodeinAware, CardsAdapter.Card
             }
             cardsAdapter.notifyDataSetChanged()
         })
-        // A removed card leaves the list as the server's answer has it, built as above.
-        viewModel.mCardsResponce.observe(viewLifecycleOwner, Observer { rsp ->
-            if (!args.isFromCheckout) binding.isNoData = rsp.customer.common_customer_card.isEmpty()
-            cardList.clear()
-            if (args.isFromCheckout) cardList.add(CommonCustomerCard(null, "", null, -1))
-            cardList.addAll(rsp.customer.common_customer_card)
-            cardsAdapter.notifyDataSetChanged()
-        })
+        // A removed card leaves the list as the server's answer has it.
+        viewModel.mCardsResponce.observe(viewLifecycleOwner, Observer { rsp -> showCards(rsp.customer.common_customer_card) })
         viewModel.changebasketoptionlivedata.observe(viewLifecycleOwner, Observer { rsp ->
             if (rsp?.status.equals("success", true)) {
                 RxBus.subject.onNext(rsp)
@@ -157,6 +137,25 @@ class ShowBankCardsFragment : AbstractFragment(), KodeinAware, CardsAdapter.Card
 
     }
 
+
+    /** Lists [cards]: the stored customer's when the screen opens, the server's after a removal. */
+    private fun showCards(cards: List<CommonCustomerCard>) {
+        if (!args.isFromCheckout) {
+            binding.isNoData = cards.isEmpty()
+        }
+        cardList.clear()
+        // placeholder entry with -1 in its fourth field, shown first during checkout
+        if (args.isFromCheckout) cardList.add(
+            CommonCustomerCard(
+                null, "", null,
+                -1
+            )
+        )
+        // Outside checkout the list holds only the stored cards; in checkout index 0 is always the
+        // placeholder entry.
+        cardList.addAll(cards)
+        cardsAdapter.notifyDataSetChanged()
+    }
 
     override fun onRemove(commonCustomerCard: CommonCustomerCard) {
         object : CommonDialog(
