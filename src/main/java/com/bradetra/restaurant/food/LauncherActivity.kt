@@ -20,6 +20,8 @@ import org.kodein.di.android.kodein
 class LauncherActivity : AppCompatActivity(), KodeinAware {
     val binding: ActivityLauncherBinding by BindActivity(R.layout.activity_launcher)
     private var ispaused: Boolean = false
+    private val handler = Handler(Looper.getMainLooper())
+    private val jumpRunnable = Runnable { jump() }
     override val kodein by kodein()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,22 +40,25 @@ class LauncherActivity : AppCompatActivity(), KodeinAware {
         // Hide navigation bar and status bar
         val uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN
         decorView.systemUiVisibility = uiOptions
-        val handler = Handler(Looper.getMainLooper())
-        // jump runs after 5000 ms on the main thread even if the activity was paused in between;
-        // ispaused is never checked.
-        handler.postDelayed({
-            jump()
-        }, 5000)
+        // jump runs after 5000 ms on the main thread; it is cancelled on pause and posted again
+        // on resume.
+        handler.postDelayed(jumpRunnable, 5000)
 
 
     }
 
     override fun onPause() {
         super.onPause()
+        ispaused = true
+        handler.removeCallbacks(jumpRunnable)
     }
 
     override fun onResume() {
         super.onResume()
+        if (ispaused) {
+            ispaused = false
+            handler.postDelayed(jumpRunnable, 5000)
+        }
     }
 
     /**
