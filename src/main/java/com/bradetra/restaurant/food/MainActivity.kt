@@ -56,8 +56,11 @@ class MainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
 
     var fragIdSelected: Int = R.id.homeFragment
 
+    private var isRestored = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isRestored = savedInstanceState != null
         // Flushes pending binding work now so the bottom navigation view exists before the nav
         // controller is wired to it.
         binding.executePendingBindings()
@@ -203,9 +206,11 @@ class MainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
                 }
                 .addOnFailureListener(this) { e -> log("getDynamicLink:onFailure", e.toString()) }
 
-        // Handles notification extras on the launch intent too, since onNewIntent only runs for
-        // intents delivered later.
-        onNewIntent(intent = intent)
+        // Handles notification extras on the launch intent too, on first creation only, since
+        // onNewIntent only runs for intents delivered later.
+        if (!isRestored) {
+            onNewIntent(intent = intent)
+        }
     }
 
     private fun setupAppEvents() {
