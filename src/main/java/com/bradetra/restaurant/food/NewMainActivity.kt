@@ -52,6 +52,8 @@ class NewMainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
 
     private lateinit var navController: NavController
 
+    private var isFreshLaunch = false
+
     companion object {
         const val ID_HOME = 1
         const val ID_CART = 2
@@ -113,6 +115,7 @@ class NewMainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
         getObserver()
         getFcmToken()
         setupAppEvents()
+        isFreshLaunch = savedInstanceState == null
         setupFireBaseDeeplinking()
         if (!checkPermission()) {
             requestPermission()
@@ -212,10 +215,12 @@ class NewMainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
                 }
             }
             .addOnFailureListener(this) { e -> log("getDynamicLink:onFailure", e.toString()) }
-        // Runs the extras of the launching intent through the same routing as a later intent. This
-        // way a push-notification tap that cold-starts the app opens its screen just like one that
-        // arrives while the activity is already running.
-        onNewIntent(intent)
+        // On a fresh create (not a recreation), runs the extras of the launching intent through the
+        // same routing as a later intent. This way a push-notification tap that cold-starts the app
+        // opens its screen just like one that arrives while the activity is already running.
+        if (isFreshLaunch) {
+            onNewIntent(intent)
+        }
     }
 
     private fun setupAppEvents() {
