@@ -32,7 +32,7 @@ internal suspend fun NewMainViewModel.makeapicallSubmenuRequest(
         // An empty isDelivery means no mode was chosen; the cart config then decides, with
         // "Collection" giving "no" and anything else "yes".
         val result = if (isDelivery.isEmpty()) {
-            if (cartConfig.pos_basket_Delivery_Type == "Collection") {
+            if (cartConfig?.pos_basket_Delivery_Type == "Collection") {
                 "no"
             } else {
                 "yes"
