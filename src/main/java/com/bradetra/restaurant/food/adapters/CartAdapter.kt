@@ -234,8 +234,8 @@ class CartAdapter(
 
         init {
             binding.remove.setOnClickListener {
-                // Unlike the product buttons, this lookup is not guarded, so a tap while
-                // adapterPosition is NO_POSITION throws.
+                // A tap while adapterPosition is NO_POSITION is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val basketData = basketList[adapterPosition]
                 val basketComponent = basketData.basketComponent
                 // Switching to VIEW_TYPE_FIVE rebinds the row with the loading layout, which has
@@ -273,11 +273,13 @@ class CartAdapter(
             binding.storedetails = Util.storedetails
             val basketChargesList = basket?.pos_basket_Charges
             // Charges are only attached when the basket has charges and no restriction; otherwise
-            // rvCharges keeps the adapter from any earlier bind of this recycled holder.
+            // the rvCharges adapter is cleared.
             if (basket != null && basketChargesList!=null && basketChargesList.isNotEmpty() && !basket.restriction.status){
                 binding.apply {
                     rvCharges.adapter = BasketChargesAdapter(context,basketChargesList)
                 }
+            } else {
+                binding.rvCharges.adapter = null
             }
 
         }
