@@ -64,6 +64,9 @@ class FavouriteAdapter(
             }
             if (!data.store_Logo.isNullOrBlank()) {
                 Picasso.get().load(data.store_Logo).fit().centerCrop().into(binding.itemLogo)
+            } else {
+                Picasso.get().cancelRequest(binding.itemLogo)
+                binding.itemLogo.setImageDrawable(null)
             }
         }
 
