@@ -42,8 +42,7 @@ class InstructionAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // The list must hold at least three entries, because getItemCount reports a fixed count
-        // regardless of list size.
+        // getItemCount reports the list size, so every position maps to an entry.
         val instruction = list[position]
         if (holder is ViewHolderET)
             holder.bind(instruction)
@@ -52,8 +51,8 @@ class InstructionAdapter(
     }
 
     override fun getItemCount(): Int {
-        // Fixed at three rows: one text box followed by two instruction items.
-        return 3
+        // One row per entry: a text box first, followed by instruction items.
+        return list.size
     }
 
     inner class ViewHolderInstruction(itemView: View) : RecyclerView.ViewHolder(itemView) {
