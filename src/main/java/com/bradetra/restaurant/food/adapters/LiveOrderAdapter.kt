@@ -44,7 +44,8 @@ class LiveOrderAdapter(
             itemBinding.liveOrder.setOnClickListener {
                 // adapterPosition is read at click time so the current row is used; it is
                 // NO_POSITION during removal, and list[-1] would throw.
-                orderClickListner(list[adapterPosition], false)
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) orderClickListner(list[pos], false)
             }
         }
 
