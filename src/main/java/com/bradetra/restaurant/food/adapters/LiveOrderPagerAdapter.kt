@@ -93,10 +93,10 @@ class LiveOrderPagerAdapter(
             itemBinding.liveOrder.setOnClickListener {
                 // Reads the position at click time rather than bind time, so a shifted item still
                 // maps to the right order.
-                orderClickListner(list[adapterPosition], false)
+                if (adapterPosition != RecyclerView.NO_POSITION) orderClickListner(list[adapterPosition], false)
             }
             itemBinding.dismissView.setOnClickListener {
-                orderClickListner(list[adapterPosition], true)
+                if (adapterPosition != RecyclerView.NO_POSITION) orderClickListner(list[adapterPosition], true)
             }
         }
 
@@ -151,7 +151,7 @@ class LiveOrderPagerAdapter(
         init {
             // The rate card only offers dismiss, always sent with true.
             itemBinding.dismissView.setOnClickListener {
-                orderClickListner(list[adapterPosition], true)
+                if (adapterPosition != RecyclerView.NO_POSITION) orderClickListner(list[adapterPosition], true)
             }
         }
 
