@@ -45,6 +45,7 @@ class NearByAdapter(
         init {
             itemView.setOnClickListener {
                 // Closed stores ignore row taps, so only open ones reach onItemClick.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val data = list[adapterPosition]
                 if (!data.isClosed) {
                     listioner.onItemClick(data, dineorder_dataview_Click)
@@ -53,6 +54,7 @@ class NearByAdapter(
             binding.ivBookmark.setOnClickListener {
                 // The flag is flipped locally before the listener is told, and the row is redrawn
                 // at once so the heart icon matches without waiting on the caller.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val data = list[adapterPosition]
                 data.isBookmared = !data.isBookmared
                 listioner.onBookmarkClick(data.product_Id)
