@@ -163,6 +163,8 @@ class QuickCheckOutPagerAdapter(
 
     inner class UserNoteHolder(val itemBinding: FragmentQuickCheckOutItem2Binding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+        private val promoDefaultText: CharSequence = itemBinding.applyTvPromo.text
+        private val promoDefaultButton: CharSequence = itemBinding.applyRemovePromo.text
 
         init {
             itemBinding.constraintLayout.apply {
@@ -381,6 +383,8 @@ class QuickCheckOutPagerAdapter(
                     )
                 )
             } else {
+                itemBinding.applyTvPromo.text = promoDefaultText
+                itemBinding.applyRemovePromo.text = promoDefaultButton
                 itemBinding.applyTvPromo.setTextColor(
                     ContextCompat.getColor(
                         context,
