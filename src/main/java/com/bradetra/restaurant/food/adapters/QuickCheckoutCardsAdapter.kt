@@ -93,6 +93,7 @@ class QuickCheckoutCardsAdapter(
             binding.itemRb.setOnClickListener {
                 // Selecting a card makes it the only default and clears every stored cvv, so a cvv
                 // typed for another card is dropped.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 var data = commonCustomerCard.get(adapterPosition)
                 commonCustomerCard.forEach {
                     it.is_default = 0
@@ -107,6 +108,7 @@ class QuickCheckoutCardsAdapter(
             }
             // Tapping the whole row does the same as tapping the radio button.
             itemView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 var data = commonCustomerCard.get(adapterPosition)
                 commonCustomerCard.forEach {
                     it.is_default = 0
