@@ -31,8 +31,8 @@ class SubFilterAdapter(private val context: Context, internal var list: ArrayLis
      */
     private var onRadioClickListener: (SubFilter, Int) -> Unit = { _, _ -> }
     /**
-     * Index of the last radio row clicked, or -1 when none; addAll does not reset it, so it can
-     * point past a shorter new list.
+     * Index of the last radio row clicked, or -1 when none; addAll sets it to the new list's
+     * checked row, or -1, because the new list may be shorter.
      */
     var isCheckedpos = -1
 
@@ -76,6 +76,7 @@ class SubFilterAdapter(private val context: Context, internal var list: ArrayLis
     fun addAll(l: ArrayList<SubFilter>) {
         list.clear()
         list.addAll(l)
+        isCheckedpos = list.indexOfFirst { it.isChecked }
 
     }
 
