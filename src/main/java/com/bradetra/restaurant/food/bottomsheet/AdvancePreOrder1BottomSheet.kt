@@ -121,23 +121,23 @@ class AdvancePreOrder1BottomSheet : BottomSheetDialogFragment() {
                         val storePre = if(dataAs is Delivery) dataAs.store_preorder_Date_Minimum else (dataAs as Collection).store_preorder_Date_Minimum
                         val minDate = stringToDate(storePre, format_with_time)
 
-                        //choose the time; only collection times are filtered by the minimum date
+                        //choose the time; delivery and collection times are filtered by the minimum date
                         val lstTimes = when (today) {
 
 
-                            // Only the Collection branch is filtered: the if-expression binds
-                            // before filter, so Delivery returns the day's full list while
-                            // Collection keeps only slots after store_preorder_Date_Minimum.
+                            // Both branches are filtered: the if-expression is wrapped before
+                            // filter, so Delivery and Collection keep only slots after
+                            // store_preorder_Date_Minimum.
                             // Example: minimum "2024-05-3 14:00:00" drops a "13:30" slot on that
                             // day.
-                            Calendar.MONDAY -> if(dataAs is Delivery)dataAs.store_preorder_Monday else (dataAs as Collection).store_preorder_Monday.filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
-                            Calendar.TUESDAY -> if(dataAs is Delivery)dataAs.store_preorder_Tuesday else (dataAs as Collection).store_preorder_Tuesday.filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
-                            Calendar.WEDNESDAY -> if(dataAs is Delivery)dataAs.store_preorder_Wednesday else (dataAs as Collection).store_preorder_Wednesday.filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
-                            Calendar.THURSDAY -> if(dataAs is Delivery)dataAs.store_preorder_Thursday else (dataAs as Collection).store_preorder_Thursday.filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
-                            Calendar.FRIDAY -> if(dataAs is Delivery)dataAs.store_preorder_Friday else (dataAs as Collection).store_preorder_Friday.filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
-                            Calendar.SATURDAY -> if(dataAs is Delivery)dataAs.store_preorder_Saturday else (dataAs as Collection).store_preorder_Saturday.filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
+                            Calendar.MONDAY -> (if(dataAs is Delivery)dataAs.store_preorder_Monday else (dataAs as Collection).store_preorder_Monday).filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
+                            Calendar.TUESDAY -> (if(dataAs is Delivery)dataAs.store_preorder_Tuesday else (dataAs as Collection).store_preorder_Tuesday).filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
+                            Calendar.WEDNESDAY -> (if(dataAs is Delivery)dataAs.store_preorder_Wednesday else (dataAs as Collection).store_preorder_Wednesday).filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
+                            Calendar.THURSDAY -> (if(dataAs is Delivery)dataAs.store_preorder_Thursday else (dataAs as Collection).store_preorder_Thursday).filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
+                            Calendar.FRIDAY -> (if(dataAs is Delivery)dataAs.store_preorder_Friday else (dataAs as Collection).store_preorder_Friday).filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
+                            Calendar.SATURDAY -> (if(dataAs is Delivery)dataAs.store_preorder_Saturday else (dataAs as Collection).store_preorder_Saturday).filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
                             Calendar.SUNDAY -> {
-                                if (dataAs is Delivery) dataAs.store_preorder_Sunday else (dataAs as Collection).store_preorder_Sunday.filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
+                                (if (dataAs is Delivery) dataAs.store_preorder_Sunday else (dataAs as Collection).store_preorder_Sunday).filter {v->  stringToDate(it+" "+v+":00",format_with_time).after(minDate)}
                             }
                             else -> ArrayList<String>()
                         }
