@@ -61,12 +61,13 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
     lateinit var addtocart: MaterialButton
     var buttontext = ""
     /**
-     * Add-to-cart is shown only while the current group has at least one selection. addtocart must
-     * already be bound before the first assignment, which happens in onCreateView.
+     * Add-to-cart is shown only while the current group has at least one selection or can be
+     * skipped. addtocart must already be bound before the first assignment, which happens in
+     * onCreateView.
      */
     var addtocartcounter: Int by Delegates.observable(0) { property, oldValue, newValue ->
 
-        if (newValue > 0) {
+        if (newValue > 0 || buttontext == getText(R.string.skip_extra).toString()) {
             addtocart.visibility = View.VISIBLE
         } else {
             addtocart.visibility = View.GONE
@@ -710,10 +711,13 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
                                 tv.setBackgroundResource(R.drawable.chips_normal)
                                 adapter.setStaticLabel("")
                                 selectedPosition = -1
-                                // Adding 0.00 leaves the total unchanged; the price of the
-                                // deselected label is not taken off.
-                                updatePrice("0.00")
+                                // Adding the negated price takes the deselected label's price
+                                // off the total.
+                                updatePrice((list[selectedTagPosition].inventory_label_Price.toString().toDouble() * -1).toString())
                             } else {
+                                if (selectedPosition != -1) {
+                                    updatePrice((list[selectedPosition].inventory_label_Price.toString().toDouble() * -1).toString())
+                                }
                                 val price = (list[selectedTagPosition].inventory_label_Price).toString()
 
                                 updatePrice(price)
