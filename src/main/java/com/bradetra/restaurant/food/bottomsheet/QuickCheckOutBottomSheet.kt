@@ -81,6 +81,7 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
     lateinit var pageradapter: QuickCheckOutPagerAdapter
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     private lateinit var locationRequest: LocationRequest
+    private var locationCallback: LocationCallback? = null
     lateinit var progressDialog: ProgressDialog
     lateinit var dialogTickFragment: TickLoaderDialogFragment
     private val autoDisposable = AutoDisposable()
@@ -477,11 +478,14 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
 
         // This callback runs on the main looper, so it can post to the view model and show
         // snackbars directly.
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
         fusedLocationProviderClient.requestLocationUpdates(
             locationRequest,
             object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     super.onLocationResult(locationResult)
+                    fusedLocationProviderClient.removeLocationUpdates(this)
+                    locationCallback = null
                     // Any failure while reading the location, or while posting the lookup, is
                     // shown as "no location detected" instead of being thrown.
                     try {
@@ -493,7 +497,7 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
                         showSnackBar(getString(R.string.no_location_detected), binding.root)
                     }
                 }
-            },
+            }.also { locationCallback = it },
             Looper.getMainLooper()
         )
     }
@@ -661,6 +665,8 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
      */
     override fun onDestroy() {
         super.onDestroy()
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        locationCallback = null
         viewModel.pageContentCartLiveData.value = null
         viewModel.instructionLivedata.value = null
         viewModel.instructionString.value = null
