@@ -474,8 +474,13 @@ class SingleMenuGroupBottomSheet : BottomSheetDialogFragment(){
                         override fun onOk() {
                             cancel()
                             // Removing an item resets both its check state and its counter before
-                            // rebuilding the chips, then subtracts one unit of its price, whatever
-                            // the counter was.
+                            // rebuilding the chips, then subtracts its price once per unit held.
+                            val units = if (item.counter > 0) item.counter else 1
+                            val currentItems = this@SingleMenuGroupBottomSheet.group
+                                ?.groups?.getOrNull(pos)?.groupitems
+                            if (currentItems?.contains(item) == true) {
+                                addtocartcounter = (addtocartcounter - units).coerceAtLeast(0)
+                            }
                             item.isChecked = false
                             item.counter = 0
                             setGroupItemsTop()
@@ -484,7 +489,7 @@ class SingleMenuGroupBottomSheet : BottomSheetDialogFragment(){
                                     if (delivery == "yes") item.inventory_groupsline_Delivery_Price
                                     else item.inventory_groupsline_Collection_Price
                                     )
-                            updatePrice("-$price")
+                            updatePrice("-${price.toString().toDouble() * units}")
                         }
 
                         override fun onCancel() {
