@@ -16,7 +16,10 @@ abstract class HowItWorksInfoDialog(context: Context, val info: String) : Dialog
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.how_it_works_dialog)
         val tvInfo = findViewById<AppCompatTextView>(R.id.tvInfo)!!
-        findViewById<AppCompatImageView>(R.id.ivClose)!!.setOnClickListener { cancel() }
+        findViewById<AppCompatImageView>(R.id.ivClose)!!.setOnClickListener {
+            cancel()
+            onCancel()
+        }
         tvInfo.text = info
 
         setCancelable(false)
