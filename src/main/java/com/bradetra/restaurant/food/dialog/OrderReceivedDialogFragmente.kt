@@ -92,6 +92,7 @@ class OrderReceivedDialogFragmente(private val callbackListener: OrderReceivedLi
     override fun onDestroy() {
         super.onDestroy()
         viewModel.cashfinishOrderlivedata.value = null
+        viewModel.orderstatuslivedata.value = null
     }
 
 }
