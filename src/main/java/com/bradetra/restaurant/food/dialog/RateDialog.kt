@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.MotionEvent
 import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
@@ -19,7 +20,7 @@ abstract class RateDialog(context: Context) : Dialog(context) {
         // Any touch on the rating bar counts as a rating request and is consumed, so the stars
         // themselves never change.
         findViewById<AppCompatRatingBar>(R.id.rate)!!.setOnTouchListener { v, event ->
-            onRate()
+            if (event.action == MotionEvent.ACTION_UP) onRate()
             true        }
         findViewById<TextView>(R.id.btnCancel)!!.setOnClickListener { onCancel() }
         setCancelable(false)
