@@ -157,9 +157,9 @@ class MyFirebaseMessingService : FirebaseMessagingService() {
                         }
 
                         override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
-                            // When a load fails and the exception has no message, !! throws inside
-                            // this callback.
-                            val message = e?.message!!
+                            // When a load fails and the exception has no message, "null" is logged
+                            // from this callback.
+                            val message = e?.message.toString()
                             log("Picasso onBitmapFailed",message )
                         }
 
@@ -192,7 +192,7 @@ class MyFirebaseMessingService : FirebaseMessagingService() {
                         }
 
                         override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
-                            val message = e?.message!!
+                            val message = e?.message.toString()
                             log("Picasso onBitmapFailed",message )
                         }
 
