@@ -331,9 +331,11 @@ class AboutUsFragment : AbstractFragment(), KodeinAware {
         binding.shimmerRes.shimmerFrameLayout.startShimmer();
         viewModel.makeapicall_basicdata("" + ssip)
 
-        // The details screen is added at once without the back stack, and state loss is allowed so
-        // the commit cannot throw after state saving.
-        openFragment(ResturentDetailsFragment.newInstance("" + ssip));
+        // When the container is empty, the details screen is added at once without the back stack,
+        // and state loss is allowed so the commit cannot throw after state saving.
+        if (childFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            openFragment(ResturentDetailsFragment.newInstance("" + ssip));
+        }
         // Subscription is registered with autoDisposable so it ends with the fragment lifecycle
         // bound in onAttach.
         RxBus.subject
