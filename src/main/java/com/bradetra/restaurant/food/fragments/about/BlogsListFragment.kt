@@ -73,9 +73,9 @@ class BlogsListFragment : AbstractFragment(), KodeinAware, BlogsCategoryListener
                     binding.shimmerViewContainer.stopShimmer()
                     binding.shimmerViewContainer.visibility = View.GONE
 
-                    // An unchecked cast: a null pageContent, blogs or categories makes it throw,
+                    // A safe cast: a null pageContent, blogs or categories gives an empty list,
                     // and it requires an ArrayList rather than any List.
-                    blogsCategoryList = pageContents.pageContent?.blogs?.categories as ArrayList<Category>
+                    blogsCategoryList = pageContents.pageContent?.blogs?.categories as? ArrayList<Category> ?: ArrayList()
 
                     // On an empty list the no-data layout is shown, while the list view is left as
                     // it is.
