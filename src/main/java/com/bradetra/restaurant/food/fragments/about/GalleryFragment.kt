@@ -130,6 +130,12 @@ class GalleryFragment : AbstractFragment(), KodeinAware {
     }
 
 
+    override fun onDestroyView() {
+        imageslideJob?.cancel()
+        imageslideJob = null
+        super.onDestroyView()
+    }
+
     private fun isAClick(startX: Float, endX: Float, startY: Float, endY: Float): Boolean {
         val differenceX = abs(startX - endX)
         val differenceY = abs(startY - endY)
