@@ -31,12 +31,12 @@ class CustomPagerAdapter(
             0 -> {
                 log("Delivery",deliveryAdapter.itemCount.toString())
                 binding.rvTime.adapter = deliveryAdapter
-                notifyDataSetChanged()
+                deliveryAdapter.notifyDataSetChanged()
             }
             1 -> {
                 log("Collection",collectionAdapter.itemCount.toString())
                 binding.rvTime.adapter = collectionAdapter
-                notifyDataSetChanged()
+                collectionAdapter.notifyDataSetChanged()
             }
         }
         return binding.root
