@@ -32,11 +32,16 @@ class GroceryFragment : AbstractFragment(), KodeinAware, HomeListioner {
      */
     val mainModellist = ArrayList<HomeItem>()
 
+    private var headerAdded = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Inserted at index 0 on every view creation, so the list grows by one header row each
-        // time the view is recreated while the fragment instance survives.
-        mainModellist.add(0, HomeItem(null, null, true, null))
+        // Inserted at index 0 once per fragment instance, so recreating the view keeps a single
+        // header row.
+        if (!headerAdded) {
+            mainModellist.add(0, HomeItem(null, null, true, null))
+            headerAdded = true
+        }
         // The adapter receives this same list, not a copy, so later changes to mainModellist must
         // be followed by a notify call on homeadapter.
         homeadapter = HomeAdapter(requireActivity(), mainModellist, this)
