@@ -5,11 +5,11 @@ import android.os.Parcelable
 
 class Contents() : ArrayList<Content>(), Parcelable {
         /**
-         * Reads back the single int written by writeToParcel; no Content elements are restored, so
-         * a parcelled Contents always arrives empty.
+         * Reads back the marker int written by writeToParcel, then restores the Content elements.
          */
         constructor(parcel: Parcel) : this() {
                 parcel.readInt()
+                parcel.readList(this, Content::class.java.classLoader)
         }
 
         override fun describeContents(): Int {
@@ -17,10 +17,11 @@ class Contents() : ArrayList<Content>(), Parcelable {
         }
 
         /**
-         * Writes only a marker int, not the list entries.
+         * Writes a marker int followed by the list entries.
          */
         override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeList(this)
         }
 
         companion object CREATOR : Parcelable.Creator<Contents> {
