@@ -1,5 +1,6 @@
 package com.bradetra.restaurant.food.fragments.help
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -117,13 +118,18 @@ class HelpFragment : AbstractFragment(), KodeinAware, HelpClickInterface {
     private fun sendEmail(filePath: String, support: Support) {
         val intent = Intent(Intent.ACTION_SEND)
         // The generic binary MIME type together with the explicit package restricts the chooser to
-        // that single mail app; startActivity throws if it is not installed.
+        // that single mail app; if it is not installed, a chooser of the apps that can handle it is shown.
         intent.type = "application/octet-stream"
         // EXTRA_EMAIL takes an array of recipients, so the single address is wrapped in one.
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(support.value))
         intent.putExtra(Intent.EXTRA_SUBJECT, support.label)
         intent.`package` = "com.google.android.gm"
 
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            intent.`package` = null
+            startActivity(Intent.createChooser(intent, support.label))
+        }
     }
 }
