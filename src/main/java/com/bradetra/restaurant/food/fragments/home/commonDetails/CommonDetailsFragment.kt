@@ -71,21 +71,16 @@ class CommonDetailsFragment : AbstractFragment(), KodeinAware, CommonListioner {
     var searchTxt:String = ""
     var hmp: HashMap<String, ArrayList<Int>> = hashMapOf()
     val idlist = arrayListOf<Int>()
+    private var searchPending = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         filterres = populateData()
         whichFragment = requireActivity() as MainActivity
 
-        // The search is posted to the main thread half a second after attach, which gives
-        // onViewCreated time to create the adapter and observers that the result relies on; if it
-        // fires first, commonDetailsAdapter is still uninitialised when results arrive.
-        GlobalScope.launch {
-            withContext(Dispatchers.Main) {
-                delay(500)
-                searchApi()
-            }
-        }
+        // The search runs once per attach, from onViewCreated, after the adapter and observers
+        // that the result relies on exist.
+        searchPending = true
 
 
     }
@@ -164,6 +159,11 @@ class CommonDetailsFragment : AbstractFragment(), KodeinAware, CommonListioner {
         }
 
         binding.listioner = this
+
+        if (searchPending) {
+            searchPending = false
+            searchApi()
+        }
 
     }
 
