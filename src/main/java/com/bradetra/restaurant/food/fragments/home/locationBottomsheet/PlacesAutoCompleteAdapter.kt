@@ -48,23 +48,21 @@ class PlacesAutoCompleteAdapter(private val mContext: Context, val clickListener
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun publishResults(charSequence: CharSequence, results: FilterResults) {
-                // Zero predictions means no refresh is requested.
-                if (results.count > 0) {
-                    notifyDataSetChanged()
-                }
+                // The list is replaced here on the main thread and refreshed even when empty.
+                @Suppress("UNCHECKED_CAST")
+                mResultList = results.values as? ArrayList<PlaceAutocomplete> ?: ArrayList()
+                notifyDataSetChanged()
             }
 
             /**
              * Filter runs this on its worker thread, which is why getPredictions may block here;
-             * the list is replaced before publishResults runs.
+             * the list is replaced in publishResults.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val results = FilterResults()
-                mResultList = getPredictions(charSequence)
-                if (mResultList != null) {
-                    results.values = mResultList
-                    results.count = mResultList!!.size
-                }
+                val predictions = getPredictions(charSequence)
+                results.values = predictions
+                results.count = predictions.size
                 return results
             }
         }
