@@ -57,10 +57,9 @@ class RecomendedSeeAllFragment : AbstractFragment(), KodeinAware,
                 mainModellist.addAll(it)
                 val recomended =
                     mainModellist.filter { it?.dataview?.dineorder_dataview_Key?.toInt() == 2 }
-                // single() throws if no item or more than one item has key 2, so the list must
-                // hold exactly one recommended section; a null Data leaves the list with no
-                // adapter.
-                binding.recomendedList.adapter = recomended.single().dataview?.data?.let {
+                // The first item with key 2 supplies the recommended section; if there is none,
+                // or its Data is null, the list is left with no adapter.
+                binding.recomendedList.adapter = recomended.firstOrNull()?.dataview?.data?.let {
                     RecommendedSeeAllAdapter(requireContext(), it,this@RecomendedSeeAllFragment)
                 }
             }
