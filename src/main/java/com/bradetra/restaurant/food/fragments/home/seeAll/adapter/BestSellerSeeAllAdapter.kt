@@ -62,10 +62,13 @@ class BestSellerSeeAllAdapter(private val context: Context,
             val data = list[position]
             binding.lblProducrName.text = data.title
             binding.lblDescr.text = data.desc
-            // Blank or whitespace-only img skips loading, so a recycled view may keep the previous
-            // row's image.
+            // Blank or whitespace-only img skips loading and clears any image left in a recycled
+            // view.
             if (data.img.trim().isNotEmpty()) {
                 Picasso.get().load(data.img).fit().centerCrop().into(binding.imageView5);
+            } else {
+                Picasso.get().cancelRequest(binding.imageView5)
+                binding.imageView5.setImageDrawable(null)
             }
 
         }
