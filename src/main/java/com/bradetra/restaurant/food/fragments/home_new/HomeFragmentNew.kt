@@ -348,7 +348,8 @@ class HomeFragmentNew : AbstractFragment(), KodeinAware, HomeCategoryListener  {
     /**
      * Compares dot-separated numeric versions part by part: returns -1 if old is lower, 1 if
      * higher, 0 if equal. Example: "1.2.9" vs "1.3" gives -1 at the second part; "1.2" vs "1.2.0"
-     * gives -1 because the longer name wins once the shared parts match. A part that is not an
+     * gives 0 because once the shared parts match, the longer name wins only with a non-zero extra
+     * part. A part that is not an
      * integer makes toInt throw.
      */
     private fun compareVersionNames(oldVersionName: String, newVersionName: String): Int {
@@ -373,8 +374,10 @@ class HomeFragmentNew : AbstractFragment(), KodeinAware, HomeCategoryListener  {
 
         // If versions are the same so far, but they have different length...
         if (res == 0 && oldNumbers.size != newNumbers.size) {
-            // Length alone decides here, so a trailing ".0" still counts as newer.
-            res = if(oldNumbers.size >newNumbers.size)1 else -1
+            // Only a non-zero extra part decides here, so a trailing ".0" counts as equal.
+            val longerNumbers = if (oldNumbers.size > newNumbers.size) oldNumbers else newNumbers
+            if (longerNumbers.drop(maxIndex).any { it.toIntOrNull() != 0 })
+                res = if(oldNumbers.size >newNumbers.size)1 else -1
         }
         return res
     }
