@@ -184,7 +184,7 @@ class HomeNewViewModel (
         // Cleared first so counts from the previous basket never add to the new totals.
         Util.basketproduct_map.clear()
         // Sum quantities per inventory product
-        for (product:BasketProduct in Util.basket?.basketProducts!!) {
+        for (product:BasketProduct in Util.basket?.basketProducts.orEmpty()) {
             var count = 0
             if (Util.basketproduct_map.get(product.inventory_product_Id) != null){
                 count = Util.basketproduct_map.get(product.inventory_product_Id)!!
