@@ -40,6 +40,11 @@ class BestOfferAdapter(
 
     inner class ViewHolderRec(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: RecomendedItemBinding = DataBindingUtil.bind(itemView)!!
+        private val defaultCardColor = binding.materialCard.cardBackgroundColor
+        private val defaultNameColor = binding.lblProducrName.textColors
+        private val defaultDescrColor = binding.lblDescr.textColors
+        private val defaultAmountColor = binding.lblAmount.textColors
+        private val defaultOrderBg = binding.orderBtn.background
 
         fun bind(position: Int) {
             val data = list.get(position)
@@ -48,17 +53,25 @@ class BestOfferAdapter(
             // the currency followed by "null".
             if (data.website_offer_Price != null && data.website_offer_Price.isEmpty())
                 binding.lblAmount.setVisibility(View.INVISIBLE)
-            else
+            else {
+                binding.lblAmount.setVisibility(View.VISIBLE)
                 binding.lblAmount.setText(Util.storedetails?.store_Currency.toString() + " "+data.website_offer_Price)
+            }
 
-          // Odd rows switch to a white card with black text and a different button; rows are
-          // recycled, so a holder reused from an odd row keeps these colours at an even position.
+          // Odd rows switch to a white card with black text and a different button; even rows
+          // restore the layout's original colours and button.
           if (position % 2 != 0) {
                 binding.materialCard.setCardBackgroundColor(Color.WHITE)
                 binding.lblProducrName.setTextColor(Color.BLACK)
                 binding.lblDescr.setTextColor(Color.BLACK)
                 binding.lblAmount.setTextColor(Color.BLACK)
                 binding.orderBtn.background = context.getDrawable(R.drawable.blue_button_bg)
+            } else {
+                binding.materialCard.setCardBackgroundColor(defaultCardColor)
+                binding.lblProducrName.setTextColor(defaultNameColor)
+                binding.lblDescr.setTextColor(defaultDescrColor)
+                binding.lblAmount.setTextColor(defaultAmountColor)
+                binding.orderBtn.background = defaultOrderBg
             }
 
             // Cycles through four default images, e.g. position 5 uses index 1, 6 uses index 2.
