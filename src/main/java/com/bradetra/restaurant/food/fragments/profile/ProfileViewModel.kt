@@ -140,7 +140,13 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
                     }
 
                 } catch (e: NoInternetException) {
-
+                    withContext(Dispatchers.Main) {
+                        object : NoNetworkDialog(context) {
+                            override fun onTryAgain() {
+                                deleteMyAccount()
+                            }
+                        }
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace();
                     log("exception", e.message.toString())
