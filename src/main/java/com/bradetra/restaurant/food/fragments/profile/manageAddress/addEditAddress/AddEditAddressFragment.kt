@@ -59,6 +59,7 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     private val args: AddEditAddressFragmentArgs by navArgs()
     private var prevLevel = "Home"
+    private var locationCallback: LocationCallback? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -321,6 +322,11 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
         hideSoftKeyboard(this)
     }
 
+    override fun onDestroyView() {
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        super.onDestroyView()
+    }
+
     @SuppressLint("MissingSuperCall")
     override
     fun onRequestPermissionsResult(
@@ -357,13 +363,13 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
         if (!gpsEnabled) {
             startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         }
-        // The request is registered on every tap and is never removed, so each tap adds another
-        // callback that keeps firing. Each callback sends its own reverse-geocode request and
-        // overwrites the fields again.
-        fusedLocationProviderClient.requestLocationUpdates(
-            locationRequest, object : LocationCallback() {
+        // A tap replaces any earlier request, and the callback removes itself after its first
+        // result, so each tap sends one reverse-geocode request.
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     super.onLocationResult(locationResult)
+                    fusedLocationProviderClient.removeLocationUpdates(this)
                     // A missing last location, or any failure while building the request, lands
                     // here as a "no location detected" message rather than a crash inside the
                     // callback.
@@ -389,8 +395,8 @@ class AddEditAddressFragment : AbstractFragment(), KodeinAware, AddUpdateAddress
                         )
                     }
                 }
-            }, Looper.getMainLooper()
-        )
+            }
+        fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback!!, Looper.getMainLooper())
     }
 
     /**
