@@ -50,7 +50,7 @@ class ShowBookMarksFragment : AbstractFragment(), KodeinAware,
         val recentData = PreferenceUtility.getString("BOOKMARKED_STORE","")
         log("Recent", recentData.toString())
         val bookmarkStore: ArrayList<BookmarkStore> = Gson()
-            .fromJson(recentData, type)
+            .fromJson<ArrayList<BookmarkStore>>(recentData, type) ?: ArrayList()
         var bookmarkStoreData  = PreferenceUtility.getObject("user_info", Customer::class.java) as Customer
         var customerBookmarkList: ArrayList<BookmarkStore> = ArrayList()
         // Keep only the stored bookmarks whose product id, as a string, appears in the signed-in
