@@ -148,7 +148,13 @@ class PastOrderViewModel(private val repository: PastOrderRepository) : ViewMode
                     withContext(Dispatchers.Main) {
                         object : NoNetworkDialog(context) {
                             override fun onTryAgain() {
-                                getOrderDetails(posBasketKey)
+                                submitOrderReview(
+                                    posBasketKey,
+                                    store_feedback_Text,
+                                    store_feedback_Quality,
+                                    store_feedback_Quantity,
+                                    store_feedback_Service
+                                )
                             }
                         }
                     }
@@ -180,7 +186,7 @@ class PastOrderViewModel(private val repository: PastOrderRepository) : ViewMode
                     withContext(Dispatchers.Main) {
                         object : NoNetworkDialog(context) {
                             override fun onTryAgain() {
-                                getOrderDetails(posBasketKey)
+                                dismissOrderReview(posBasketKey)
                             }
                         }
                     }
