@@ -56,7 +56,7 @@ class ShowPastOrdersFragment : AbstractFragment(), KodeinAware, PostOrderPageAda
         super.onViewCreated(view, savedInstanceState)
         // The flag keeps a recreated view from registering a second observer on the same LiveData.
         if(isFirstTime){
-            viewModel.mPastOrderRsp.observe(viewLifecycleOwner) {
+            viewModel.mPastOrderRsp.observe(this) {
                 if ("success".equals(it.status, true)) {
                     // On later pages the loading footer added by the previous reply must come off
                     // before new rows are appended.
