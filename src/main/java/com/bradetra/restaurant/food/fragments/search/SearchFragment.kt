@@ -230,12 +230,14 @@ class SearchFragment : AbstractFragment(), KodeinAware, HomeListioner {
                         val s = binding.searchView.text.toString().trim()
                         for ((key, value) in hmp) {
                             if (filter.key == key) {
-                                // On API levels below N the id stays in the map, so the next
-                                // search still sends that filter even though its chip is gone.
+                                // The id is removed from the map on every API level, so the next
+                                // search no longer sends that filter once its chip is gone.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     // Only the list under the matching filter key is edited, and
                                     // the loop stops at the first match.
                                     value.removeIf { integer -> integer == data.Id }
+                                } else {
+                                    value.removeAll { integer -> integer == data.Id }
                                 }
                                 break
                             }
