@@ -146,9 +146,9 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         trackOrderViewModel.mRecentCoupons.observe(this, Observer { recentCoupon ->
             if (recentCoupon?.status.equals("success", true)) {
                 "Recent".log("Coupons")
-                // GlobalScope is not tied to this activity, so the 5 second wait in openCoupos is
-                // not cancelled when the screen closes.
-                GlobalScope.launch {
+                // launchWhenResumed ties the 5 second wait in openCoupos to this activity, so the
+                // dialog is shown only while the screen is resumed.
+                lifecycleScope.launchWhenResumed {
                     openCoupos(recentCoupon)
                 }
             } else {
@@ -720,9 +720,9 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
                     for (location in locationResult.locations) {
                         latLng = LatLng(location.latitude, location.longitude)
                     }
-                    // The map is requested only here, after the first location fix, and the order
-                    // status is fetched only once the map is ready. Without location permission no
-                    // fix arrives, so neither the map data nor the order status ever loads.
+                    // The map is requested here, after the first location fix, and the order
+                    // status is fetched only once the map is ready. When location permission is
+                    // denied, onRequestPermissionsResult requests the map instead.
                     mapFragment.getMapAsync(this@TrackOrderActivity)
 
                 } catch (e: Exception) {
@@ -913,6 +913,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
                     } else {
                         // permission denied
                         showToast(this@TrackOrderActivity, getString(R.string.location_permission_deny_by_user))
+                        mapFragment.getMapAsync(this@TrackOrderActivity)
                     }
                 }
             }
@@ -992,7 +993,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
             }
 
 
-            loadMapData(
+            if (riderDetails.rider_Latitude.isNotEmpty()) loadMapData(
                 LatLng(
                     orderStatusResponse.storedetails.store_Latitude.toDouble(),
                     orderStatusResponse.storedetails.store_Longitude.toDouble()
@@ -1126,6 +1127,7 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
         options.setHost(pusherHost.host).setWsPort(pusherHost.port).setWssPort(pusherHost.port)
             .setUseTLS(pusherHost.scheme == "wss")
 
+        if (this::pusher.isInitialized) pusher.disconnect()
         pusher = Pusher("YOUR_PUSHER_APP_KEY", options)
 
         var channel = pusher.subscribe("pusher-liveorder_${orderStatusResponse.basket.pos_basket_Id}")
