@@ -70,6 +70,7 @@ class PeopleDetailsFragment : AbstractFragment(), KodeinAware {
     }
 
     private fun setData() {
+        transactionHistoryList.clear()
         // Thirty entries, day 1 to 30; even days get false and odd days get true, e.g. day 2
         // false, day 3 true.
         for (i in 1..30) {
