@@ -60,6 +60,8 @@ class StoreLoyaltyPointsFragment : AbstractFragment(), KodeinAware {
      */
     private val mStorePointsList: ArrayList<CommonCustomerStorePoint> = ArrayList()
 
+    private var lastStorePoints: Any? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
@@ -74,6 +76,9 @@ class StoreLoyaltyPointsFragment : AbstractFragment(), KodeinAware {
                     }
                 })
                 mStoreLoyaltyPoints.observe(viewLifecycleOwner, Observer { pointList ->
+                    if (pointList === lastStorePoints) return@Observer
+                    lastStorePoints = pointList
+                    this@StoreLoyaltyPointsFragment.isLoading = false
                     if (pointList.status.equals("success", true)) {
 
                         // Remove Loading view
@@ -106,9 +111,6 @@ class StoreLoyaltyPointsFragment : AbstractFragment(), KodeinAware {
                                 }
                             }
 
-                            // Cleared only when a list is present; a failed status or a null list
-                            // keeps the listener from asking again.
-                            this@StoreLoyaltyPointsFragment.isLoading = false
                             binding.isNoData = adapter?.itemCount == 0
                         }
                     }
