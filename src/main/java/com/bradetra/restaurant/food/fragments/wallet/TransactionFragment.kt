@@ -27,8 +27,9 @@ class TransactionFragment : AbstractFragment(), KodeinAware {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Fills the list before the adapter is made; the list is a field and is never cleared, so
-        // each time the view is rebuilt another 30 entries are appended.
+        // Fills the list before the adapter is made; the list is a field, so it is cleared first
+        // and each time the view is rebuilt it holds the same 30 entries.
+        transactionHistoryList.clear()
         setData()
         val adapter = TranctionHistoryAdapter(requireContext(), transactionHistoryList)
         binding.run {
