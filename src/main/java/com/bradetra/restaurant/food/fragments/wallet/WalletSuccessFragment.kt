@@ -12,6 +12,7 @@ import com.bradetra.restaurant.food.providers.BindFragment
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,12 +29,14 @@ class WalletSuccessFragment : AbstractFragment(), KodeinAware {
     override val kodein by kodein()
     override val binding: FragmentWalletSuccessBinding by BindFragment(R.layout.fragment_wallet_success)
 
+    private var successJob: Job? = null
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         binding.also { view1 ->
-            GlobalScope.launch {
+            successJob = GlobalScope.launch {
                 // Both delays run on the main dispatcher, so stopping the animation and navigating
                 // happen on the UI thread; the sequence is 500 ms to stop the animation, then 2000
                 // ms more before leaving.
@@ -45,6 +48,12 @@ class WalletSuccessFragment : AbstractFragment(), KodeinAware {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        successJob?.cancel()
+        successJob = null
+        super.onDestroyView()
     }
 
     /**
