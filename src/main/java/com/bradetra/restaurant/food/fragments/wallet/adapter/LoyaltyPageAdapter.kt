@@ -60,7 +60,8 @@ class LoyaltyPageAdapter(private var mLoyalties: ArrayList<CommonCustomerPoint>,
             itemView.setOnClickListener{
                 // adapterPosition is read at click time, not bind time, so the clicked item
                 // matches the row's current position.
-                listioner.onItemClick(mLoyalties[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION)
+                    listioner.onItemClick(mLoyalties[adapterPosition])
             }
         }
 
@@ -113,6 +114,7 @@ class LoyaltyPageAdapter(private var mLoyalties: ArrayList<CommonCustomerPoint>,
      * and getItem throws.
      */
     fun removeLoading() {
+        if (!isLoaderVisible) return
         isLoaderVisible = false
         val position: Int = mLoyalties.size - 1
         getItem(position)
@@ -121,9 +123,10 @@ class LoyaltyPageAdapter(private var mLoyalties: ArrayList<CommonCustomerPoint>,
     }
 
     /**
-     * Also drops any loader slot, but isLoaderVisible keeps its current value.
+     * Also drops any loader slot and resets isLoaderVisible.
      */
     fun clear() {
+        isLoaderVisible = false
         mLoyalties.clear()
         notifyDataSetChanged()
     }
