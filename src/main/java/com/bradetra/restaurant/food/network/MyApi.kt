@@ -106,7 +106,7 @@ interface MyApi {
             // BODY level logs full request and response bodies and headers, including the header
             // maps passed to every method below.
             val logging = HttpLoggingInterceptor()
-            logging.level = HttpLoggingInterceptor.Level.BODY
+            logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
 
             // All three timeouts are two minutes. A call on a stalled connection can suspend for
