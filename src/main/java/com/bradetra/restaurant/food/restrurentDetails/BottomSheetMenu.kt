@@ -52,14 +52,18 @@ class BottomSheetMenu : BottomSheetDialogFragment(), KodeinAware {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Called before the dialog is built, so the bottom sheet theme is in place when the dialog
+        // is created.
+        setStyle(STYLE_NORMAL, R.style.ThemeBottomSheetDialog)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Called before the dialog is built, so the bottom sheet theme is in place when the dialog
-        // is created.
-        setStyle(STYLE_NORMAL, R.style.ThemeBottomSheetDialog)
         binding = LayoutBottmsheetMenuBinding.inflate(inflater, container, false)
 
 
