@@ -39,14 +39,17 @@ suspend fun RestaurantDetailActivityViewModel.makeapicallInsertOnlyProductBody(
                 }
             }
         } catch (e: NoInternetException) {
-            // Only a lost connection offers a retry dialog; other failures are just logged.
+            // Only a lost connection offers a retry dialog; other failures are logged and the row is reset.
             withContext(Dispatchers.Main) {
                 InsertOnlyProductRetryDialog(this@makeapicallInsertOnlyProductBody, product, adapter, position, context)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             log("exception", e.message.toString())
-
+            product.add_to_cart_loading = false
+            withContext(Dispatchers.Main) {
+                notifyOnlyProductItemChanged(adapter, position)
+            }
         }
     }
 }
