@@ -133,6 +133,9 @@ class MenuMainFragment :  AbstractFragment(),KodeinAware {
 
             store_open_status=basic?.storedetails?.store_Open_Status!!
             store_name=basic.storedetails.store_Name
+            val previousStatus = pager.store_open_status
+            pager.store_open_status = store_open_status
+            val previousDelivery = isDevivery
 
             // isDevivery changes only when the store has the chosen mode open. If it is closed,
             // the previous value, or the empty value, stays.
@@ -144,6 +147,9 @@ class MenuMainFragment :  AbstractFragment(),KodeinAware {
                 if (basic.storedetails.store_Open_Delivery==1){
                     isDevivery = "yes"
                 }
+            }
+            if ((isDevivery != previousDelivery || store_open_status != previousStatus) && ::originalStoreMenu.isInitialized) {
+                menuFiltering()
             }
         }
 
