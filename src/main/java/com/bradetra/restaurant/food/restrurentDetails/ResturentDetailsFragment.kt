@@ -73,7 +73,7 @@ class ResturentDetailsFragment : AbstractFragment(), KodeinAware,
         viewModel = ViewModelProvider(requireActivity())[NewMainViewModel::class.java]
         // The latest store rating is kept so that the adapter and onReviewClick can use it.
         viewModel.basicdata.observe(viewLifecycleOwner, Observer {
-            storeReating = it?.storedetails?.storerating!!
+            storeReating = it?.storedetails?.storerating
         })
 
         // A new adapter is built on every emission, so the list always reflects the latest page
@@ -107,7 +107,7 @@ class ResturentDetailsFragment : AbstractFragment(), KodeinAware,
                 }
 
             }
-            showToast(it?.msg!!)
+            it?.msg?.let { msg -> showToast(msg) }
         })
 
         // The divider is added once per created view. Adapters set later reuse the same
@@ -141,7 +141,7 @@ class ResturentDetailsFragment : AbstractFragment(), KodeinAware,
      * where there is one, else RestaurantDetailActivity.
      */
     override fun onReviewClick() {
-        val reviews = ReviewsFragment.newInstance(ssip,storeReating?.Rating, storeReating?.feedbackCount!!,reviewAnalytics!!)
+        val reviews = ReviewsFragment.newInstance(ssip,storeReating?.Rating, storeReating?.feedbackCount ?: 0,reviewAnalytics!!)
         (parentFragment as? AboutUsFragment)?.addFragment(reviews, true) ?: (activity as RestaurantDetailActivity).addFragment(reviews, true)
     }
 
