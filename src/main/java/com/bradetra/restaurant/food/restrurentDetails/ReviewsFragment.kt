@@ -53,7 +53,7 @@ class ReviewsFragment : AbstractFragment(), KodeinAware {
         super.onViewCreated(view, savedInstanceState)
         arguments?.let {
             ssip = it.getString(ARG_SSIP)!!
-            rating = it.getString(ARG_RATING)!!
+            rating = it.getString(ARG_RATING) ?: ""
             count = it.getInt(ARG_COUNT)
             val reviewAnalytics = it.getParcelable<ReviewAnalytics>(ARG_REVIEW_ANALYTICS)
             // Throws if the analytics argument is missing, since newInstance always supplies it.
