@@ -20,7 +20,7 @@ data class Common(
     val defaultBtnText: String = "#FFFFFF",
 
     // Colour which is applied to all desc text (Default color will be Grey)
-    val defaultDesText: String = "#9E9E9",
+    val defaultDesText: String = "#9E9E9E",
 
     // Divider colour
     val defaultDividerColor: String = "#F2F4F9",
@@ -37,6 +37,6 @@ data class Common(
     // Colour which is applied to all text (Default color will be Black)
     val defaultText: String = "#000000",
 
-    val radioSelect: String = "#9E9E9",
-    val radioUnselect: String = "#9E9E9",
+    val radioSelect: String = "#9E9E9E",
+    val radioUnselect: String = "#9E9E9E",
 )
