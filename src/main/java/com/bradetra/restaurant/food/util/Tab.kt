@@ -5,5 +5,5 @@ package com.bradetra.restaurant.food.util
  */
 data class Tab(
     val defaultText: String = "#9E9E9E",
-    val selectedText: String = "#OOOOOO"
+    val selectedText: String = "#000000"
 )
