@@ -56,6 +56,8 @@ class LoyaltyFragment : AbstractFragment(), KodeinAware, LoyaltyPageAdapter.Loya
         this.walletInterface = mInterface
     }
 
+    private var lastLoyaltyPoints: Any? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.mloadingStatus.observe(viewLifecycleOwner, Observer { status ->
@@ -65,6 +67,9 @@ class LoyaltyFragment : AbstractFragment(), KodeinAware, LoyaltyPageAdapter.Loya
         })
 
         viewModel.mLoyaltyPoints.observe(viewLifecycleOwner, Observer { data ->
+            if (data === lastLoyaltyPoints) return@Observer
+            lastLoyaltyPoints = data
+            isLoading = false
             if (data.status.equals("success", true)) {
 
                 // A loading row exists only after a full earlier page, so it is removed before
@@ -92,9 +97,6 @@ class LoyaltyFragment : AbstractFragment(), KodeinAware, LoyaltyPageAdapter.Loya
                             adapter!!.addLoading()
                         }
                     }
-                    // The flag is reset only when the response succeeds and carries a list, so
-                    // paging stays blocked after a failed request.
-                    isLoading = false
                     binding.isNoData = adapter?.itemCount == 0
 
                 }
