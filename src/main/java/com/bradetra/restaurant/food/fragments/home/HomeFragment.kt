@@ -917,8 +917,8 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
     /**
      * Compares dot-separated numeric versions part by part and returns -1, 0 or 1. Example:
      * "1.2.3" vs "1.10" gives -1 because 2 < 10 numerically, not as text. When all shared parts
-     * match, the longer name counts as newer, so "1.2" vs "1.2.0" gives -1. A part that is not a
-     * plain integer makes toInt throw NumberFormatException.
+     * match, the longer name counts as newer only with a non-zero extra part, so "1.2" vs "1.2.0"
+     * gives 0. A part that is not a plain integer makes toInt throw NumberFormatException.
      */
     private fun compareVersionNames(oldVersionName: String, newVersionName: String): Int {
         var res = 0
@@ -943,7 +943,9 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
         if (res == 0 && oldNumbers.size != newNumbers.size) {
             // Reached only when every shared part matched. Example: old "2.0.1" vs new "2.0"
             // returns 1.
-            res = if (oldNumbers.size > newNumbers.size) 1 else -1
+            val longerNumbers = if (oldNumbers.size > newNumbers.size) oldNumbers else newNumbers
+            if (longerNumbers.drop(minIndex).any { it.toIntOrNull() != 0 })
+                res = if (oldNumbers.size > newNumbers.size) 1 else -1
         }
         return res
     }
