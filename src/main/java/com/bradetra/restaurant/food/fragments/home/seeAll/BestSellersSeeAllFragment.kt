@@ -58,11 +58,11 @@ class BestSellersSeeAllFragment : AbstractFragment(),
                     // numeric makes toInt throw, and a null key or dataview simply fails the
                     // match.
                     it.dataview?.dineorder_dataview_Key?.toInt() == 4
-                }.single()
-                // If the best sellers section has no data, the adapter is set to null and the list
-                // shows nothing.
+                }.firstOrNull()
+                // If there is no best sellers section, or it has no data, the adapter is set to
+                // null and the list shows nothing.
                 binding.rvBestSeller.adapter =
-                    bestSellerModel.dataview?.data?.let { data ->
+                    bestSellerModel?.dataview?.data?.let { data ->
                         BestSellerSeeAllAdapter(
                             requireContext(),
                             data,
