@@ -60,10 +60,9 @@ class CuisinesSeeAllFragment : AbstractFragment(), KodeinAware,CuisinesSeeAllAda
                 // append items.
                 mainModellist.clear()
                 mainModellist.addAll(list)
-                // single() throws unless exactly one home item has dataview key 3, so a missing or
-                // duplicated section crashes this observer; toInt() also throws on a non-numeric
-                // key.
-                val data = mainModellist.filter { it.dataview?.dineorder_dataview_Key?.toInt()==3 }.single().dataview?.data
+                // The first home item with dataview key 3 supplies the section, if there is one;
+                // toInt() throws on a non-numeric key.
+                val data = mainModellist.filter { it.dataview?.dineorder_dataview_Key?.toInt()==3 }.firstOrNull()?.dataview?.data
                 // A null data section leaves the adapter null, so the list shows empty rather than
                 // failing.
                 binding.rvCuisionsList.adapter = data?.let { CuisinesSeeAllAdapter(requireContext(), it,this) }
