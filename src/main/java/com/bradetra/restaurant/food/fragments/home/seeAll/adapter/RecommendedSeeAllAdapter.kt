@@ -62,11 +62,14 @@ class RecommendedSeeAllAdapter ( private val context: Context,
             val data = list[position]
             binding.lblProducrName.text = data.title
             binding.lblDescr.text = data.desc
-            // Whitespace-only img counts as missing; no load starts and the recycled view's old
-            // image stays.
+            // Whitespace-only img counts as missing; no load starts and any image left in a
+            // recycled view is cleared.
             if (data.img.trim().isNotEmpty()) {
                 Picasso.get().load(data.img).fit()
                     .centerCrop().transform(CircleTransform()).into(binding.imageView5);
+            } else {
+                Picasso.get().cancelRequest(binding.imageView5)
+                binding.imageView5.setImageDrawable(null)
             }
 
         }
