@@ -160,6 +160,7 @@ class RatingBottomSheet(
 
     override fun onViewCreated(view: View , savedInstanceState: Bundle?) {
         super.onViewCreated(view , savedInstanceState)
+        viewModel.context = requireContext()
         // Closing the toolbar reports the review as dismissed. The sheet itself closes only when
         // mDismissOrderRsp reports success.
         bind?.toolbar?.setNavigationOnClickListener {
