@@ -49,13 +49,18 @@ class BottomSheetWalletCards : BottomSheetDialogFragment(), KodeinAware {
         listioner = paymentDoneListioner
     }
     private var isNewCard = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // setStyle runs before the dialog is built so the theme applies to this dialog.
+        setStyle(STYLE_NORMAL, R.style.ThemeBottomSheetDialog)
+    }
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        // setStyle runs before inflation so the theme applies to this dialog.
-        setStyle(STYLE_NORMAL, R.style.ThemeBottomSheetDialog)
         binding = BottomsheetWalletCardsBinding.inflate(inflater, container, false)
         return binding.root
     }
