@@ -63,9 +63,13 @@ class InsertOnlyProductCoroutine(
                     }
                 }
             } catch (e: Exception) {
-                // Any other failure is only logged, with no retry and no change to the row.
+                // Any other failure is logged, with no retry, and the row is reset.
                 e.printStackTrace()
                 log("exception", e.message.toString())
+                product.add_to_cart_loading = false
+                withContext(Dispatchers.Main) {
+                    adapter.notifyItemChanged(position)
+                }
             }
         }
     }
