@@ -55,6 +55,10 @@ class RemoveOnlyProductWorker(
         } catch (e: Exception) {
             e.printStackTrace()
             log("exception", e.message.toString())
+            product.add_to_cart_loading = false
+            withContext(Dispatchers.Main) {
+                removeOnlyProductNotify(adapter, position)
+            }
         }
 
     }
