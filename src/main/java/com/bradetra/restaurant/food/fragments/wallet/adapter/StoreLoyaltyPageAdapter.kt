@@ -80,10 +80,10 @@ class StoreLoyaltyPageAdapter(
     }
 
     /**
-     * Assumes addLoading ran before this: it takes away whatever is last, and on an empty list
-     * removeAt throws.
+     * Takes away the loading row that addLoading put last; without one it does nothing.
      */
     fun removeLoading() {
+        if (!isLoaderVisible) return
         isLoaderVisible = false
         val position = mStorePoints.size - 1
         getItem(position)
@@ -92,6 +92,7 @@ class StoreLoyaltyPageAdapter(
     }
 
     fun clear() {
+        isLoaderVisible = false
         mStorePoints.clear()
         notifyDataSetChanged()
     }
