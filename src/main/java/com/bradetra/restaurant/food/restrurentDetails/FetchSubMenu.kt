@@ -24,14 +24,13 @@ suspend fun RestaurantDetailActivityViewModel.fetchSubMenu(
         val response: RootSubMenu? =
             repo.getSubMenu(list.inventory_product_Id, ssip)
 
-        // Fails into the generic catch if no cart config is stored, since cart is dereferenced
-        // below.
+        // Without a stored cart config, cart is null and an empty flag means delivery.
         val configString = PreferenceUtilityRem.getString("CART_CONFIG")
         val cart = Gson().fromJson<CartConfig>(configString, CartConfig::class.java)
 
         // An empty delivery flag falls back to the basket's stored delivery type
         val d = if (isDelivery.isEmpty()) {
-            if (cart.pos_basket_Delivery_Type == "Collection") {
+            if (cart?.pos_basket_Delivery_Type == "Collection") {
                 "no"
             } else {
                 "yes"
