@@ -42,7 +42,13 @@ class StartTest {
 
     @Test
     fun launcherGoesStraightToTheNewMainScreenWithoutLocation() {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val launcher = controller.get()
+        // Leaving the splash holds its jump; coming back starts the wait again.
+        controller.pause()
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(5100))
+        assertEquals(null, shadowOf(launcher).peekNextStartedActivity())
+        controller.resume()
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4900))
         assertEquals(null, shadowOf(launcher).peekNextStartedActivity())
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200))

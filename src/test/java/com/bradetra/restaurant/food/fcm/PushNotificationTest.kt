@@ -63,10 +63,14 @@ class PushNotificationTest {
         assertEquals(MainActivity::class.java.name, opens.component!!.className)
         // A phone always has its ANDROID_ID, which the main screen sends with the install source.
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "push-device")
-        val main = Robolectric.buildActivity(MainActivity::class.java, opens).setup().get()
-        val tracking = generateSequence { shadowOf(main).nextStartedActivity }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, opens).setup()
+        val tracking = generateSequence { shadowOf(controller.get()).nextStartedActivity }
             .first { it.component?.className == TrackOrderActivity::class.java.name }
         assertEquals("gfk-1001-7001", tracking.getStringExtra("POS_BASKET_KEY"))
+        // Turning the phone recreates the screen, which does not open the order again.
+        val turned = controller.recreate().get()
+        assertEquals(null, generateSequence { shadowOf(turned).nextStartedActivity }
+            .firstOrNull { it.component?.className == TrackOrderActivity::class.java.name })
     }
 
     /** The token Firebase keeps for the app is sent to the server when the main screen starts. */

@@ -3,6 +3,7 @@ package com.bradetra.restaurant.food.fragments.trackOrder
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -48,6 +49,18 @@ class TrackOrderTest : CheckoutScreens() {
             longitude = lng
             time = System.currentTimeMillis()
         })
+    }
+
+    @Test
+    fun aDeniedLocationStillShowsTheOrderOnTheMap() {
+        val key = deliveryOrder()
+        val track = Robolectric.buildActivity(TrackOrderActivity::class.java,
+            Intent().putExtra("POS_BASKET_KEY", key)).setup().get()
+        val asked = shadowOf(track).lastRequestedPermission
+        track.onRequestPermissionsResult(asked.requestCode, arrayOf(*asked.requestedPermissions),
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        waitFor("the order status") { track.binding.bottomSheetsTrack.trackDataLay.visibility == View.VISIBLE }
+        waitFor("store and customer on the map") { track.mMap?.markers?.size == 2 }
     }
 
     @Test

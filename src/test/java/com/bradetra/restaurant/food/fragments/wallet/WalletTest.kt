@@ -59,6 +59,13 @@ class WalletTest {
         idle(1000)
         assertTrue(RewardsScreens.currentFragment(activity) is PeopleDetailsFragment)
         assertEquals(30, activity.findViewById<RecyclerView>(R.id.rvDetailTransactions)!!.adapter!!.itemCount)
+        // Pay opens adding funds; back shows the same thirty entries.
+        activity.findViewById<View>(R.id.btnPay)!!.performClick()
+        idle(500)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1000)
+        assertTrue(RewardsScreens.currentFragment(activity) is PeopleDetailsFragment)
+        assertEquals(30, activity.findViewById<RecyclerView>(R.id.rvDetailTransactions)!!.adapter!!.itemCount)
     }
 
     @Test
