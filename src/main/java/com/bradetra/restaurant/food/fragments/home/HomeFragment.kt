@@ -99,6 +99,12 @@ import org.kodein.di.TypeReference
 import org.kodein.di.android.x.kodein
 import org.kodein.di.direct
 
+/**
+ * Request code for the address picker result; it must differ from other request codes handled by
+ * the same host.
+ */
+const val REQUEST_ADDRESS = 1001
+
 class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
     GoogleApiClient.ConnectionCallbacks,
     GoogleApiClient.OnConnectionFailedListener {
@@ -656,8 +662,8 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
                     ).show()
                 }
             }
-        } else if (requestCode == 1001) {
-            // Request code 1001 returns a place chosen on another screen. The chosen place is
+        } else if (requestCode == REQUEST_ADDRESS) {
+            // Request code REQUEST_ADDRESS returns a place chosen on another screen. The chosen place is
             // added to the recent places, and the full list is saved again as JSON. If no place
             // comes back, nothing is saved or reloaded.
             bottomSheetLocation?.dismiss()

@@ -16,6 +16,7 @@ import com.bradetra.restaurant.food.fragments.auth.login.entity.CommonCustomerAd
 import com.bradetra.restaurant.food.fragments.auth.login.entity.Customer
 import com.bradetra.restaurant.food.fragments.home.FindLocationWithMapActivity
 import com.bradetra.restaurant.food.fragments.home.HomeListioner
+import com.bradetra.restaurant.food.fragments.home.REQUEST_ADDRESS
 import com.bradetra.restaurant.food.fragments.profile.manageAddress.addEditAddress.LocationData
 import com.bradetra.restaurant.food.util.Keyboard
 import com.bradetra.restaurant.food.util.Permission
@@ -187,7 +188,7 @@ class BottomSheetLocation(private val listioner: HomeListioner, private val rece
     }
 
     /**
-     * Started from the host activity, so request code 1001 arrives in the activity's result
+     * Started from the host activity, so request code REQUEST_ADDRESS arrives in the activity's result
      * handler, not in this fragment.
      */
     override fun click(latitude: Double?, longitude: Double?, address: String?) {
@@ -196,7 +197,7 @@ class BottomSheetLocation(private val listioner: HomeListioner, private val rece
                 .putExtra("LAT", latitude)
                 .putExtra("LNG", longitude)
                 .putExtra("ADDRESS", address),
-            1001
+            REQUEST_ADDRESS
         )
     }
 
