@@ -58,6 +58,7 @@ import com.bradetra.restaurant.food.models.pageContentCart.PreorderTimingArr
 import com.bradetra.restaurant.food.rx.AutoDisposable
 import com.bradetra.restaurant.food.rx.RxBus
 import com.bradetra.restaurant.food.util.Permission
+import com.bradetra.restaurant.food.util.PermissionConstant
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.bradetra.restaurant.food.util.Util
@@ -447,9 +448,8 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        // This request code has to match the one Permission uses when it asks for location access.
         // Location is fetched only when both results are granted.
-        if (requestCode == 100) {
+        if (requestCode == PermissionConstant.LOCATION_PERMISSION_REQ_CODE) {
             if (grantResults.isNotEmpty()) {
                 val foreground = grantResults[0] == PackageManager.PERMISSION_GRANTED
                 val background = grantResults[1] == PackageManager.PERMISSION_GRANTED

@@ -53,6 +53,7 @@ import com.bradetra.restaurant.food.rx.AutoDisposable
 import com.bradetra.restaurant.food.rx.RxBus
 import com.bradetra.restaurant.food.providers.BindFragment
 import com.bradetra.restaurant.food.util.Permission
+import com.bradetra.restaurant.food.util.PermissionConstant
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.bradetra.restaurant.food.util.Util
@@ -585,10 +586,10 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // Request code 100 is expected to ask for two permissions, with coarse location at index 0
-        // and fine location at index 1. Both must be granted. A result array with only one entry
+        // The location request asks for two permissions, with fine location at index 0 and
+        // coarse location at index 1. Both must be granted. A result array with only one entry
         // throws at index 1.
-        if (requestCode == 100) {
+        if (requestCode == PermissionConstant.LOCATION_PERMISSION_REQ_CODE) {
             if (grantResults.isNotEmpty()) {
                 val coarseLOcationAccess = grantResults[0] == PackageManager.PERMISSION_GRANTED
                 val fineLocationAccess = grantResults[1] == PackageManager.PERMISSION_GRANTED

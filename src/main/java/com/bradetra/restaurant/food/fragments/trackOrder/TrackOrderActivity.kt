@@ -41,6 +41,7 @@ import com.bradetra.restaurant.food.fragments.profile.shareEarnPoint.OpenedCoupo
 import com.bradetra.restaurant.food.models.basicdine.Settings
 import com.bradetra.restaurant.food.providers.BindActivity
 import com.bradetra.restaurant.food.util.Permission
+import com.bradetra.restaurant.food.util.PermissionConstant
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.google.android.gms.common.ConnectionResult
@@ -903,9 +904,8 @@ class TrackOrderActivity : AppCompatActivity(), KodeinAware, OnMapReadyCallback,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // 100 must match the code used when asking for permission. Two permissions must be
-            // requested, because index 1 is read.
-            100 -> run {
+            // Two permissions must be requested, because index 1 is read.
+            PermissionConstant.LOCATION_PERMISSION_REQ_CODE -> run {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.isNotEmpty()) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
