@@ -451,9 +451,9 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
         // Location is fetched only when both results are granted.
         if (requestCode == PermissionConstant.LOCATION_PERMISSION_REQ_CODE) {
             if (grantResults.isNotEmpty()) {
-                val foreground = grantResults[0] == PackageManager.PERMISSION_GRANTED
-                val background = grantResults[1] == PackageManager.PERMISSION_GRANTED
-                if (foreground && background) {
+                val fineLocationGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED
+                val coarseLocationGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED
+                if (fineLocationGranted && coarseLocationGranted) {
                     getLastLocation()
                 } else {
                     val msg = getString(R.string.location_permission_deny_by_user)

@@ -591,9 +591,9 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
         // throws at index 1.
         if (requestCode == PermissionConstant.LOCATION_PERMISSION_REQ_CODE) {
             if (grantResults.isNotEmpty()) {
-                val coarseLOcationAccess = grantResults[0] == PackageManager.PERMISSION_GRANTED
-                val fineLocationAccess = grantResults[1] == PackageManager.PERMISSION_GRANTED
-                if (coarseLOcationAccess && fineLocationAccess) {
+                val fineLocationGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED
+                val coarseLocationGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED
+                if (fineLocationGranted && coarseLocationGranted) {
                     getLastLocation()
                 } else {
                     object : NoLocationDialog(requireContext()) {
