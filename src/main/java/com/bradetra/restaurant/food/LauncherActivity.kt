@@ -28,11 +28,11 @@ class LauncherActivity : AppCompatActivity(), KodeinAware {
         super.onCreate(savedInstanceState)
         binding.executePendingBindings()
 
-        val UUIDrr = this.getDeviceUuid()
-        log("UUID", UUIDrr)
+        val deviceUuid = this.getDeviceUuid()
+        log("UUID", deviceUuid)
         // Stores the device id before the delayed jump, so later screens can read it from
         // preferences.
-        PreferenceUtility.saveString("UUID", UUIDrr)
+        PreferenceUtility.saveString("UUID", deviceUuid)
         Util.appVersion = this@LauncherActivity.getAppVersion()
 
 

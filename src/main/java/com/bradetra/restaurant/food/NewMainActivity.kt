@@ -177,21 +177,21 @@ class NewMainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
                     // The link is assumed non-null once data is present. A null link here throws
                     // inside the success listener.
                     val deepLink: Uri = pendingDynamicLinkData.link!!
-                    val queryBoolean1 = "invitedby"
-                    val queryBoolean2 = "fromAd"
+                    val invitedByParam = "invitedby"
+                    val fromAdParam = "fromAd"
                     // invitedby takes priority over fromAd. When both are present, only the
                     // referral is recorded. The check is truthiness, so a value of "false" or "0"
                     // is skipped. Any other non-empty value counts and is used as the source.
-                    if (deepLink.getBooleanQueryParameter(queryBoolean1, false)) {
+                    if (deepLink.getBooleanQueryParameter(invitedByParam, false)) {
                         type = "Referral"
-                        source = deepLink.getQueryParameter(queryBoolean1)!!
+                        source = deepLink.getQueryParameter(invitedByParam)!!
                         PreferenceUtility.saveString("REFERRED_BY", source)
                         log("REFERREDUID", source)
                     } else {
 
-                        if (deepLink.getBooleanQueryParameter(queryBoolean2, false)) {
+                        if (deepLink.getBooleanQueryParameter(fromAdParam, false)) {
                             type = "Advertisement"
-                            source = deepLink.getQueryParameter(queryBoolean2)!!
+                            source = deepLink.getQueryParameter(fromAdParam)!!
                             log("fromAd", source)
                         }
                     }

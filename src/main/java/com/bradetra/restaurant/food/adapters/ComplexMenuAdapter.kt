@@ -416,14 +416,14 @@ class ComplexMenuAdapter(
                     val simmer_complexProduct = ComplexProduct(
                         isLabel = VIEW_TYPE_SHIMMER
                     )
-                    val ab2 = ArrayList<ComplexProduct>()
-                    ab2.add(simmer_complexProduct)
-                    ab2.add(simmer_complexProduct)
-                    ab2.add(simmer_complexProduct)
+                    val shimmerRows = ArrayList<ComplexProduct>()
+                    shimmerRows.add(simmer_complexProduct)
+                    shimmerRows.add(simmer_complexProduct)
+                    shimmerRows.add(simmer_complexProduct)
                     // The placeholders are set before the listener runs. This way the expanded
                     // view has rows to show at once, and a second tap finds submenu_products
                     // non-null and only redraws.
-                    product.submenu_products = Products(ab2)
+                    product.submenu_products = Products(shimmerRows)
                     notifyDataSetChanged()
                     // The adapter itself is passed so the listener can fill this product's sub
                     // list and refresh this same adapter once the data arrives.

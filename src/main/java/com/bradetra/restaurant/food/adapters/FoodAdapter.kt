@@ -539,8 +539,8 @@ class FoodAdapter(
             // status and all three listeners are passed down, so nested rows behave like top-level
             // ones and report to the same callbacks.
             if (cat!!.category_child != null) {
-                val horizontalLayoutManager1 = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-                binding.menuFoodsUndercat.layoutManager = horizontalLayoutManager1
+                val verticalLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                binding.menuFoodsUndercat.layoutManager = verticalLayoutManager
                 binding.menuFoodsUndercat.itemAnimator = DefaultItemAnimator()
                 val adapter = FoodAdapter(context, cat.category_child.productlist, cat.category_child.categorylist)
                 adapter.store_open_status = store_open_status
@@ -552,8 +552,8 @@ class FoodAdapter(
             } else {
                 // Null lists make the nested adapter show its loading row. This branch passes no
                 // listeners, so nested rows here keep the no-op defaults.
-                val horizontalLayoutManager1 = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-                binding.menuFoodsUndercat.layoutManager = horizontalLayoutManager1
+                val verticalLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                binding.menuFoodsUndercat.layoutManager = verticalLayoutManager
                 binding.menuFoodsUndercat.itemAnimator = DefaultItemAnimator()
                 val adapter = FoodAdapter(context, null, null)
                 adapter.store_open_status = store_open_status

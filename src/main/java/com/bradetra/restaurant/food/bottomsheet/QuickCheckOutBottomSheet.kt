@@ -153,8 +153,8 @@ class QuickCheckOutBottomSheet : BottomSheetDialogFragment(), QuickCheckOutPager
                 val recyclerView : RecyclerView =  binding.viewPager[0] as RecyclerView
                 // This is null if the page has not been laid out yet. In that case the pager
                 // height is left as it is.
-                val vv : View? = recyclerView.layoutManager?.findViewByPosition(position)
-                vv?.let { updatePagerHeightForChild(it, binding.viewPager) };
+                val pageView : View? = recyclerView.layoutManager?.findViewByPosition(position)
+                pageView?.let { updatePagerHeightForChild(it, binding.viewPager) };
             }
         })
 

@@ -9,6 +9,6 @@ import com.bradetra.restaurant.food.dialog.NoNetworkDialog
 class BasicDineRetryDialog(private val model: HomeViewModel, context: Context) :
     NoNetworkDialog(context) {
     override fun onTryAgain() {
-        model.getBasicdinedata_2()
+        model.refreshBasicDineData()
     }
 }

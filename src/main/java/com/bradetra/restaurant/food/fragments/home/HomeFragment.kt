@@ -246,10 +246,10 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
                 // MainActivity.dismisedLiveOrder, so they stay hidden when the data is reloaded.
                 // The matching orders are collected first and removed afterwards, which avoids
                 // changing the list while filtering it.
-                val diss = it.orders.filter { order ->
+                val dismissedOrders = it.orders.filter { order ->
                     MainActivity.dismisedLiveOrder.contains(order.pos_basket_Id)
                 }
-                for (i in diss) liveOrdersResponse.orders.remove(i)
+                for (i in dismissedOrders) liveOrdersResponse.orders.remove(i)
                 if (liveOrdersResponse.orders.isNotEmpty()) {
                     binding.liveOrder.isVisible = true
                     // Tab dots are pointless with only one order, so the tab row is hidden in that
@@ -398,14 +398,14 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
      * are saved, so the list starts empty instead of being parsed.
      */
     fun openLocationBottmSheet() {
-        val REqining_data: String? =
+        val recentPlacesJson: String? =
             PreferenceUtility.getString("LAST_USED_PLACE", "")
-        log("Recent", REqining_data.toString())
+        log("Recent", recentPlacesJson.toString())
         val listType: Type =
             object : TypeToken<ArrayList<LocationData?>?>() {}.type
         val recentList: ArrayList<LocationData> =
-            if (REqining_data!!.isNotEmpty()) Gson().fromJson(
-                REqining_data,
+            if (recentPlacesJson!!.isNotEmpty()) Gson().fromJson(
+                recentPlacesJson,
                 listType
             ) else arrayListOf()
         bottomSheetLocation =
@@ -668,24 +668,24 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
             // added to the recent places, and the full list is saved again as JSON. If no place
             // comes back, nothing is saved or reloaded.
             bottomSheetLocation?.dismiss()
-            val REqining_data = ArrayList<LocationData>()
+            val recentPlaces = ArrayList<LocationData>()
             val REQENT_DATA: String? =
                 PreferenceUtility.getString("LAST_USED_PLACE", "")
             log("Recent", REQENT_DATA.toString())
             val listType: Type =
                 object : TypeToken<ArrayList<LocationData?>?>() {}.type
             if (REQENT_DATA!!.isNotEmpty()) {
-                REqining_data.addAll(Gson().fromJson<ArrayList<LocationData>>(REQENT_DATA, listType))
+                recentPlaces.addAll(Gson().fromJson<ArrayList<LocationData>>(REQENT_DATA, listType))
             }
             val mLocationData = data?.getParcelableExtra<LocationData>("LOCATION_DATA");
             if (mLocationData != null) {
-                REqining_data.add(mLocationData)
+                recentPlaces.add(mLocationData)
                 val fulladdress = mLocationData.street + ", " + mLocationData.city +
                         ", " + mLocationData.postcode
                 PreferenceUtility.saveString("LAST_ADDRESS", fulladdress)
                 binding.tvAddress.text = fulladdress
                 address_data = fulladdress
-                val recentDataString = Gson().toJson(REqining_data)
+                val recentDataString = Gson().toJson(recentPlaces)
                 PreferenceUtility.saveString("LAST_USED_PLACE", recentDataString)
 
                 callHomeData(
@@ -808,7 +808,7 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
         whichFragment = requireActivity() as MainActivity
         viewModel.context = requireContext()
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity())
-        viewModel.getBasicdinedata_2()
+        viewModel.refreshBasicDineData()
         viewModel.getLiveOrdersData()
 
         locationcallback = object : LocationCallback() {

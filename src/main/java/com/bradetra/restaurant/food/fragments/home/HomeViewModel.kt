@@ -105,7 +105,7 @@ class HomeViewModel(
 
     }
 
-    fun getBasicdinedata_2() {
+    fun refreshBasicDineData() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 loadBasicDineData()

@@ -208,29 +208,29 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
                 // Random index 0..3 into arrayDefaultImage picks a default image, shown at once
                 // and used as the Picasso placeholder; blank URLs skip loading and keep the
                 // default.
-                val random4to7 = (0..3).random()
+                val bannerImageIndex = (0..3).random()
                 binding.run {
-                    resimage.setImageResource(arrayDefaultImage[random4to7])
+                    resimage.setImageResource(arrayDefaultImage[bannerImageIndex])
                     if (it1.storedetails.store_Banner_Image?.isNotEmpty() == true
                         && !it1.storedetails.store_Banner_Image.trim().isEmpty()
                     ) {
                         Picasso.get().load(it1.storedetails.store_Banner_Image).fit()
                             .centerCrop()
-                            .placeholder(arrayDefaultImage[random4to7]).into(resimage)
+                            .placeholder(arrayDefaultImage[bannerImageIndex]).into(resimage)
                     }
                 }
 
                 // Drawn separately, so the logo default may differ from the banner default.
-                val random4to7_ = (0..3).random()
+                val logoImageIndex = (0..3).random()
 
 
                 binding.run {
-                    logo.setImageResource(arrayDefaultImage[random4to7_])
+                    logo.setImageResource(arrayDefaultImage[logoImageIndex])
                     if (it1.storedetails.store_Logo?.isNotEmpty() == true
                         && !it1.storedetails.store_Logo.trim().isEmpty()
                     ) {
                         Picasso.get().load(it1.storedetails.store_Logo).fit().centerCrop()
-                            .placeholder(arrayDefaultImage[random4to7_]).into(logo)
+                            .placeholder(arrayDefaultImage[logoImageIndex]).into(logo)
                     }
                     resName.text = it1.storedetails.store_Name
                     address.text =

@@ -194,8 +194,8 @@ class VerifyOtpViewModel(
                     "{\"inputData\": {\"page\": \"Firebase\", \"fireBaseToken\":\"${fireBaseToken}\", \"device\":{\"serial\":\"${serial}\", \"platform\":\"${platform}\", \"uuid\":\"${uuid}\", \"manufacturer\":\"${manufacture}\"}}}"
                 log("firebasePageContent", jsonBody)
                 try {
-                    val jj = Gson().fromJson(jsonBody, JsonObject::class.java)
-                    val response = repository.pageContentFirebase(jj)
+                    val firebaseBody = Gson().fromJson(jsonBody, JsonObject::class.java)
+                    val response = repository.pageContentFirebase(firebaseBody)
                     if (response.status == "success") {
                         withContext(Dispatchers.Main) {
                             listioner?.onFirebaseUpdate()
