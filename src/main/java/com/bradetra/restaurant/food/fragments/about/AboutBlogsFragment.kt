@@ -43,7 +43,7 @@ class AboutBlogsFragment : AbstractFragment(), KodeinAware {
         whichFragment = requireActivity() as NewMainActivity
         autoDisposable.bindTo(lifecycle)
         // Reports screen id 10 to the activity; AboutFragment sends the same id.
-        whichFragment.onFragment(10)
+        whichFragment.onFragment(NewMainActivity.ID_ABOUT)
         viewModel.context = requireContext()
     }
 

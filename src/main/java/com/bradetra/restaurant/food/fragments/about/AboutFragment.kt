@@ -35,7 +35,7 @@ class AboutFragment : AbstractFragment(), KodeinAware {
         viewModel = ViewModelProvider(requireActivity())[NewMainViewModel::class.java]
         whichFragment = requireActivity() as NewMainActivity
         autoDisposable.bindTo(lifecycle)
-        whichFragment.onFragment(10)
+        whichFragment.onFragment(NewMainActivity.ID_ABOUT)
         viewModel.context = requireContext()
         // Touches binding in onAttach, before onViewCreated; BindFragment must therefore be able
         // to produce the binding before the view exists.

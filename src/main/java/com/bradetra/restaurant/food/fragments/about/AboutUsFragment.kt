@@ -86,7 +86,7 @@ class AboutUsFragment : AbstractFragment(), KodeinAware {
         whichFragment = requireActivity() as NewMainActivity
         autoDisposable.bindTo(lifecycle)
 
-        whichFragment.onFragment(10)
+        whichFragment.onFragment(NewMainActivity.ID_ABOUT)
 
         viewModel.context = requireContext()
 

@@ -49,7 +49,7 @@ class BlogsListFragment : AbstractFragment(), KodeinAware, BlogsCategoryListener
         // Fails with a cast exception if hosted by any activity other than NewMainActivity.
         whichFragment = requireActivity() as NewMainActivity
         autoDisposable.bindTo(lifecycle)
-        whichFragment.onFragment(10)
+        whichFragment.onFragment(NewMainActivity.ID_ABOUT)
         viewModel.context = requireContext()
         // Touches the binding before onViewCreated, so BindFragment must be able to inflate the
         // layout this early.

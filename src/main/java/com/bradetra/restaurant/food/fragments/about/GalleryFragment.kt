@@ -65,7 +65,7 @@ class GalleryFragment : AbstractFragment(), KodeinAware {
 
         autoDisposable.bindTo(lifecycle)
 
-        whichFragment.onFragment(10)
+        whichFragment.onFragment(NewMainActivity.ID_ABOUT)
         viewModel.context = requireContext()
     }
 

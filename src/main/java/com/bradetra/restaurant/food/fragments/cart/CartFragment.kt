@@ -53,7 +53,7 @@ class CartFragment : AbstractFragment(), KodeinAware,CartAdapter.CartAdapterList
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        whichFragment.onFragment(2)
+        whichFragment.onFragment(NewMainActivity.ID_CART)
 
         binding.appCompatButton.setOnClickListener {
             // When the forced-basket-login preference is "1", checkout navigates to the menu with

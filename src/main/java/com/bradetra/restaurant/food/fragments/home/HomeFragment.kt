@@ -151,7 +151,7 @@ class HomeFragment : AbstractFragment(), KodeinAware, HomeListioner,
             locationRequest = LocationRequest()
             locationRequest.priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
             locationRequest.interval = 10000
-            whichFragment.onFragment(1)
+            whichFragment.onFragment(MainActivity.ID_HOME)
             if (!Permission.isLocationEnabled(requireContext()))
                 openLocationBottmSheet()
             else onChooseYourCurrentLocation()

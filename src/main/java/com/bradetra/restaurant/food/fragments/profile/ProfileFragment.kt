@@ -82,7 +82,7 @@ class ProfileFragment : AbstractFragment(), KodeinAware, ProfileListioner {
         bookTableReq = arguments?.getString("book_login")
         openView()
         if (!args.isFromCheckOut) {
-            whichFragment.onFragment(5)
+            whichFragment.onFragment(NewMainActivity.ID_ACCOUNT)
         }
 
         binding.toolbar.setNavigationOnClickListener { navigateBack() }

@@ -106,7 +106,7 @@ class RestaurantDetailNew : AbstractFragment(), KodeinAware,
         // fragment.
         autoDisposable.bindTo(lifecycle)
         // Reports this screen to the host activity as fragment 9.
-        whichFragment.onFragment(9)
+        whichFragment.onFragment(NewMainActivity.ID_MENU)
         viewModel.context = requireContext()
     }
 

@@ -72,7 +72,7 @@ class SearchFragment : AbstractFragment(), KodeinAware, HomeListioner {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        whichFragment.onFragment(6)
+        whichFragment.onFragment(MainActivity.ID_SEARCH)
         //1. recyler
 
 

@@ -95,7 +95,7 @@ class CommonDetailsFragment : AbstractFragment(), KodeinAware, CommonListioner {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        whichFragment.onFragment(8)
+        whichFragment.onFragment(MainActivity.ID_COMMONDETAILS)
 
         val scrollBounds = Rect()
         binding.scrollView.getHitRect(scrollBounds)
