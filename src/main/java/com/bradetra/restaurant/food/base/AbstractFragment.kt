@@ -13,6 +13,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.extensions.showToast
+import com.bradetra.restaurant.food.util.GlobalConstants
 import com.bradetra.restaurant.food.util.PreferenceAboutPopup
 import com.bradetra.restaurant.food.util.PreferenceHomePopup
 import com.bradetra.restaurant.food.util.PreferenceMenuPopUp
@@ -69,7 +70,7 @@ abstract class AbstractFragment : Fragment(), ToolbarListener {
                     // a second back press within 2 seconds exits
                     val handler = Handler()
                     val runnable = Runnable { isBackPressedOnceToExit = false }
-                    handler.postDelayed(runnable, 2000)
+                    handler.postDelayed(runnable, GlobalConstants.DOUBLE_BACK_PRESS_WAIT_TIME)
                 } else {
                     // On exit the three popup preference stores are cleared too.
                     requireActivity().finish()
