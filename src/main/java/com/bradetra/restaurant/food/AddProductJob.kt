@@ -1,7 +1,6 @@
 package com.bradetra.restaurant.food
 
 import com.bradetra.restaurant.food.extensions.log
-import com.bradetra.restaurant.food.models.inserProductResponse.InsertProductResponse
 import com.bradetra.restaurant.food.util.NoInternetException
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.bradetra.restaurant.food.util.Util
@@ -18,7 +17,7 @@ class AddProductJob(private val viewModel: NewMainViewModel,
         // never interleave.
         viewModel.mutex2.withLock {
             try {
-                val insertProductResponse = viewModel.repo.getAddProductResponse(id) as InsertProductResponse?
+                val insertProductResponse = viewModel.repo.getAddProductResponse(id)
 
                 insertProductResponse?.apply {
                     this.cartConfig?.let {

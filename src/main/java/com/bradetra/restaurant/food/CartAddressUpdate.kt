@@ -18,7 +18,7 @@ class CartAddressUpdate(private val viewModel: NewMainViewModel,
             // Loading is cleared on every path: after the call, and in both catch blocks.
             viewModel.mLoading.postValue(true)
             val cartAddressAddedResponse: CartAddressAddedResponse =
-                    viewModel.repo.updateCartAddress(cartInputAddress) as CartAddressAddedResponse
+                    viewModel.repo.updateCartAddress(cartInputAddress)
             viewModel.mLoading.postValue(false)
 
             // Cart config and basket are stored only on a "success" status, in any letter case.

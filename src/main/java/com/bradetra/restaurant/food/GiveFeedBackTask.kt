@@ -2,7 +2,6 @@ package com.bradetra.restaurant.food
 
 import com.bradetra.restaurant.food.dialog.NoNetworkDialog
 import com.bradetra.restaurant.food.extensions.log
-import com.bradetra.restaurant.food.util.BaseResp
 import com.bradetra.restaurant.food.util.NoInternetException
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -31,10 +30,7 @@ class GiveFeedBackTask(
         // valid JSON value such as "4"; otherwise parsing throws and the generic handler below
         // swallows it.
         try {
-            val respResult = viewModel.repo.giveFeedBack(ssip,Gson().fromJson(JSONInString, JsonObject::class.java))
-            // The cast throws ClassCastException if the repository returns another type, which the
-            // generic handler logs without posting a response.
-            val resp = respResult as BaseResp
+            val resp = viewModel.repo.giveFeedBack(ssip,Gson().fromJson(JSONInString, JsonObject::class.java))
             // postValue is used because this runs off the main thread; loading is cleared before
             // the response is published.
             viewModel.mLoading.postValue(false)

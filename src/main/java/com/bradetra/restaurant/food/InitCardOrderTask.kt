@@ -2,7 +2,6 @@ package com.bradetra.restaurant.food
 
 import com.bradetra.restaurant.food.dialog.NoNetworkDialog
 import com.bradetra.restaurant.food.extensions.log
-import com.bradetra.restaurant.food.fragments.profile.manageBankCards.entity.FinishCardOrderRsp
 import com.bradetra.restaurant.food.util.NoInternetException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,8 +23,7 @@ class InitCardOrderTask(
 
         try {
             viewModel.mLoading.postValue(true)
-            val repoRsp = viewModel.repo.initCardPayment()
-            val rsp = repoRsp as FinishCardOrderRsp
+            val rsp = viewModel.repo.initCardPayment()
             // All three fields must match exactly; any other status, gateway or mode is handed to
             // observers as a finish response.
             when {

@@ -324,7 +324,7 @@ class MainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
         val curFrag: Fragment? = getCurrentFragment()
         when (curFrag) {
             is ToolbarListener -> {
-                (curFrag as ToolbarListener).onBackPressed()
+                curFrag.onBackPressed()
             }
             else -> {
                 super.onBackPressed()

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.bradetra.restaurant.food.dialog.NoNetworkDialog
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.liveOrders.LiveOrdersResponse
-import com.bradetra.restaurant.food.util.BaseResp
 import com.bradetra.restaurant.food.util.NoInternetException
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.StoreFromDeepLinkingResp
@@ -50,7 +49,7 @@ class MainViewModel(private val repository: MainRepository) : ViewModel() {
                             // the counter unchanged and posts nothing.
                             val data = repository.getLiveOrderData(
                                 gsonObject
-                            ) as LiveOrdersResponse
+                            )
                             data.let {
                                 if (it.status == "success") {
                                     if (it.orders == null || it.orders!!.isEmpty()) {
@@ -95,7 +94,7 @@ class MainViewModel(private val repository: MainRepository) : ViewModel() {
                     val gsonObject = Gson().fromJson(json, JsonObject::class.java)
                     val data = repository.pageContentFirebase(
                         gsonObject
-                    ) as BaseResp
+                    )
                     if (data.status == "success") {
 
                     }
@@ -127,7 +126,7 @@ class MainViewModel(private val repository: MainRepository) : ViewModel() {
                     val gsonObject = Gson().fromJson(json, JsonObject::class.java)
                     val data = repository.installFromFirebase(
                         gsonObject
-                    ) as BaseResp
+                    )
 
                     if (data.status == "success") {
                         log("fireBaseAppInstallFrom","success")
@@ -153,7 +152,7 @@ class MainViewModel(private val repository: MainRepository) : ViewModel() {
                 try {
                     val data = repository.findStoreSsipFromDeeplinkingId(
                         storeId
-                    ) as StoreFromDeepLinkingResp
+                    )
 
                     if (data.status == "success") {
                         log("Deeplinking Api sueccess",".........")

@@ -324,7 +324,7 @@ class NewMainActivity : AppCompatActivity(), WhichFragment, KodeinAware {
         val fragment = getCurrentFragment()
         if (fragment is ToolbarListener) {
 
-            (fragment as ToolbarListener).onBackPressed()
+            fragment.onBackPressed()
         } else {
             super.onBackPressed()
         }

@@ -2,7 +2,6 @@ package com.bradetra.restaurant.food
 
 import com.bradetra.restaurant.food.extensions.log
 import com.bradetra.restaurant.food.restrurentDetails.ContentInput
-import com.bradetra.restaurant.food.restrurentDetails.entity.PageContentAboutRsp
 import com.bradetra.restaurant.food.util.NoInternetException
 
 class PageContentAboutTask(
@@ -17,10 +16,7 @@ class PageContentAboutTask(
     suspend fun execute() {
         try {
 
-            val respResult = viewModel.repo.getPageContentAbout(contentInput, ssip)
-            // The nullable cast accepts null, but a non-null value of another type throws and is
-            // only logged.
-            val resp = respResult as PageContentAboutRsp?
+            val resp = viewModel.repo.getPageContentAbout(contentInput, ssip)
 
             if (resp != null) {
 

@@ -1,7 +1,6 @@
 package com.bradetra.restaurant.food
 
 import com.bradetra.restaurant.food.extensions.log
-import com.bradetra.restaurant.food.fragments.restaurent.entity.PageContentMenuRsp
 import com.bradetra.restaurant.food.restrurentDetails.ContentInput
 import com.bradetra.restaurant.food.util.NoInternetException
 
@@ -16,10 +15,7 @@ class PageContentMenuTask(
     suspend fun execute() {
         try {
 
-            val respResult = viewModel.repo.getPageContentMenu(contentInput, ssip)
-            // The nullable cast accepts null, but a non-null value of another type throws and is
-            // only logged.
-            val resp = respResult as PageContentMenuRsp?
+            val resp = viewModel.repo.getPageContentMenu(contentInput, ssip)
             if (resp != null) {
                 viewModel.pageContentMenuPopup.postValue(resp)
             }
