@@ -109,7 +109,7 @@ public final class StubBackend {
         route("POST", "/api/dine/storefilter", this::storeFilter);
         route("GET", "/api/external/storeapi/([^/]+)", this::storeFromDeepLink);
         route("GET", "/extfile/content/faq.txt", r -> gson.toJson(seed.get("faq")));
-        // store page, menus and basket (issue 6)
+        // store page, menus and basket
         route("POST", "/api/product/complexmenu", this::complexMenu);
         route("POST", "/api/product/complexgroups", this::groups);
         route("POST", "/api/product/complexsubmenu", this::complexSubMenu);
@@ -122,7 +122,7 @@ public final class StubBackend {
         route("POST", "/api/product/freeitem", this::freeItems);
         route("POST", "/api/store/reviews", this::storeReviews);
         route("POST", "/api/store/submitreview", this::submitReview);
-        // start, home, store lists, QR scan (h5)
+        // start, home, store lists, QR scan
         route("POST", "/api/profile/scanqrcode", this::scanQrCode);
 
         // account: sign-in, profile, details, addresses, cards, bookmarks, past orders, notifications, settings
@@ -142,7 +142,7 @@ public final class StubBackend {
         route("POST", "/api/profile/submitorderreview", this::submitOrderReview);
         route("POST", "/api/profile/dismissorderreview", this::dismissOrderReview);
         seedPastOrders();
-        // wallet, loyalty points, share and earn, promotions (issue 9)
+        // wallet, loyalty points, share and earn, promotions
         loadWallets();
         route("POST", "/api/profile/walletstmt", this::walletStatement);
         route("POST", "/api/profile/pointstmt", this::pointStatement);
@@ -153,12 +153,12 @@ public final class StubBackend {
         route("POST", "/api/account/redeempoints", this::redeemPoints);
         route("POST", "/api/account/readcoupon", this::readCoupon);
         route("POST", "/api/account/getcoupons", this::getCoupons);
-        // about, blogs, table booking, install source (h10)
+        // about, blogs, table booking, install source
         route("POST", "/api/blog/list", this::blogList);
         route("POST", "/api/blog/content", this::blogContent);
         route("POST", "/api/store/submitbooktable", this::bookTable);
         route("POST", "/api/account/installfrom", this::installFrom);
-        // cart, checkout, payment and order tracking (issue 7)
+        // cart, checkout, payment and order tracking
         route("POST", "/api/basket/applybasketcoupon", this::applyCoupon);
         route("POST", "/api/basket/applyCustomerNote", this::applyNote);
         route("POST", "/api/cart/dispatchtime", this::dispatchTime);
@@ -1075,7 +1075,7 @@ public final class StubBackend {
         throw new Fail(404, "Unknown store: " + id);
     }
 
-    // ---------------------------------------------------------------- store page, menus and basket (issue 6)
+    // ---------------------------------------------------------------- store page, menus and basket
     //
     // A basket product keeps what was chosen ("lines": one per product line, each a product id and
     // its chosen components {id, group, component, label}); reprice() derives the app's BasketProduct
@@ -1461,7 +1461,7 @@ public final class StubBackend {
         return ok("Thank you for your feedback");
     }
 
-    // ---------------------------------------------------------------- endpoints: start, home, QR scan (h5)
+    // ---------------------------------------------------------------- endpoints: start, home, QR scan
 
     /** The store the ssip header names; without one (the app's first start), the app's own store (appStore). */
     JsonObject ownStore(Req r) {
@@ -1959,7 +1959,7 @@ public final class StubBackend {
         return ok("");
     }
 
-    // ---------------------------------------------------------------- wallet, loyalty points, promotions (issue 9)
+    // ---------------------------------------------------------------- wallet, loyalty points, promotions
     // Per customer (seed "wallets", by usrId): "wallet" is the statement, oldest first, each entry
     // {date, details, operator "+"/"-", amount, mode, ref}; "points" is per store ({store_Id, entries
     // [{date, description, operator, value}]}). Balances are sums of the entries. 100 points are worth 1.00.
@@ -2258,7 +2258,7 @@ public final class StubBackend {
         return ok(rows.isEmpty() ? "No coupons available" : "", "couponList", page(rows, in, 10));
     }
 
-    // ---------------------------------------------------------------- endpoints: about, blogs, table booking, install source (h10)
+    // ---------------------------------------------------------------- endpoints: about, blogs, table booking, install source
 
     private final List<JsonObject> tableBookings = new ArrayList<>();
     private final List<JsonObject> installs = new ArrayList<>();
@@ -2394,7 +2394,7 @@ public final class StubBackend {
         return ok("Install recorded");
     }
 
-    // ---------------------------------------------------------------- cart, checkout, payment and order tracking (issue 7)
+    // ---------------------------------------------------------------- cart, checkout, payment and order tracking
     //
     // The checkout keeps its choices on the basket record: "coupon" (the seed coupon), "note", "tip",
     // "dueDate", "allergies", "details" {name, email, phone} and "address"; checkoutView() adds them,

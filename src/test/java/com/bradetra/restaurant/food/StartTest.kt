@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.StubBackend
 import java.time.Duration
 
-/** Job 1, start: the launcher's jump, the new main screen, the deep-link path and the takeaway list. */
+/** Start: the launcher's jump, the new main screen, the deep-link path and the takeaway list. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private lateinit var backend: StubBackend
@@ -33,7 +33,7 @@ class StartTest {
     fun startBackend() {
         // A phone always has its ANDROID_ID, which the main screens send with the install source.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
-            android.provider.Settings.Secure.ANDROID_ID, "h5-test-device")
+            android.provider.Settings.Secure.ANDROID_ID, "test-device")
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
     }
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2, the quick checkout sheet: a tip, the allergies screen, and an address looked up by postcode. */
+/** The quick checkout sheet: a tip, the allergies screen, and an address looked up by postcode. */
 @RunWith(RobolectricTestRunner::class)
 class QuickCheckOutTest : CheckoutScreens() {
 

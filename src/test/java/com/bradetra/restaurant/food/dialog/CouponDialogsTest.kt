@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 9 job 7, the coupon dialogs where the app opens them: the welcome coupons at a first
+ * The coupon dialogs where the app opens them: the welcome coupons at a first
  * sign-in in the app, a home offer on the old home, and the congratulations for a coupon applied
  * from the checkout's coupon list (getcoupons).
  */

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 10 job 8, the shared dialogs as their callers open them: their texts, and their buttons
+ * The shared dialogs as their callers open them: their texts, and their buttons
  * running what the caller passed in. (NoNetworkDialog: NoNetworkRetryTest; TickLoaderDialogFragment:
  * CashCheckoutTest.)
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: the store's information from the About tab's menu (about, rating, opening times), feedback, and the reviews it joins. */
+/** The store's information from the About tab's menu (about, rating, opening times), feedback, and the reviews it joins. */
 @RunWith(RobolectricTestRunner::class)
 class StoreInformationTest : AccountScreens() {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 1, the cart tab: basket lines and the bill with its charges, coupons from the coupon list, the note and instructions, collection and a pre-order time. */
+/** The cart tab: basket lines and the bill with its charges, coupons from the coupon list, the note and instructions, collection and a pre-order time. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest : CheckoutScreens() {
 

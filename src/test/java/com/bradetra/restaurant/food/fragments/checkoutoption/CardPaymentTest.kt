@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 4, paying by card: the card goes to the billing stand-in through initcardpayment and
+ * Paying by card: the card goes to the billing stand-in through initcardpayment and
  * cardpaymentprocessing, the payment page opens, and paymentstat tells the app whether it was paid.
  */
 @RunWith(RobolectricTestRunner::class)

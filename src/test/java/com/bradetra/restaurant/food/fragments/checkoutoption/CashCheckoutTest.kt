@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 
-/** Job 3: the checkout code for the customer's telephone, then a cash order and the order-received screen. */
+/** The checkout code for the customer's telephone, then a cash order and the order-received screen. */
 @RunWith(RobolectricTestRunner::class)
 class CashCheckoutTest : CheckoutScreens() {
 

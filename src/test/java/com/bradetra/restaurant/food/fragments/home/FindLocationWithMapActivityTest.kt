@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
 import java.time.Duration
 
-/** Job 7, find the location on the map: the point the camera settles on becomes an address through the server. */
+/** Find the location on the map: the point the camera settles on becomes an address through the server. */
 @RunWith(RobolectricTestRunner::class)
 class FindLocationWithMapActivityTest {
     private lateinit var backend: StubBackend

@@ -44,7 +44,7 @@ import stubs.backend.StubBackend
 import java.io.File
 
 /**
- * Jobs 3 to 6 on the old home (MainActivity, as a notification tap opens it): the home lists and a store row's tap,
+ * On the old home (MainActivity, as a notification tap opens it): the home lists and a store row's tap,
  * the see-all and common details lists with their filter, search, and grocery. The customer is
  * logged in (the preferences a login leaves) and location is off, so the address sheet opens.
  */
@@ -56,7 +56,7 @@ class HomeFragmentTest {
     fun startBackendAndLogIn() {
         // A phone always has its ANDROID_ID, which the main screens send with the install source.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
-            android.provider.Settings.Secure.ANDROID_ID, "h5-test-device")
+            android.provider.Settings.Secure.ANDROID_ID, "test-device")
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
         val seed = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
         val customer = seed.getAsJsonArray("customers")[0].asJsonObject

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.StubBackend
 
-/** Job 8, QR scan: the camera hands over a code, the screen submits it and shows the answer. */
+/** QR scan: the camera hands over a code, the screen submits it and shows the answer. */
 @RunWith(RobolectricTestRunner::class)
 class QrScannerActivityTest {
     private lateinit var backend: StubBackend

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
 
-/** Job 2, the new home: page content, ring-us banner, popup, book-table and the update check. */
+/** The new home: page content, ring-us banner, popup, book-table and the update check. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentNewTest {
     private lateinit var backend: StubBackend
@@ -35,7 +35,7 @@ class HomeFragmentNewTest {
     fun startBackend() {
         // A phone always has its ANDROID_ID, which the main screens send with the install source.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
-            android.provider.Settings.Secure.ANDROID_ID, "h5-test-device")
+            android.provider.Settings.Secure.ANDROID_ID, "test-device")
         backend = StubBackend.start(Integer.getInteger("backend.port", 8765))
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the signed-in customer's pending orders (pendingorders) on the home screen's live-order card, which opens tracking; the old home has the same sheet. */
+/** The signed-in customer's pending orders (pendingorders) on the home screen's live-order card, which opens tracking; the old home has the same sheet. */
 @RunWith(RobolectricTestRunner::class)
 class LiveOrdersTest : CheckoutScreens() {
 

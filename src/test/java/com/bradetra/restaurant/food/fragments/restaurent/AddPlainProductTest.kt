@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: a product without options goes into the basket, and its quantity changes. */
+/** A product without options goes into the basket, and its quantity changes. */
 @RunWith(RobolectricTestRunner::class)
 class AddPlainProductTest : StorePageTestBase() {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: products with choices (option groups, complex menus) and the free item they earn. */
+/** Products with choices (option groups, complex menus) and the free item they earn. */
 @RunWith(RobolectricTestRunner::class)
 class ProductChoicesTest : StorePageTestBase() {
 

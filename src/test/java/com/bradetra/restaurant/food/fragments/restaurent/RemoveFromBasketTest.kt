@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 4: taking products and chosen options out of the basket, also after a failed (offline) try. */
+/** Taking products and chosen options out of the basket, also after a failed (offline) try. */
 @RunWith(RobolectricTestRunner::class)
 class RemoveFromBasketTest : StorePageTestBase() {
 

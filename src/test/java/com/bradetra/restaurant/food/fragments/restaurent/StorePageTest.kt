@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1: the store page with its coupons and menu, the menu list dialog, the food search, and the collection/delivery choice with its dialog. */
+/** The store page with its coupons and menu, the menu list dialog, the food search, and the collection/delivery choice with its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class StorePageTest : StorePageTestBase() {
 

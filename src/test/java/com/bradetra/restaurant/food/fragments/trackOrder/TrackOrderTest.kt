@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5, order tracking: the order's status with store and customer on the map, then the store
+ * Order tracking: the order's status with store and customer on the map, then the store
  * moving the order on, which reaches the screen over the Pusher stand-in with the rider.
  */
 @RunWith(RobolectricTestRunner::class)
