@@ -713,10 +713,10 @@ class ComplexMenuDialogFragment : BottomSheetDialogFragment() {
                                 selectedPosition = -1
                                 // Adding the negated price takes the deselected label's price
                                 // off the total.
-                                updatePrice((list[selectedTagPosition].inventory_label_Price.toString().toDouble() * -1).toString())
+                                updatePrice((-list[selectedTagPosition].inventory_label_Price).toString())
                             } else {
                                 if (selectedPosition != -1) {
-                                    updatePrice((list[selectedPosition].inventory_label_Price.toString().toDouble() * -1).toString())
+                                    updatePrice((-list[selectedPosition].inventory_label_Price).toString())
                                 }
                                 val price = (list[selectedTagPosition].inventory_label_Price).toString()
 

@@ -73,9 +73,8 @@ class BlogsListFragment : AbstractFragment(), KodeinAware, BlogsCategoryListener
                     binding.shimmerViewContainer.stopShimmer()
                     binding.shimmerViewContainer.visibility = View.GONE
 
-                    // A safe cast: a null pageContent, blogs or categories gives an empty list,
-                    // and it requires an ArrayList rather than any List.
-                    blogsCategoryList = pageContents.pageContent?.blogs?.categories as? ArrayList<Category> ?: ArrayList()
+                    // A null pageContent, blogs or categories gives an empty list.
+                    blogsCategoryList = pageContents.pageContent?.blogs?.categories ?: ArrayList()
 
                     // On an empty list the no-data layout is shown, while the list view is left as
                     // it is.

@@ -37,11 +37,6 @@ import com.squareup.picasso.Picasso
 import java.util.HashMap
 import java.util.function.Predicate
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
