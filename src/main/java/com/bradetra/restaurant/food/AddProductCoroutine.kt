@@ -32,8 +32,7 @@ class AddProductCoroutine(private val viewModel: NewMainViewModel, private val i
             }catch (e: NoInternetException) {
                 // Offer a retry dialog on the main thread
                 withContext(Dispatchers.Main) {
-                    // Only builds the dialog; nothing here shows it, so the caller must display
-                    // it.
+                    // NoNetworkDialog shows itself when it is built.
                     AddProductContextCoroutine(viewModel, itemid).invoke()
                 }
             } catch (e: Exception) {

@@ -71,7 +71,7 @@ class BasicDataCoroutine(private val viewModel: NewMainViewModel, private val ss
         } catch (e:NoInternetException) {
             // Offer a retry dialog on the main thread
             withContext(Dispatchers.Main) {
-                // Only builds the dialog; it is not shown here.
+                // NoNetworkDialog shows itself when it is built.
                 BasicDataRetryCoroutine(viewModel,ssip).invoke()
             }
         } catch (e: Exception) {

@@ -4,9 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.bradetra.restaurant.food.util.Util
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /**
@@ -41,4 +46,18 @@ fun forgetTheAppsBasket() {
     Util.storedetails = null
     Util.pageContentCart = null
     Util.basketproduct_map.clear()
+}
+
+/**
+ * Turns the screen as a rotation does: the activity's state is saved, and it is destroyed and
+ * created again from that state, with the fragments it held. Returns the new activity.
+ */
+fun <T : FragmentActivity> turn(activity: T): T =
+    ReflectionHelpers.getField<ActivityController<T>>(Shadow.extract(activity), "controller").recreate().get()
+
+/** Whether a fragment of [type] is held anywhere in the activity, nested ones included. */
+fun FragmentActivity.holds(type: Class<*>): Boolean {
+    fun search(fragments: FragmentManager): Boolean =
+        fragments.fragments.any { type.isInstance(it) || search(it.childFragmentManager) }
+    return search(supportFragmentManager)
 }

@@ -542,19 +542,19 @@ class ComplexMenuAdapter(
                                         groupitem.inventory_groupsline_Collection_Price
                                     }
                                     // Removing a chip from a limited group lowers the checked
-                                    // count and reprices the list by the same first-three rule as
+                                    // count and reprices the list by the same group-limit rule as
                                     // a checkbox click. The count is not lowered when it is
                                     // already zero.
                                     if (groupitem.inventory_groups_Default_Selection_Limit >0){
                                         if(chkdPriceCount>0) {
                                             chkdPriceCount--
-                                            // The first three checked items get the default selection price
+                                            // The first checked items, up to the group's limit, get the default selection price
                                             var countchkdItems = 0
                                             lisPro.forEach {
                                                 if (it.groupitem != null) {
                                                     if (it.groupitem!!.isChecked) {
                                                         countchkdItems ++
-                                                        if(countchkdItems<=3){
+                                                        if(countchkdItems<=groupitem.inventory_groups_Default_Selection_Limit){
                                                             it.groupitem!!.label_price = if("yes"== delivery){
                                                                 inventory_groups_Default_Selection_Delivery_Price
                                                             }else{
@@ -571,7 +571,7 @@ class ComplexMenuAdapter(
 
 
 
-                                                    }else if ( chkdPriceCount>= 3  ) {
+                                                    }else if ( chkdPriceCount>= groupitem.inventory_groups_Default_Selection_Limit  ) {
                                                         it.groupitem!!.label_price = if("yes"== delivery){
                                                             it.groupitem!!.inventory_groupsline_Delivery_Price
                                                         }else{
@@ -705,19 +705,19 @@ class ComplexMenuAdapter(
                     }else{
                         chkdPriceCount - 1
                     }
-                    // The first three checked items get the default selection price
+                    // The first checked items, up to the group's limit, get the default selection price
                     var countchkdItems = 0
-                    // This repricing walks the whole list in order. The first three checked items
-                    // get the default price and any later checked item gets its own line price.
-                    // For example, with five checked items, rows one to three show the default
-                    // price and rows four and five show their line prices. Unchecked items show
-                    // the line price once three or more are counted, otherwise the default, so
-                    // each row shows what checking it would cost.
+                    // This repricing walks the whole list in order. The first checked items, up to
+                    // the group's limit, get the default price and any later checked item gets its
+                    // own line price. For example, with a limit of three and five checked items,
+                    // rows one to three show the default price and rows four and five show their
+                    // line prices. Unchecked items show the line price once the limit is counted,
+                    // otherwise the default, so each row shows what checking it would cost.
                     lisPro.forEach {
                         if (it.groupitem != null) {
                             if (it.groupitem!!.isChecked) {
                                 countchkdItems ++
-                                if(countchkdItems<=3){
+                                if(countchkdItems<=groupitem!!.inventory_groups_Default_Selection_Limit){
                                     it.groupitem!!.label_price = if("yes"== delivery){
                                         inventory_groups_Default_Selection_Delivery_Price
                                     }else{
@@ -733,7 +733,7 @@ class ComplexMenuAdapter(
 
 
 
-                            } else if ( chkdPriceCount>= 3  ) {
+                            } else if ( chkdPriceCount>= groupitem!!.inventory_groups_Default_Selection_Limit  ) {
                                 it.groupitem!!.label_price = if("yes"== delivery){
                                     it.groupitem!!.inventory_groupsline_Delivery_Price
                                 }else{

@@ -438,10 +438,9 @@ class HomeAdapter(
             val mLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
             binding.recommendedItem.layoutManager = mLayoutManager
-            // The nested adapter is created once for the whole HomeAdapter and reused by every
-            // bind. The data and click value from the first bind are kept, and later binds only
-            // reattach the same adapter.
-            if (!::cuisinesAdapter.isInitialized) {
+            // The nested adapter is shared by every bind and built again only when the row's data
+            // differs from the one it holds, so new data brings its own items and click value.
+            if (!::cuisinesAdapter.isInitialized || cuisinesAdapter.list !== data) {
                 cuisinesAdapter =
                     CuisinesAdapter(context, data, listioner)
                 cuisinesAdapter.dineorder_dataview_Click = item.dataview!!.dineorder_dataview_Click
@@ -476,9 +475,8 @@ class HomeAdapter(
             val mLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
             binding.recommendedItem.layoutManager = mLayoutManager
-            // Like the cuisines row, this adapter is built on first bind only, and later binds
-            // reuse its original data and click value.
-            if (!::recommendedadapter.isInitialized) {
+            // Like the cuisines row, this adapter is built again only for other data.
+            if (!::recommendedadapter.isInitialized || recommendedadapter.list !== data) {
                 recommendedadapter =
                     RecommendedAdapter(context, data, listioner)
                 recommendedadapter.dineorder_dataview_Click = item.dataview!!.dineorder_dataview_Click
@@ -513,8 +511,8 @@ class HomeAdapter(
             val mLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
             binding.recommendedItem.layoutManager = mLayoutManager
-            // The adapter is created once and reused, so its data comes from the first bind.
-            if (!::bestSellerAdapter.isInitialized) {
+            // The adapter is reused, and built again only for other data.
+            if (!::bestSellerAdapter.isInitialized || bestSellerAdapter.list !== data) {
                 bestSellerAdapter =
                     BestSellerAdapter(context, data, listioner)
                 bestSellerAdapter.dineorder_dataview_Click = item.dataview!!.dineorder_dataview_Click
@@ -556,8 +554,8 @@ class HomeAdapter(
             // More than 3 items switch this row to a two-row horizontal grid. With 3 or fewer
             // items it stays a single horizontal line.
             binding.recommendedItem.layoutManager = if(data.size > 3) mLayoutManager1 else mLayoutManager
-            // Created once and reused across binds, with the first bind's data.
-            if (!::favouriteAdapter.isInitialized) {
+            // Reused across binds, and built again only for other data.
+            if (!::favouriteAdapter.isInitialized || favouriteAdapter.list !== data) {
                 favouriteAdapter =
                     FavouriteAdapter(context, data, listioner)
                 favouriteAdapter.dineorder_dataview_Click = item.dataview!!.dineorder_dataview_Click

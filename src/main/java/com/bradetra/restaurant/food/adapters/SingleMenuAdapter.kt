@@ -184,18 +184,18 @@ class SingleMenuAdapter(
                     // list is replaced.
                     chkdPriceCount =
                         if (checkboxitem.isChecked) chkdPriceCount + 1 else chkdPriceCount - 1
-                    // the first three checked items get the default selection price, the rest their own line price
+                    // the first checked items, up to the group's limit, get the default selection price, the rest their own line price
                     var chkitemscount = 0
                     for (groupItem in list) {
                         groupItem?.let {
                             if (it.isChecked) {
                                 chkitemscount++
-                                if (chkitemscount <= 3) {
+                                if (chkitemscount <= checkboxitem.inventory_groups_Default_Selection_Limit) {
                                     val r =
                                         if (delivery == "yes") afterLimitDP else afterLimitCP
                                     it.label_price = r
                                 } else {
-                                    // Each checked item past the third, counted in list order, is
+                                    // Each checked item past the limit, counted in list order, is
                                     // priced at its own line price for the current mode, not the
                                     // default selection price.
                                     val r =
@@ -203,14 +203,14 @@ class SingleMenuAdapter(
                                     it.label_price = r
                                 }
                             } else {
-                                if (chkdPriceCount >= 3) {
+                                if (chkdPriceCount >= checkboxitem.inventory_groups_Default_Selection_Limit) {
                                     val r =
                                         if (delivery == "yes") it.inventory_groupsline_Delivery_Price else it.inventory_groupsline_Collection_Price
                                     it.label_price = r
                                 } else {
                                     // Unchecked items show the default selection price while fewer
-                                    // than three items are checked, and their own line price once
-                                    // three or more are.
+                                    // items than the limit are checked, and their own line price
+                                    // once the limit is reached.
                                     val r =
                                         if (delivery == "yes") afterLimitDP else afterLimitCP
                                     it.label_price = r

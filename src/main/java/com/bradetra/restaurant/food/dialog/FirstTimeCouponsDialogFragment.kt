@@ -27,11 +27,17 @@ import nl.dionsegijn.konfetti.models.Shape
 import nl.dionsegijn.konfetti.models.Size
 
 /**
- * The listener and coupon data are passed through the constructor, so the fragment needs these
- * values each time it is created.
+ * The listener and coupon data are passed through the constructor; a fragment the system rebuilds
+ * without them closes.
  */
-class FirstTimeCouponsDialogFragment(val listner : CloseListioner,val newCouponData: NewCouponData) : DialogFragment() {
+class FirstTimeCouponsDialogFragment(val listner : CloseListioner? = null,val newCouponData: NewCouponData? = null) : DialogFragment() {
     lateinit var binding : FirstTimeCouponsDialogBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (newCouponData == null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -41,8 +47,8 @@ class FirstTimeCouponsDialogFragment(val listner : CloseListioner,val newCouponD
         // Back press and outside taps are ignored, leaving the close icon as the only way out.
         isCancelable = false
         dialog?.window?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(requireContext(),R.color.blackTrans)))
-        binding.heading1.text = newCouponData.heading1
-        binding.heading2.text = newCouponData.heading2
+        binding.heading1.text = newCouponData!!.heading1
+        binding.heading2.text = newCouponData!!.heading2
         return binding.root
     }
     /**
@@ -103,12 +109,12 @@ class FirstTimeCouponsDialogFragment(val listner : CloseListioner,val newCouponD
         binding.ivClose.setOnClickListener{
             dismiss()
         }
-        binding.rvCoupon.adapter = FirstTimeCouponsAdapter(requireContext(),newCouponData.coupon_img)
+        binding.rvCoupon.adapter = FirstTimeCouponsAdapter(requireContext(),newCouponData!!.coupon_img)
         showAnimation()
     }
     override fun onDismiss(dialog: DialogInterface) {
         // The listener is notified on every dismissal, including the close icon.
-        listner.onClose()
+        listner?.onClose()
         super.onDismiss(dialog)
     }
     override fun getTheme(): Int {

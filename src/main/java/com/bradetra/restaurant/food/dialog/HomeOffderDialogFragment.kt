@@ -24,7 +24,7 @@ import org.kodein.di.generic.instance
 /**
  * Shows one home offer. The listener gets the FAQ contents whose key matches the offer link.
  */
-class HomeOffderDialogFragment(val listner:HomeListioner,val data:Data): DialogFragment(),KodeinAware{
+class HomeOffderDialogFragment(val listner:HomeListioner? = null,val data:Data? = null): DialogFragment(),KodeinAware{
 
     override val kodein by kodein()
     var selectIndex = -1
@@ -33,6 +33,12 @@ class HomeOffderDialogFragment(val listner:HomeListioner,val data:Data): DialogF
      */
     private val viewModel: HelpViewModel by lazy { ViewModelProvider(this,direct.instance<ViewModelProvider.Factory>()).get(HelpViewModel::class.java) }
     lateinit var binding: HomeOfferDialogBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (data == null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -54,27 +60,27 @@ class HomeOffderDialogFragment(val listner:HomeListioner,val data:Data): DialogF
              dismiss()
         }
 
-        binding.tvTitle.text = data.title
-        binding.tvDesc.text = data.desc
-        if (!data.lnktxt.isNullOrEmpty())
+        binding.tvTitle.text = data!!.title
+        binding.tvDesc.text = data!!.desc
+        if (!data!!.lnktxt.isNullOrEmpty())
         {
-            binding.tvTermsnCon.text = data.lnktxt
+            binding.tvTermsnCon.text = data!!.lnktxt
             binding.tvTermsnCon.visibility = View.VISIBLE
         }
         // The image loads only for a non-blank link. Otherwise the layout's own image stays in
         // place.
-        if (!data.imgLn.isNullOrEmpty() && data.imgLn.trim().isNotEmpty()){
-            Picasso.get().load(data.imgLn).placeholder(R.drawable.home_offer_dialog_place_holder).into(binding.topImg)
+        if (!data!!.imgLn.isNullOrEmpty() && data!!.imgLn.trim().isNotEmpty()){
+            Picasso.get().load(data!!.imgLn).placeholder(R.drawable.home_offer_dialog_place_holder).into(binding.topImg)
         }
         // Pass the FAQ entry matching the offer link to the listener, then close
         viewModel.mHelpData.observe(this) {
        // Every FAQ entry whose key equals data.lnk calls the listener, so duplicate keys call it
        // more than once.
        for(faq in it.faq){
-            if (faq.key == data.lnk){
+            if (faq.key == data!!.lnk){
                 val contents = Contents()
                 contents.addAll(faq.content)
-                listner.onOfferDialogApply(contents,faq.heading)
+                listner?.onOfferDialogApply(contents,faq.heading)
             }
         }
        // Dismisses whether or not any entry matched.

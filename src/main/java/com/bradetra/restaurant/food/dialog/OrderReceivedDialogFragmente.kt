@@ -19,10 +19,16 @@ import com.bradetra.restaurant.food.util.Util
  * Shows progress while a cash order is finished and its status fetched; only a successful status
  * reaches the listener, any failure just closes the dialog.
  */
-class OrderReceivedDialogFragmente(private val callbackListener: OrderReceivedListener) : DialogFragment() {
+class OrderReceivedDialogFragmente(private val callbackListener: OrderReceivedListener? = null) : DialogFragment() {
 
     lateinit var binding: OrderReceivedLayoutBinding
     lateinit var viewModel: NewMainViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (callbackListener == null) dismiss()
+    }
 
     override fun getTheme(): Int {
         return R.style.DialogTheme
@@ -74,7 +80,7 @@ class OrderReceivedDialogFragmente(private val callbackListener: OrderReceivedLi
                     // dialog closes and the listener is told.
                     Handler(Looper.getMainLooper()).postDelayed({
                         dismiss()
-                        callbackListener.onOrderReceived(response)
+                        callbackListener?.onOrderReceived(response)
                     }, 1000)
 
                 }

@@ -38,9 +38,9 @@ private const val ARG_COUPON = "ARG_COUPON"
 
 /**
  * Takes its listener and coupon through the constructor rather than ARG_COUPON arguments, so a
- * fragment rebuilt by the system without them cannot be created.
+ * fragment rebuilt by the system without them closes.
  */
-class PromotionWheelDialogFragment(val listner: OpenedCoupons, val coupon: CommonCustomerCoupon) :
+class PromotionWheelDialogFragment(val listner: OpenedCoupons? = null, val coupon: CommonCustomerCoupon? = null) :
         DialogFragment(),
         KodeinAware {
 
@@ -57,6 +57,12 @@ class PromotionWheelDialogFragment(val listner: OpenedCoupons, val coupon: Commo
 
     var selectIndex = -1
     lateinit var binding: DialogPromotionWheelFragmentBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (coupon == null) dismiss()
+    }
+
 
 
     override fun onCreateView(
@@ -150,9 +156,9 @@ class PromotionWheelDialogFragment(val listner: OpenedCoupons, val coupon: Commo
         // The index from the wheel is ignored; the result always comes from selectIndex, so the
         // segment the wheel was sent to is the one reported.
         binding.luckyWheel.setLuckyRoundItemSelectedListener { index ->
-            coupon.common_coupon_Checked = 1
-            binding.couponHd.text=    coupon.multidata.common_coupon_data[selectIndex].common_coupon_data_Header_2
-            binding.couponDesc.text=    coupon.multidata.common_coupon_data[selectIndex].common_coupon_data_Description
+            coupon!!.common_coupon_Checked = 1
+            binding.couponHd.text=    coupon!!.multidata.common_coupon_data[selectIndex].common_coupon_data_Header_2
+            binding.couponDesc.text=    coupon!!.multidata.common_coupon_data[selectIndex].common_coupon_data_Description
             binding.luckyWheel.visibility = View.GONE
             binding.llReword.visibility = View.VISIBLE
             binding.done.visibility = View.VISIBLE
@@ -164,9 +170,9 @@ class PromotionWheelDialogFragment(val listner: OpenedCoupons, val coupon: Commo
             requireContext().getAppsFbEventLogger().logEvent("play_spin", params)
             HashMap<String, String>().put("play_spin_data", userData.common_customer_Id.toString())
 
-            viewModel.checkOpenCoupons(coupon.common_coupon_Id)
+            viewModel.checkOpenCoupons(coupon!!.common_coupon_Id)
 
-            if(!coupon.multidata.common_coupon_data[selectIndex].common_coupon_data_Header_2.startsWith("Sorry", true)) {
+            if(!coupon!!.multidata.common_coupon_data[selectIndex].common_coupon_data_Header_2.startsWith("Sorry", true)) {
                 showAnimation()
             }
 

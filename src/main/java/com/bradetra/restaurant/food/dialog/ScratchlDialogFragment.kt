@@ -38,12 +38,18 @@ import java.util.HashMap
 
 /**
  * Shows one coupon as a scratch card; the coupon and listener arrive through the constructor, so
- * they are not restored if the system recreates the fragment.
+ * they are not restored if the system recreates the fragment, which then closes.
  */
-class ScratchlDialogFragment(val listner: OpenedCoupons,val coupon: CommonCustomerCoupon): DialogFragment() , KodeinAware,
+class ScratchlDialogFragment(val listner: OpenedCoupons? = null,val coupon: CommonCustomerCoupon? = null): DialogFragment() , KodeinAware,
     ScratchListener{
 
     lateinit var binding: ScratchDialogBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (coupon == null) dismiss()
+    }
+
     override val kodein: Kodein by kodein()
     /**
      * Guards onScratchComplete so logging, the coupon check and onOpendCoupons run once even if

@@ -16,7 +16,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom sheet that shows one of the store's coupons (heading, description and code); Copy puts
  * the code on the clipboard.
  */
-class BottomSheetCoupon(private val coupon: Coupon) : BottomSheetDialogFragment() {
+class BottomSheetCoupon(private val coupon: Coupon? = null) : BottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (coupon == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -27,7 +33,7 @@ class BottomSheetCoupon(private val coupon: Coupon) : BottomSheetDialogFragment(
         binding.executePendingBindings()
         binding.btnCopy.setOnClickListener {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("coupon", coupon.common_coupon_Barcode))
+            clipboard.setPrimaryClip(ClipData.newPlainText("coupon", coupon!!.common_coupon_Barcode))
             Toast.makeText(requireContext(), "Copied", Toast.LENGTH_SHORT).show()
         }
         return binding.root

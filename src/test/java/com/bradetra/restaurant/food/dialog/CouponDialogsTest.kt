@@ -14,9 +14,12 @@ import com.bradetra.restaurant.food.MainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.forgetTheAppsBasket
 import com.bradetra.restaurant.food.fragments.profile.AccountScreens
+import com.bradetra.restaurant.food.holds
+import com.bradetra.restaurant.food.turn
 import com.bradetra.restaurant.food.util.Util
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +41,30 @@ class CouponDialogsTest : AccountScreens() {
     @After
     fun forgetTheBasket() = forgetTheAppsBasket()
 
+    /** The old home (a notification opens it), at Sam's saved address: the first offer slide. */
+    private fun openTheFirstOffer(): MainActivity {
+        val locations = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setLocationEnabled(false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sheet = main.supportFragmentManager.findFragmentByTag("ActionBottomDialogFragment") as androidx.fragment.app.DialogFragment
+        clickInRow(R.id.rvSavedAddress, 0, root = sheet.requireDialog().window!!.decorView)
+        waitFor("the offers") { rows(R.id.recyclerMain, main.window.decorView).size > 2 }
+        val slides = main.findViewById<ViewPager2>(R.id.homePager)!!.getChildAt(0)
+        val t = SystemClock.uptimeMillis()
+        slides.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 50f, 0))
+        slides.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50f, 50f, 0))
+        waitFor("the offer") { latestDialog().findViewById<View>(R.id.tvTitle)?.isShown == true }
+        return main
+    }
+
+    @Test
+    fun aTurnedScreenClosesTheWelcomeCouponsAndTheOffer() {
+        type(R.id.otpView, askForCode("07700900888"))
+        waitFor("the welcome coupons") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.heading1)?.isShown == true }
+        assertFalse(turn(activity).holds(FirstTimeCouponsDialogFragment::class.java))
+        assertFalse(turn(openTheFirstOffer()).holds(HomeOffderDialogFragment::class.java))
+    }
+
     @Test
     fun welcomeOfferAndCongratulationsShowTheServersCoupons() {
         // Sam (data.json) has an account but signs in on the app for the first time.
@@ -50,18 +77,7 @@ class CouponDialogsTest : AccountScreens() {
         welcome.findViewById<View>(R.id.ivClose)!!.performClick()
         waitFor("sign-in") { activity.findViewById<View>(R.id.profileLay)?.isShown == true }
 
-        // The old home (a notification opens it), at Sam's saved address: the first offer slide.
-        val locations = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locations).setLocationEnabled(false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val sheet = main.supportFragmentManager.findFragmentByTag("ActionBottomDialogFragment") as androidx.fragment.app.DialogFragment
-        clickInRow(R.id.rvSavedAddress, 0, root = sheet.requireDialog().window!!.decorView)
-        waitFor("the offers") { rows(R.id.recyclerMain, main.window.decorView).size > 2 }
-        val slides = main.findViewById<ViewPager2>(R.id.homePager)!!.getChildAt(0)
-        val t = SystemClock.uptimeMillis()
-        slides.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 50f, 0))
-        slides.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50f, 50f, 0))
-        waitFor("the offer") { latestDialog().findViewById<View>(R.id.tvTitle)?.isShown == true }
+        val main = openTheFirstOffer()
         val offer = latestDialog()
         assertEquals(listOf("Ten percent off noodles", "Every weekday lunchtime at Harbour Lantern Noodles.", "Terms apply"),
             listOf(R.id.tvTitle, R.id.tvDesc, R.id.tvTermsnCon).map { offer.findViewById<TextView>(it)!!.text.toString() })

@@ -17,8 +17,8 @@ import com.bradetra.restaurant.food.extensions.log
  */
 @Keep
 class PymentWebDialogFragment(
-    private val url: String,
-    private val listioner: HandlePaymentWeb
+    private val url: String = "",
+    private val listioner: HandlePaymentWeb? = null
 ) : DialogFragment() {
 
     interface HandlePaymentWeb{
@@ -27,6 +27,12 @@ class PymentWebDialogFragment(
     }
 
     lateinit var binding: DialogPaymentWebBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (listioner == null) dismiss()
+    }
+
     override fun getTheme(): Int {
         return R.style.DialogTheme
     }
@@ -57,12 +63,12 @@ class PymentWebDialogFragment(
                     // Matching is by URL suffix: decline.html reports an error, while
                     // processing.html and confirm.html both report success.
                     url.endsWith("decline.html") -> {
-                        listioner.onErrorPayment()
+                        listioner?.onErrorPayment()
                         dismiss() }
                     url.endsWith("processing.html") -> {
-                        listioner.onFinishedPayment()
+                        listioner?.onFinishedPayment()
                         dismiss() }
-                    url.endsWith("confirm.html") ->{ listioner.onFinishedPayment()
+                    url.endsWith("confirm.html") ->{ listioner?.onFinishedPayment()
                         dismiss()}
                 }
                 super.onPageFinished(view, url)

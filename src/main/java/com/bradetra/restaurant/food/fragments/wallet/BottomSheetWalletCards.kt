@@ -54,6 +54,8 @@ class BottomSheetWalletCards : BottomSheetDialogFragment(), KodeinAware {
         super.onCreate(savedInstanceState)
         // setStyle runs before the dialog is built so the theme applies to this dialog.
         setStyle(STYLE_NORMAL, R.style.ThemeBottomSheetDialog)
+        // A sheet the system rebuilds gets its listener back from the screen that showed it.
+        if (!::listioner.isInitialized) (parentFragment as? PaymentDone)?.let { listioner = it }
     }
 
     override fun onCreateView(

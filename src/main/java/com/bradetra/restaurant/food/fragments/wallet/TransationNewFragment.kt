@@ -58,6 +58,7 @@ class TransationNewFragment : AbstractFragment(), KodeinAware {
                 binding.setIsLoading(mIsLoading)
         })
         viewModel.mWalltransaction.observe(viewLifecycleOwner, {
+            isLoading = false
             if (it.status.equals("success", true)) {
                 // The balance is only reported for the first batch, so later pages never overwrite
                 // it.
@@ -85,10 +86,6 @@ class TransationNewFragment : AbstractFragment(), KodeinAware {
                             isLastPage = true
                         } else adapter!!.addLoading()
                     }
-                    // Cleared only when common_customer_Banking is non-null; a null list or a
-                    // non-success status leaves isLoading set, so the scroll listener asks for no
-                    // further pages.
-                    isLoading = false
                     binding.isNoData = adapter?.itemCount == 0
 
                 }
@@ -101,6 +98,8 @@ class TransationNewFragment : AbstractFragment(), KodeinAware {
     private val mWalletTransactionsList: ArrayList<CommonCustomerBanking> = ArrayList()
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        // A page the system rebuilds reports to the wallet screen that holds it.
+        if (!::walletInterface.isInitialized) walletInterface = parentFragment as WalletInterface
         var mUserResponse: Customer =
             PreferenceUtility.getObject("user_info", Customer::class.java) as Customer
         log("Currency", mUserResponse.common_customer_Currency);

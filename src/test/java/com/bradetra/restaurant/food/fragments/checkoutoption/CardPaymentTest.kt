@@ -10,6 +10,8 @@ import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.bottomsheet.QuickCheckOutBottomSheet
 import com.bradetra.restaurant.food.fragments.trackOrder.TrackOrderActivity
+import com.bradetra.restaurant.food.holds
+import com.bradetra.restaurant.food.turn
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,6 +76,12 @@ class CardPaymentTest : CheckoutScreens() {
         assertEquals(TrackOrderActivity::class.java.name, tracking!!.component!!.className)
         assertEquals("GFK-1001-$basket", tracking!!.getStringExtra("POS_BASKET_KEY"))
         assertEquals("Card", backend.order("GFK-1001-$basket")!!.get("payment_Type").asString)
+    }
+
+    @Test
+    fun aTurnedScreenClosesThePaymentPage() {
+        val (main, _, _) = cardPaymentPage()
+        assertFalse(turn(main).holds(PymentWebDialogFragment::class.java))
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.bradetra.restaurant.food.fragments.search.SearchFragment
 import com.bradetra.restaurant.food.models.basicdata.Config
 import com.bradetra.restaurant.food.restrurentDetails.RestaurantDetailActivity
 import com.bradetra.restaurant.food.util.PreferenceUtility
+import com.bradetra.restaurant.food.turn
 import com.bradetra.restaurant.food.waitUntil
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -97,14 +98,20 @@ class HomeFragmentTest {
         (main.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment)
             .childFragmentManager.fragments[0]
 
-    /** Opens the old home and picks the customer's saved address in the location sheet. */
-    private fun openHome(): Pair<MainActivity, RecyclerView> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Picks the customer's saved address in the location sheet. */
+    private fun pickSavedAddress(main: MainActivity) {
         shadowOf(getMainLooper()).idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("ActionBottomDialogFragment") as BottomSheetLocation
         val saved = sheet.dialog!!.requireViewById<RecyclerView>(R.id.rvSavedAddress)
         layOut(saved)
         saved.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    }
+
+    /** Opens the old home at the customer's saved address; turned first, the screen asks for it again. */
+    private fun openHome(turned: Boolean = false): Pair<MainActivity, RecyclerView> {
+        var main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (turned) main = turn(main.also { shadowOf(getMainLooper()).idle() })
+        pickSavedAddress(main)
         val list = main.requireViewById<RecyclerView>(R.id.recyclerMain)
         waitUntil("the home lists") { (list.adapter?.itemCount ?: 0) > 2 }
         return main to list
@@ -135,11 +142,24 @@ class HomeFragmentTest {
         assertEquals(RestaurantDetailActivity::class.java.name, opened.component!!.className)
         assertEquals("gfk-1001", opened.getStringExtra("SSIP"))
 
+        // A second store bookmarked and the address picked again: the new favourites row lists both.
+        val other = (0 until list.adapter!!.itemCount).first {
+            row(list, it).findViewById<TextView>(R.id.tvRestName)?.text?.toString().let { name -> name != null && name != "Green Fork Kitchen" }
+        }
+        row(list, other).requireViewById<View>(R.id.ivBookmark).performClick()
+        waitUntil("the bookmark") { (PreferenceUtility.getObject("user_info", Customer::class.java) as Customer).common_customer_Bookmark.size == 2 }
+        (main.requireViewById<View>(R.id.tvAddress).parent as View).performClick()
+        pickSavedAddress(main)
+        waitUntil("both favourites") {
+            (list.adapter?.itemCount ?: 0) > 2 && section(list, "Your favourites").requireViewById<RecyclerView>(R.id.recommendedItem).adapter!!.itemCount == 2
+        }
+
     }
 
     @Test
     fun cuisineSeeAllLeadsToTheFilteredStoreListAndBestSellersSeeAllListsThem() {
-        val (main, _) = openHome()
+        // Turned while the location sheet is open, the screen closes it and asks for the location again.
+        val (main, _) = openHome(turned = true)
         (current(main) as HomeFragment).onPopularSeeAllClick()
         shadowOf(getMainLooper()).idle()
         val cuisines = current(main).requireView().requireViewById<RecyclerView>(R.id.rvCuisionsList)

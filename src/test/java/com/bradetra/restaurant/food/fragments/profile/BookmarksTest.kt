@@ -22,6 +22,7 @@ class BookmarksTest : AccountScreens() {
     @Test
     fun aBookmarkIsOpenedRemovedAndAddedAgainOnTheStorePage() {
         signIn()
+        waitFor("the profile's bookmarked stores") { !PreferenceUtility.getString("BOOKMARKED_STORE").isNullOrEmpty() }
         click(R.id.bookmarkLay)
         waitFor("the bookmarked store") { stores().size == 1 }
         assert(stores()[0].contains("Green Fork Kitchen")) { stores().toString() }

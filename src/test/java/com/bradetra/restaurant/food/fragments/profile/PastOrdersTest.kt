@@ -5,8 +5,10 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bradetra.restaurant.food.R
+import com.bradetra.restaurant.food.turn
 import com.bradetra.restaurant.food.fragments.profile.managePastOrder.RatingBottomSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +81,13 @@ class PastOrdersTest : AccountScreens() {
         clickNavigation(sheet.findViewById(R.id.toolbar)!!)
         waitFor("the closed sheet") { ratingSheet() == null }
         assertTrue(ordersAwaitingReview(), !ordersAwaitingReview().contains("GFK-240509-02"))
+    }
+
+    @Test
+    fun aTurnedScreenClosesTheRatingSheet() {
+        openRatingSheet()
+        activity = turn(activity)
+        assertNull(ratingSheet())
     }
 
     private fun clickNavigation(toolbar: androidx.appcompat.widget.Toolbar) {

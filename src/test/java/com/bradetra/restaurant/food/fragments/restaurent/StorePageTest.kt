@@ -4,6 +4,7 @@ import androidx.viewpager2.widget.ViewPager2
 import android.view.View
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.dialog.FoodSearchDialogFragment
+import com.bradetra.restaurant.food.holds
 import com.bradetra.restaurant.food.restrurentDetails.BottomSheetCoupon
 import com.bradetra.restaurant.food.restrurentDetails.MenuMainFragment
 import com.google.android.material.tabs.TabLayout
@@ -18,6 +19,16 @@ import org.robolectric.shadows.ShadowDialog
 /** The store page with its coupons and menu, the menu list dialog, the food search, and the collection/delivery choice with its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class StorePageTest : StorePageTestBase() {
+
+    @Test
+    fun aTurnedScreenClosesTheCouponSheet() {
+        waitFor("the store's coupon") { row("10% off") != null }
+        row("10% off")!!.performClick()
+        waitFor("the coupon sheet") { fragment<BottomSheetCoupon>("BottomSheetCoupon")?.view != null }
+        controller.recreate()
+        settle()
+        assertFalse(activity.holds(BottomSheetCoupon::class.java))
+    }
 
     @Test
     fun storePageShowsTheStoreAndItsMenuAndSwitchesToCollection() {

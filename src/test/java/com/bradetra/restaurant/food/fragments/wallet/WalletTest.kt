@@ -8,6 +8,7 @@ import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.fragments.wallet.RewardsScreens.idle
 import com.bradetra.restaurant.food.fragments.wallet.RewardsScreens.texts
 import com.bradetra.restaurant.food.fragments.wallet.RewardsScreens.waitFor
+import com.bradetra.restaurant.food.turn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
@@ -84,11 +85,13 @@ class WalletTest {
         assertTrue(texts(activity).contains("Order #6001"))
     }
 
-    private fun addMoney(activity: com.bradetra.restaurant.food.MainActivity, amount: String) {
+    private fun addMoney(activity: com.bradetra.restaurant.food.MainActivity, amount: String, turned: Boolean = false): com.bradetra.restaurant.food.MainActivity {
         activity.findViewById<EditText>(R.id.etAmount)!!.setText(amount)
         activity.findViewById<View>(R.id.btnNext)!!.performClick()
         idle(500)
-        val sheet = RewardsScreens.currentFragment(activity)!!.childFragmentManager
+        // Turned with the card sheet open, the system rebuilds the screen and the sheet.
+        val shown = if (turned) turn(activity).also { idle(500) } else activity
+        val sheet = RewardsScreens.currentFragment(shown)!!.childFragmentManager
             .findFragmentByTag("BottomSheetWalletCards") as BottomSheetWalletCards
         with(sheet.binding) {
             // with saved cards the sheet lists them first, headed by the new-card row
@@ -99,6 +102,7 @@ class WalletTest {
             etNewCvc!!.setText("123")
             addMoney!!.performClick()
         }
+        return shown
     }
 
     /** The wallet's add-money screen once the billing stand-in has answered a first top-up of 5. */
@@ -124,11 +128,11 @@ class WalletTest {
         val activity = firstTopUp()
 
         backend.markPaid(backend.lastPaymentId())
-        addMoney(activity, "5")
-        waitFor("the wallet again") { RewardsScreens.currentFragment(activity) is WalletNewFragment }
+        val turned = addMoney(activity, "5", turned = true)
+        waitFor("the wallet again") { RewardsScreens.currentFragment(turned) is WalletNewFragment }
         assertEquals("Payment Done", ShadowToast.getTextOfLatestToast())
         waitFor("the new balance") {
-            activity.findViewById<android.widget.TextView>(R.id.totalBalance)!!.text.toString() == "Total balance\n£11.50"
+            turned.findViewById<android.widget.TextView>(R.id.totalBalance)!!.text.toString() == "Total balance\n£11.50"
         }
         assertEquals(11.5, backend.walletBalance(RewardsScreens.USER), 0.001)
     }

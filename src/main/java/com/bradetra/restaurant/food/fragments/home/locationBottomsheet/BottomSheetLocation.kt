@@ -31,9 +31,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The listener and recent place list come in through the constructor, so a fragment rebuilt by the
- * system without them cannot be created.
+ * system without them closes.
  */
-class BottomSheetLocation(private val listioner: HomeListioner, private val recentPlaceList: ArrayList<LocationData>) :
+class BottomSheetLocation(private val listioner: HomeListioner? = null, private val recentPlaceList: ArrayList<LocationData> = arrayListOf()) :
     BottomSheetDialogFragment(), SavedAddressAdapter.OnItemClick, PlacesAutoCompleteAdapter.ClickListener, RcentPlaceAdapter.OnRecentPlaceListioner {
 
     var bottomSheetBehavior: BottomSheetBehavior<View>? = null
@@ -41,6 +41,12 @@ class BottomSheetLocation(private val listioner: HomeListioner, private val rece
     var recentPlaceAdapter: RcentPlaceAdapter? = null
     lateinit var mAutoCompleteAdapter: PlacesAutoCompleteAdapter
     var bind: LayoutBottomSheetBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (listioner == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Get the views.
@@ -120,7 +126,7 @@ class BottomSheetLocation(private val listioner: HomeListioner, private val rece
         else bind?.tvRcntPlace?.visibility = View.VISIBLE
 
         bind?.llCurrentLocation?.setOnClickListener {
-            listioner.onChooseYourCurrentLocation()
+            listioner?.onChooseYourCurrentLocation()
         }
 
         // Without location services the user cannot dismiss the sheet by tapping outside or
@@ -181,7 +187,7 @@ class BottomSheetLocation(private val listioner: HomeListioner, private val rece
         }
 
     override fun onItemSelect(selectedAddress: CommonCustomerAddress) {
-        listioner.onSelectedAddress(
+        listioner?.onSelectedAddress(
             selectedAddress.common_customer_address_Full_Address,
             selectedAddress.common_customer_address_Postcode
         )
@@ -205,7 +211,7 @@ class BottomSheetLocation(private val listioner: HomeListioner, private val rece
      * Builds the display line as "street, city, postcode"; a null part shows as the text "null".
      */
     override fun oRecentItemSelect(place: LocationData) {
-        listioner.onSelectedAddress(
+        listioner?.onSelectedAddress(
             place.street + ", " + place.city + ", " + place.postcode,
             place.postcode,
             place.latitude,

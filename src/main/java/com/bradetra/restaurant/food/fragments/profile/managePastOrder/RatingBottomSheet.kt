@@ -22,9 +22,9 @@ import org.kodein.di.direct
  * by posBasketkey.
  */
 class RatingBottomSheet(
-     val posBasketkey: String,
-     val restName: String,
-     val position: Int
+     val posBasketkey: String = "",
+     val restName: String = "",
+     val position: Int = 0
 ) : BottomSheetDialogFragment(),
     KodeinAware , FoodRatingAdapter.ItemOnClickListioner {
 
@@ -52,6 +52,12 @@ class RatingBottomSheet(
     private var qualityRate = ""
     private var quantityRate = ""
     private var serviceRate = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, a restored process) without its values, it closes.
+        if (posBasketkey.isEmpty()) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater ,

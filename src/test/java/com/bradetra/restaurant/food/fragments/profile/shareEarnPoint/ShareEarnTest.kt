@@ -10,6 +10,8 @@ import com.bradetra.restaurant.food.util.PreferenceUtilityRem
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.dialog.PromotionWheelDialogFragment
 import com.bradetra.restaurant.food.dialog.ScratchlDialogFragment
+import com.bradetra.restaurant.food.holds
+import com.bradetra.restaurant.food.turn
 import com.bradetra.restaurant.food.fragments.trackOrder.OpenSharnNEarnDialog
 import com.bradetra.restaurant.food.fragments.trackOrder.TrackOrderActivity
 import com.bradetra.restaurant.food.fragments.wallet.RewardsScreens
@@ -24,6 +26,7 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -119,6 +122,15 @@ class ShareEarnTest {
         assertEquals(View.VISIBLE, dialog.binding.llReword.visibility)
         assertEquals("2.00 off", dialog.binding.couponHd.text.toString())
         assertEquals("2.00 off your next order", dialog.binding.couponDesc.text.toString())
+        // Turned, the screen closes the wheel, whose coupon and listener came with its constructor.
+        assertFalse(turn(activity).holds(PromotionWheelDialogFragment::class.java))
+    }
+
+    @Test
+    fun aTurnedScreenClosesTheScratchCard() {
+        val activity = openProfile()
+        openCoupon(activity, 399)
+        assertFalse(turn(activity).holds(ScratchlDialogFragment::class.java))
     }
 
     @Test
