@@ -53,6 +53,7 @@ class HomeOffderDialogFragment(val listner:HomeListioner? = null,val data:Data? 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val data = data!!
         binding.tvTermsnCon.setOnClickListener {
             viewModel.getHelpJsonData()
         }
@@ -60,24 +61,24 @@ class HomeOffderDialogFragment(val listner:HomeListioner? = null,val data:Data? 
              dismiss()
         }
 
-        binding.tvTitle.text = data!!.title
-        binding.tvDesc.text = data!!.desc
-        if (!data!!.lnktxt.isNullOrEmpty())
+        binding.tvTitle.text = data.title
+        binding.tvDesc.text = data.desc
+        if (!data.lnktxt.isNullOrEmpty())
         {
-            binding.tvTermsnCon.text = data!!.lnktxt
+            binding.tvTermsnCon.text = data.lnktxt
             binding.tvTermsnCon.visibility = View.VISIBLE
         }
         // The image loads only for a non-blank link. Otherwise the layout's own image stays in
         // place.
-        if (!data!!.imgLn.isNullOrEmpty() && data!!.imgLn.trim().isNotEmpty()){
-            Picasso.get().load(data!!.imgLn).placeholder(R.drawable.home_offer_dialog_place_holder).into(binding.topImg)
+        if (!data.imgLn.isNullOrEmpty() && data.imgLn.trim().isNotEmpty()){
+            Picasso.get().load(data.imgLn).placeholder(R.drawable.home_offer_dialog_place_holder).into(binding.topImg)
         }
         // Pass the FAQ entry matching the offer link to the listener, then close
         viewModel.mHelpData.observe(this) {
        // Every FAQ entry whose key equals data.lnk calls the listener, so duplicate keys call it
        // more than once.
        for(faq in it.faq){
-            if (faq.key == data!!.lnk){
+            if (faq.key == data.lnk){
                 val contents = Contents()
                 contents.addAll(faq.content)
                 listner?.onOfferDialogApply(contents,faq.heading)

@@ -4,12 +4,12 @@ import androidx.viewpager2.widget.ViewPager2
 import android.view.View
 import com.bradetra.restaurant.food.R
 import com.bradetra.restaurant.food.dialog.FoodSearchDialogFragment
-import com.bradetra.restaurant.food.holds
 import com.bradetra.restaurant.food.restrurentDetails.BottomSheetCoupon
 import com.bradetra.restaurant.food.restrurentDetails.MenuMainFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +27,7 @@ class StorePageTest : StorePageTestBase() {
         waitFor("the coupon sheet") { fragment<BottomSheetCoupon>("BottomSheetCoupon")?.view != null }
         controller.recreate()
         settle()
-        assertFalse(activity.holds(BottomSheetCoupon::class.java))
+        assertNull(fragment<BottomSheetCoupon>("BottomSheetCoupon"))
     }
 
     @Test
