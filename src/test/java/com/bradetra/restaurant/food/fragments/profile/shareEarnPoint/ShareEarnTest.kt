@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.bradetra.restaurant.food.NewMainActivity
 import com.bradetra.restaurant.food.util.PreferenceUtility
 import com.bradetra.restaurant.food.util.PreferenceUtilityRem
@@ -68,7 +69,9 @@ class ShareEarnTest {
         waitFor("the rewards list") { RewardsScreens.currentFragment(activity) is ShareEarnPointsFragment }
         val rewards = RewardsScreens.currentFragment(activity) as ShareEarnPointsFragment
         val list = rewards.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvScratched)!!
-        waitFor("the coupons") { list.adapter!!.itemCount == 3 && list.childCount == 3 }
+        // the page's answer replaces the coupons shown from the login's copy
+        val viewModel = ViewModelProvider(rewards)[ShareEarnViewModel::class.java]
+        waitFor("the coupons") { viewModel.mPageContentData.value != null && list.adapter!!.itemCount == 3 && list.childCount == 3 }
         val position = RewardsScreens.profile().pageContent.customer.common_coupon.indexOfFirst { it.common_coupon_Id == couponId }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle(500)
