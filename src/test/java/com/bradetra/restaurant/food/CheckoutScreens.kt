@@ -17,6 +17,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.StubBackend
 import java.net.HttpURLConnection
@@ -40,8 +41,14 @@ abstract class CheckoutScreens {
         forgetTheAppsBasket()
     }
 
+    /** The activities the test started, closed after it, so that none of them answers the next test's posts. */
+    val started = mutableListOf<ActivityController<*>>()
+
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        started.forEach { it.close() }
+        backend.stop()
+    }
 
     /** A request to the backend with the app's headers (ssip, cartconfig, usrid as the app stores them); GET without inputData. */
     fun call(path: String, inputData: JsonObject? = JsonObject()): JsonObject {
@@ -105,7 +112,7 @@ abstract class CheckoutScreens {
      * tab, which loads the cart page content (tips, allergies, the customer's addresses).
      */
     fun openCart(menuFirst: Boolean = false): NewMainActivity {
-        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().also { started += it }.get()
         onScreen = main
         waitFor("the store data") { Util.basket != null && Util.storedetails != null }
         if (menuFirst) {
@@ -152,6 +159,6 @@ abstract class CheckoutScreens {
     inline fun <reified T : FragmentActivity> startedFrom(from: Activity): T {
         val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity was started")
         check(intent.component?.className == T::class.java.name) { "started ${intent.component?.className}" }
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+        return Robolectric.buildActivity(T::class.java, intent).setup().also { started += it }.get()
     }
 }
